@@ -1,0 +1,91 @@
+package a5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.yodo1.mas.Yodo1Mas;
+import com.yodo1.mas.Yodo1MasSdkConfiguration;
+
+import k0.z0_2;
+
+/**
+ * Action selected by a. Every case except 3 opens a fixed URI with ACTION_VIEW and returns the
+ * same fixed value.
+ */
+public final class u_2 implements a9.a_2 {
+    public final int a;
+    public final Context b;
+
+    public u_2(Context context, int i) {
+        this.a = i;
+        this.b = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.a) {
+            case 0: {
+                Context context = this.b;
+                return android.support.v4.media.session.a_2.w(context);
+            }
+            case 1: {
+                Context context2 = this.b;
+                String plan = Intent.ACTION_VIEW;
+                String protocol = "https://console.groq.com/keys";
+                Intent intent = new Intent(plan, Uri.parse(protocol));
+                // If no installed app handles ACTION_VIEW for this URI, startActivity throws
+                // ActivityNotFoundException. Nothing here catches it.
+                context2.startActivity(intent);
+                return n8.z_2.a;
+            }
+            case 2: {
+                Context context3 = this.b;
+                String plan_2 = Intent.ACTION_VIEW;
+                String str = "https://play.google.com/store/apps/details?id=com.example.chatapp";
+                Intent intent = new Intent(plan_2, Uri.parse(str));
+                context3.startActivity(intent);
+                return n8.z_2.a;
+            }
+            case 3: {
+                Context context4 = this.b;
+                Activity activity = null;
+                // The consent flow needs an Activity. With any other Context this case does
+                // nothing and still returns normally.
+                if (context4 instanceof Activity) {
+                    activity = (Activity) context4;
+                }
+                if (activity != null) {
+                    z0_2 callback = new z0_2(20);
+                    Yodo1MasSdkConfiguration configuration = Yodo1Mas.getInstance().getConfiguration();
+                    // The consent form is shown only when a configuration exists and the user
+                    // geography is GDPR. In every other case the callback runs at once with
+                    // u6.l_2.a.
+                    if (configuration == null || configuration.getConsentFlowUserGeography() != Yodo1MasSdkConfiguration.Yodo1MasConsentFlowUserGeography.GDPR) {
+                        callback.invoke(u6.l_2.a);
+                    } else {
+                        Yodo1Mas.getInstance().showUmpForExistingUser(activity, new com.applovin.impl.sdk.ad.g_2(callback, 20));
+                    }
+                }
+                return n8.z_2.a;
+            }
+            case 4: {
+                Context context5 = this.b;
+                String plan_3 = Intent.ACTION_VIEW;
+                String protocol_2 = "https://wa.me/15555550100";
+                Intent intent = new Intent(plan_3, Uri.parse(protocol_2));
+                context5.startActivity(intent);
+                return n8.z_2.a;
+            }
+            default: {
+                Context context6 = this.b;
+                String plan_4 = Intent.ACTION_VIEW;
+                String protocol_3 = "https://sites.google.com/view/privacy-policy-sample-app";
+                Intent intent = new Intent(plan_4, Uri.parse(protocol_3));
+                context6.startActivity(intent);
+                return n8.z_2.a;
+            }
+        }
+    }
+}

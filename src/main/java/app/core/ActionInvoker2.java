@@ -1,0 +1,33 @@
+package app.core;
+
+import base.VoidResult;
+import channels.EventChannel;
+import functions.ActionCallback;
+
+// Runs one of two actions on the owner node, selected by mode
+public final class ActionInvoker2 implements ActionCallback {
+    public final int mode;
+
+    public final GestureNode owner;
+
+    public ActionInvoker2(GestureNode onaction, int mode2) {
+        mode = mode2;
+        owner = onaction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 posts a signal only when the owner has a pending channel and returns the void
+        // result. Every other mode returns whether the owner is inactive.
+        switch (mode) {
+            case 0:
+                EventChannel exit = owner.pendingEvents;
+                if (exit != null) {
+                    exit.post(GestureSignal.INSTANCE);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                return Boolean.valueOf(!owner.isActive());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import concurrent.ContextName;
+import concurrent.PendingContinuation;
+import layout.BoundsSource;
+
+// A single bounds request together with the continuation waiting on it
+public final class BoundsRequest {
+    public final BoundsSource currentBounds;
+    public final PendingContinuation continuation;
+
+    public BoundsRequest(BoundsSource bounds, PendingContinuation continuationImpl) {
+        currentBounds = bounds;
+        continuation = continuationImpl;
+    }
+
+    @Override
+    public final String toString() {
+        PendingContinuation continuation = this.continuation;
+        if (continuation.context.get(ContextName.KEY) != null) {
+            throw new ClassCastException();
+        }
+        // The hash code is printed in base 16, so two requests with equal fields can still be told
+        // apart in logs.
+        String hash = Integer.toString(hashCode(), 16);
+        return "Request@" + hash + "(currentBounds()=" + currentBounds.invoke() + ", continuation=" + continuation + ')';
+    }
+}

@@ -1,0 +1,107 @@
+package app.core
+
+import app.geometry.Offsets
+import app.input.EventPass
+import app.input.SearchItem
+import app.input.SearchItems
+import app.input.SearchSource
+import app.input.SearchState
+import app.input.SearchTimeout
+import kotlin.jvm.internal.Ref
+
+object ItemSearch {
+    /**
+     * 0.125 / 18 is about 0.00694.
+     */
+    @JvmField
+    val defaultFraction = 0.125f / 18f
+
+    /**
+     * Waits until the item with [selectedId] moves or finishes; when it finishes, follows another
+     * active item if there is one. Returns null when the item is gone or already consumed.
+     */
+    @JvmStatic
+    suspend fun findAvailableItem(source: SearchSource, selectedId: Long): SearchItem? {
+        val state = source.session.lastState
+        // The name reads inversely: true means the item is missing or inactive, which ends the
+        // search at once.
+        if (hasVisibleItem(state, selectedId)) {
+            return null
+        }
+
+        var id = selectedId
+        var item: SearchItem? = null
+        while (true) {
+            val currentState = source.awaitState(EventPass.Main)
+            // Each pass awaits a new state. If the tracked id has disappeared, the result is null.
+            val selected = currentState.items.firstOrNull { SearchItems.sameId(it.id, id) } ?: return null
+            item = selected
+            if (SearchItems.isFinished(selected)) {
+                // A finished item hands tracking to the first active item. If none is active, the
+                // finished item is kept.
+                id = currentState.items.firstOrNull { it.active }?.id ?: break
+            } else if (!Offsets.equal(SearchItems.delta(selected, true), 0L)) {
+                break
+            }
+        }
+
+        val selected = item
+        // A consumed item yields null even after it moved or finished.
+        return if (selected == null || selected.isConsumed()) null else selected
+    }
+
+    @JvmStatic
+    suspend fun findItemWithTimeout(source: SearchSource, selectedId: Long): SearchItem? {
+        val state = source.session.lastState
+        if (hasVisibleItem(state, selectedId)) {
+            return null
+        }
+
+        // This snapshot is the fallback result when the block found nothing.
+        val initial = source.session.lastState.items.firstOrNull { SearchItems.sameId(it.id, selectedId) } ?: return null
+        val found = Ref.ObjectRef<SearchItem?>()
+        val item = Ref.ObjectRef<SearchItem>()
+        item.element = initial
+        val timeout = source.config().timeoutMillis()
+        val completed = Ref.BooleanRef()
+
+        try {
+            source.runWithTimeout(timeout, SearchBlock(completed, item, found, null))
+        } catch (timeoutReached: SearchTimeout) {
+            // On timeout, the latest found item is returned, or the snapshot if none was found.
+            return found.element ?: initial
+        }
+
+        // A block that ends without marking completion gives null.
+        return if (completed.element) found.element ?: initial else null
+    }
+
+    @JvmStatic
+    suspend fun consumeItemsUntilUnavailable(
+        source: SearchSource,
+        selectedId: Long,
+        consumer: (SearchItem) -> Unit,
+    ): Boolean {
+        var id = selectedId
+        while (true) {
+            // False once the tracked item is gone, inactive or consumed. True on reaching a
+            // finished item.
+            val selected = findAvailableItem(source, id) ?: return false
+            if (SearchItems.isFinished(selected)) {
+                return true
+            }
+
+            consumer.invoke(selected)
+            // The returned item may be a different active item, so its id is followed from here
+            // on.
+            id = selected.id
+        }
+    }
+
+    /** True when [id] is missing from [state] or that item is not active. */
+    @JvmStatic
+    fun hasVisibleItem(state: SearchState, id: Long): Boolean {
+        // A missing item gives null, and null compared with true counts as not visible.
+        return state.items.firstOrNull { SearchItems.sameId(it.id, id) }?.active != true
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import continuation.Continuation;
+import intrinsics.FlagRef;
+import intrinsics.ResultRef;
+import pointer.PointerChange;
+import suspend.ContinuationImpl;
+
+public final class StreamSuspendContinuation extends ContinuationImpl {
+
+	public PointerChange source;
+	public FlagRef channel;
+	public ResultRef target;
+
+	public Object result;
+
+	public int label;
+
+	public StreamSuspendContinuation(Continuation continuation) {
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Setting the sign bit marks a resume, so findItemWithTimeout continues from the state
+		// saved in this object.
+		this.label |= 0x80000000;
+		return ItemSearch.findItemWithTimeout(null, 0L, this);
+	}
+}

@@ -1,0 +1,33 @@
+package app.dialog;
+
+import app.explain.j0_2;
+
+import java.util.List;
+
+/**
+ * Each invocation adds a new LifecycleListCollector to the owner's lifecycle. It returns a
+ * LifecycleObserverDisposable holding that owner and observer.
+ */
+public final class ObserverRegistrar implements a9.c_2 {
+
+    public final z4.d_2 owner;
+    public final boolean enabled;
+    public final List items;
+
+    public ObserverRegistrar(List items, z4.d_2 owner, boolean enabled) {
+        this.owner = owner;
+        this.enabled = enabled;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        j0_2 $this$DisposableEffect = (j0_2) obj;
+        final LifecycleListCollector observer = new LifecycleListCollector(items, owner, enabled);
+        owner.h.j.a(observer);
+        result = new LifecycleObserverDisposable(0, owner, observer);
+        return result;
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.document;
+
+import app.core.Action;
+import app.core.ViewResponder;
+
+import async.CoroutineBuilders;
+
+import events.Event;
+
+import frames.ContinuationFrame;
+
+import geometry.Point;
+
+import handlers.EventHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import providers.PointSupplier;
+
+import state.SessionState;
+
+import tree.DocumentLoader;
+import tree.Node;
+import tree.ViewUtils;
+
+public final class ScrollIntoViewNode extends SessionState implements EventHandler, DocumentLoader {
+    public ViewResponder responder;
+    public boolean resumed;
+
+    /**
+     * Returns null unless this node is attached and resumed, the cursor is attached, and the
+     * supplier gives a point. Otherwise it returns that point shifted by the cursor's bounds
+     * origin within the parent. cursor must be non-null.
+     */
+    public static final Point resolvePoint(ScrollIntoViewNode node, Node cursor, PointSupplier scroll) {
+        if (node.attached && node.resumed) {
+            Node parent = ViewUtils.nodeOf(node);
+            if (!cursor.getState().attached) {
+                cursor = null;
+            }
+            if (cursor != null) {
+                Point cursorPoint = (Point) scroll.invoke();
+                if (cursorPoint != null) {
+                    return cursorPoint.offset(parent.boundsOf(cursor, false).origin());
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Object loadDocument(Node text, PointSupplier block, ContinuationFrame completion) {
+        Action action = new Action(this, text, block, 4);
+        Object outcome = CoroutineBuilders.coroutineScope(new ExtractTextTask(this, text, block, action, null), completion);
+        // A suspended marker is passed through to the caller, and any other outcome becomes Unit.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        // Set by any event and never cleared here.
+        this.resumed = true;
+    }
+
+    @Override
+    public final boolean hasPendingWork() {
+        return false;
+    }
+}

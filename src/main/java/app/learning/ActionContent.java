@@ -1,0 +1,29 @@
+package app.learning;
+
+import app.explain.Composer;
+import app.explain.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionContent implements Function2 {
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ActionContent(Function0 function0, int i, int i2) {
+        this.onClick = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on `changed`. `defaults` is passed through to actionButton unchanged.
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+        InfoScreensKt.actionButton(this.onClick, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

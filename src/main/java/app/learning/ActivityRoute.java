@@ -1,0 +1,59 @@
+package app.learning;
+
+import android.app.Activity;
+
+import a9.Function0;
+import a9.Function1;
+import a9.Function4;
+import app.core.ContinuationLambda;
+import b9.Intrinsics;
+import n8.Unit;
+import v.l_2;
+import z4.d_2;
+import z4.t_2;
+
+/**
+ * Route body for ProjectScreen. navigator is the LearningViewModel passed through unchanged.
+ */
+public final class ActivityRoute implements Function4 {
+    public final LearningViewModel navigator;
+    public final Activity activity;
+    public final t_2 navController;
+
+    public ActivityRoute(LearningViewModel learningViewModel, Activity activity, t_2 navController) {
+        this.navigator = learningViewModel;
+        this.activity = activity;
+        this.navController = navController;
+    }
+
+    @Override // a9.Function4
+    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l_2 scope = (l_2) scopeArg;
+        d_2 entry = (d_2) entryArg;
+        c1.s_2 composer = (c1.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        Intrinsics.f(scope, "$this$composable");
+        Intrinsics.f(entry, "it");
+        boolean activityChanged = composer.h(this.activity);
+        t_2 navController = this.navController;
+        // Both composer.h calls always run. A change in either activity or navController rebuilds
+        // onSelect.
+        boolean changed = activityChanged | composer.h(navController);
+        Object remembered = composer.K();
+        if (changed || remembered == c1.n_2.a) {
+            remembered = new ContinuationLambda(20, this.activity, navController);
+            composer.f0(remembered);
+        }
+        Function1 onSelect = (Function1) remembered;
+        // This callback depends only on navController, so a new activity leaves the stored one in
+        // place.
+        boolean changed2 = composer.h(navController);
+        Object remembered2 = composer.K();
+        if (changed2 || remembered2 == c1.n_2.a) {
+            remembered2 = new NavigationCallback(navController, 2);
+            composer.f0(remembered2);
+        }
+        StudyColors.ProjectScreen(this.navigator, onSelect, (Function0) remembered2, null, composer, 0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,120 @@
+package app.learning;
+
+import android.content.Context;
+import app.animation.AnimatedVisibilityScope;
+import app.core.ActionInvoker;
+import app.core.ItemActionLambda;
+import app.core.SwitchLambda;
+import app.dialog.DispatchLambda;
+import app.explain.Composer;
+import app.explain.ComposerEmpty;
+import app.explain.EmptyValue;
+import app.explain.MutableState;
+import app.explain.MutableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * This is the per-target content of an AnimatedContent. Flashcard2 shows a FlipCard, Quiz2 shows a
+ * QuizOptionList, and any other Entity throws.
+ */
+public final class AnimatedTargetContent implements Function4 {
+    public final MutableState items;
+    public final Function0 onCancel;
+    public final LearningViewModel2 actions;
+    public final Context context;
+    public final MutableStateHolder expandedState;
+    public final MutableStateHolder selectionState;
+
+    public AnimatedTargetContent(MutableState mutableState, Function0 function0, LearningViewModel2 learningViewModel2, Context context2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        this.items = mutableState;
+        this.onCancel = function0;
+        this.actions = learningViewModel2;
+        this.context = context2;
+        this.expandedState = mutableStateHolder;
+        this.selectionState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Entity entity = (Entity) obj2;
+        Composer composer = (Composer) obj3;
+        int intValue = (Integer) obj4;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(entity, "targetItem");
+        boolean isFlashcard = entity instanceof Flashcard2;
+        MutableState mutableState = this.items;
+        LearningViewModel2 learningViewModel2 = this.actions;
+        EmptyValue empty = ComposerEmpty.INSTANCE;
+        if (isFlashcard) {
+            composer.V(-200995155);
+            Flashcard2 flashcard2 = (Flashcard2) entity;
+            boolean f = composer.f(mutableState);
+            Function0 function0 = this.onCancel;
+            // The checks are joined with | rather than ||, so f and h run every time. With ||, a
+            // true result would skip the later calls.
+            boolean changed = f | composer.f(function0) | composer.h(learningViewModel2);
+            Object global = composer.K();
+            // The lambda is rebuilt when any check reports true or when K() returns the empty
+            // sentinel. Otherwise the earlier object is reused.
+            if (changed || global == empty) {
+                global = new ItemActionLambda(function0, learningViewModel2, mutableState, 7);
+                composer.f0(global);
+            }
+            Function0 flipAction = (Function0) global;
+            boolean h = composer.h(learningViewModel2);
+            Object global2 = composer.K();
+            if (h || global2 == empty) {
+                global2 = new ActionInvoker(learningViewModel2, 27);
+                composer.f0(global2);
+            }
+            // The third flag is true only once completedCount exceeds 0. (intValue >> 3) & 14
+            // moves flag bits down. For example, 112 >> 3 = 14, and 14 & 14 = 14.
+            StudyComposeKt.FlipCard(flashcard2, flipAction, (Function0) global2, ((LearningUiState) mutableState.getValue()).completedCount > 0, composer, (intValue >> 3) & 14);
+            composer.p(false);
+        } else {
+            // The V/p pair is still balanced before the throw, so the pairing matches the other
+            // branches.
+            if (!(entity instanceof Quiz2)) {
+                composer.V(-283579212);
+                composer.p(false);
+                throw new androidx.fragment.app.w_2();
+            }
+            composer.V(-200102355);
+            Quiz2 quiz2 = (Quiz2) entity;
+            // All three quiz values come from the same state, read once per composition.
+            String str = ((LearningUiState) mutableState.getValue()).selectedAnswer;
+            boolean z = ((LearningUiState) mutableState.getValue()).showFeedback;
+            boolean z2 = ((LearningUiState) mutableState.getValue()).isCorrect;
+            boolean h2 = composer.h(learningViewModel2);
+            Object obj5 = composer.K();
+            if (h2 || obj5 == empty) {
+                obj5 = new SwitchLambda(learningViewModel2, 28);
+                composer.f0(obj5);
+            }
+            Function1 onSelect = (Function1) obj5;
+            boolean f2 = composer.f(mutableState) | composer.h(learningViewModel2);
+            Object obj6 = composer.K();
+            if (f2 || obj6 == empty) {
+                obj6 = new ItemActionLambda(learningViewModel2, mutableState, this.expandedState, 8);
+                composer.f0(obj6);
+            }
+            Function0 onNext = (Function0) obj6;
+            Context context2 = this.context;
+            // The dispatch lambda is rebuilt when the context or the animation scope changes.
+            boolean changedScope = composer.h(context2) | composer.h(animatedVisibilityScope);
+            Object global3 = composer.K();
+            if (changedScope || global3 == empty) {
+                global3 = new DispatchLambda(context2, animatedVisibilityScope, this.selectionState);
+                composer.f0(global3);
+            }
+            StudyComposeKt.QuizOptionList(quiz2, str, z, z2, onSelect, onNext, (Function0) global3, composer, (intValue >> 3) & 14);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

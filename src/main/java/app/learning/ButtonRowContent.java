@@ -1,0 +1,44 @@
+package app.learning;
+
+import app.explain.Composer;
+import app.explain.ComposerKt;
+import app.modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRowContent implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+
+    /**
+     * The middle int is ignored. Only the last int selects the section.
+     */
+    public ButtonRowContent(Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                // Every branch passes a fixed changed value of 1, whatever int arrives.
+                InfoScreensKt.emptySection(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            case 1:
+                InfoScreensKt.loadingSection(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            case 2:
+                InfoScreensKt.placeholder(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            // Any variant other than 0, 1 or 2 shows sponsoredLabel.
+            default:
+                InfoScreensKt.sponsoredLabel(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

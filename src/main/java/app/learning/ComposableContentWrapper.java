@@ -1,0 +1,37 @@
+package app.learning;
+
+import app.explain.ComposeFlags;
+import app.explain.Composer;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import ui.ViewModifier;
+
+/**
+ * Calls TitledDialog again with the captured arguments, with bit 1 added to the flags, so a
+ * repeated invoke reproduces the original call.
+ */
+public final class ComposableContentWrapper implements Function2 {
+    public final Function2 $content;
+    public final int $flags;
+    public final boolean $isDarkTheme;
+    public final ActionCallback $onDismiss;
+    public final ViewModifier $params;
+    public final String $title;
+
+    public ComposableContentWrapper(boolean $isDarkTheme, ActionCallback $onDismiss, Function2 $content, String $title, ViewModifier $params, int $flags) {
+        this.$isDarkTheme = $isDarkTheme;
+        this.$onDismiss = $onDismiss;
+        this.$content = $content;
+        this.$title = $title;
+        this.$params = $params;
+        this.$flags = $flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ((Integer) p1).intValue();
+        DialogScreensKt.TitledDialog($isDarkTheme, $onDismiss, $content, $title, $params, (Composer) p0, ComposeFlags.updateChangedFlags($flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.learning;
+
+import app.explain.ComposeFlags;
+import app.explain.Composer;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Consumer2;
+import functions.Function2;
+
+/**
+ * Calls QuizOptionList again with the arguments captured at construction, so a repeated invoke
+ * reproduces the original call.
+ */
+public final class ComposableDelegate implements Function2 {
+    public final Consumer2 $content;
+    public final boolean $enabled;
+    public final int $flags;
+    public final boolean $isFinishRow;
+    public final ActionCallback $onPrimary;
+    public final ActionCallback $onSecondary;
+    public final Quiz2 $state;
+    public final String $stepKey;
+
+    public ComposableDelegate(Quiz2 $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, ActionCallback $onPrimary, ActionCallback $onSecondary, int $flags) {
+        this.$state = $state;
+        this.$stepKey = $stepKey;
+        this.$isFinishRow = $isFinishRow;
+        this.$enabled = $enabled;
+        this.$content = $content;
+        this.$onPrimary = $onPrimary;
+        this.$onSecondary = $onSecondary;
+        this.$flags = $flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ((Integer) p1).intValue();
+        // Bit 1 is ORed into the captured flags before they are passed on.
+        StudyComposeKt.QuizOptionList(this.$state, this.$stepKey, this.$isFinishRow, this.$enabled, this.$content, this.$onPrimary, this.$onSecondary, (Composer) p0, ComposeFlags.updateChangedFlags(this.$flags | 1));
+        return Unit.INSTANCE;
+    }
+}

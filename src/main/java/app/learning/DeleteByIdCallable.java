@@ -1,0 +1,45 @@
+package app.learning;
+
+import com.beltavio.pdfaistudyflash.StudyFlashDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import app.data.ItemStatement;
+import n5.m_2;
+import n5.p_2;
+import n8.Unit;
+import u5.i_2;
+
+public final class DeleteByIdCallable implements Callable {
+    public final StudyItemDao owner;
+    public final long itemId;
+
+    public DeleteByIdCallable(StudyItemDao studyItemDao, long itemId) {
+        this.owner = studyItemDao;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object call() {
+        StudyItemDao studyItemDao = this.owner;
+        p_2 pool = (ItemStatement) studyItemDao.deleteStatement;
+        m_2 studyFlashDatabase = (StudyFlashDatabase_Impl) studyItemDao.database;
+        i_2 statement = pool.a();
+        // itemId is bound to placeholder 1 before the transaction opens.
+        statement.A4(1, this.itemId);
+        try {
+            studyFlashDatabase.c();
+            try {
+                statement.h();
+                studyFlashDatabase.n();
+                return Unit.a;
+            } finally {
+                // j runs in a finally block, so on failure it runs without n having been called.
+                studyFlashDatabase.j();
+            }
+        } finally {
+            // The statement returns to pool on every path, including when c() throws.
+            pool.c(statement);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.learning;
+
+import com.beltavio.pdfaistudyflash.StudyFlashDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByTypeCallable implements Callable {
+    public final StudyItemDao database;
+    public final long timestamp;
+    public final StudyContentType type;
+
+    public DeleteByTypeCallable(StudyItemDao database, long timestamp, StudyContentType type) {
+        this.database = database;
+        this.timestamp = timestamp;
+        this.type = type;
+    }
+
+    @Override
+    public final Object call() {
+        StudyItemDao database = this.database;
+        n5.p_2 _poolStatement = (m6.e_2) database.deleteStatement;
+        n5.m_2 _db = (StudyFlashDatabase_Impl) database.db;
+        u5.i_2 _stmt = _poolStatement.a();
+        // Parameters are 1-based: 1 is the timestamp and 2 the type name. Renaming a
+        // StudyContentType constant leaves rows stored under the old name unmatched.
+        _stmt.A4(1, this.timestamp);
+        StudyContentType type = this.type;
+        b9.l_2.f(type, "type");
+        _stmt.J3(2, type.name());
+
+        try {
+            _db.c();
+            try {
+                _stmt.h();
+                // n marks success before j ends the transaction. If h throws, n is skipped and j
+                // ends it without success.
+                _db.n();
+            }
+            finally {
+                _db.j();
+            }
+        }
+        finally {
+            // The statement returns to the pool even when the delete or transaction fails.
+            _poolStatement.c(_stmt);
+        }
+
+        return n8.z_2.a;
+    }
+}

@@ -1,0 +1,329 @@
+package app.learning;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.beltavio.pdfaistudyflash.R$string;
+
+import java.util.ArrayList;
+
+/**
+ * Two screen bodies share this class. Kind 0, from the first constructor, is the study screen.
+ * Kind 1, from the second constructor, is the project editor. The generic fields hold different
+ * things per kind, so the casts in each branch must match the constructor that set kind.
+ */
+public final class EditorContentLambda implements a9.f_2 {
+    public final int kind;
+    public final Object onBack;
+    public final Object tab;
+    public final c1.w2_2 uiState;
+    public final c1.d1_2 quizEnabled;
+    public final Object flashcardsEnabled;
+    public final Object callbacks;
+    public final Context context;
+    public final Object onQuiz;
+
+    public EditorContentLambda(a9.a_2 onBack, String tab, c1.d1_2 uiState, c1.d1_2 quizEnabled, c1.d1_2 flashcardsEnabled, LearningViewModel2 learningViewModel2, Context context, c1.d1_2 onQuiz) {
+        this.kind = 0;
+        this.onBack = onBack;
+        this.tab = tab;
+        this.uiState = uiState;
+        this.quizEnabled = quizEnabled;
+        this.flashcardsEnabled = flashcardsEnabled;
+        this.callbacks = learningViewModel2;
+        this.context = context;
+        this.onQuiz = onQuiz;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                a9.a_2 onBack = (a9.a_2) this.onBack;
+                String tab = (String) this.tab;
+                c1.d1_2 flashcardsEnabled = (c1.d1_2) this.flashcardsEnabled;
+                LearningViewModel2 learningViewModel2 = (LearningViewModel2) this.callbacks;
+                c1.d1_2 onQuiz = (c1.d1_2) this.onQuiz;
+                d0.l0_2 padding = (d0.l0_2) obj;
+                c1.s_2 composer = (c1.s_2) obj2;
+                int intValue = (Integer) obj3;
+                b9.l_2.f(padding, "padding");
+                // When the caller leaves bits 0x6 unset, they are filled from the padding check
+                // with either 4 or 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(padding) ? 4 : 2;
+                }
+                // The body is skipped only when the masked value is exactly 18, meaning bits 0x02
+                // and 0x10 are set and 0x01 is clear.
+                if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+                    o1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(o1.m_2.a, padding)
+                            .e(androidx.compose.foundation.layout.b_2.c);
+                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    c1.m1_2 locals = composer.l();
+                    o1.p_2 materialized = o1.a_2.c(composer, modifier);
+                    m2.j_2.Fd.getClass();
+                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    m2.h_2 setMeasurePolicy = m2.i_2.e;
+                    c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
+                    m2.h_2 setLocals = m2.i_2.d;
+                    c1.b_2.p(setLocals, composer, locals);
+                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+                        o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    m2.h_2 setModifier = m2.i_2.c;
+                    c1.b_2.p(setModifier, composer, materialized);
+                    c1.w2_2 state = this.uiState;
+                    // The order of these checks matters. Loading wins over an empty list, and only
+                    // the final branch indexes into items, where the list is known to be
+                    // non-empty.
+                    if (((LearningUiState) state.getValue()).isLoading) {
+                        composer.V(1393617153);
+                        StudyComposeKt.LoadingState(0, composer);
+                        composer.p(false);
+                    } else if (((LearningUiState) state.getValue()).items.isEmpty()) {
+                        composer.V(1393727513);
+                        StudyComposeKt.EmptyState(onBack, composer, 0);
+                        composer.p(false);
+                    } else {
+                        c1.d1_2 quizEnabled = this.quizEnabled;
+                        boolean quizShown = (Boolean) quizEnabled.getValue();
+                        c1.y0_2 empty = c1.n_2.a;
+                        // Both quiz branches need tab to equal "quiz". When quizEnabled and
+                        // flashcardsEnabled are both true, the live session takes precedence over
+                        // the review.
+                        if (quizShown && tab.equals("quiz")) {
+                            composer.V(1393866796);
+                            Iterable iterable = (Iterable) ((LearningUiState) state.getValue()).items;
+                            ArrayList arrayList = new ArrayList<>();
+                            // Only Quiz2 items reach the session. Other items are dropped, so this
+                            // list can be empty even though items is not.
+                            for (Object item : iterable) {
+                                if (item instanceof Quiz2) {
+                                    arrayList.add(item);
+                                }
+                            }
+                            int quizIndex = ((LearningUiState) state.getValue()).quizIndex;
+                            Object onFinish = composer.K();
+                            // Created once and never replaced, because it captures only the two
+                            // state holders.
+                            if (onFinish == empty) {
+                                onFinish = new a5.k_2(14, quizEnabled, flashcardsEnabled);
+                                composer.f0(onFinish);
+                            }
+                            StudyComposeKt.QuizSession(arrayList, quizIndex, (a9.a_2) onFinish, onBack, composer, 384);
+                            composer.p(false);
+                        } else if ((Boolean) flashcardsEnabled.getValue() && tab.equals("quiz")) {
+                            composer.V(1394378575);
+                            Iterable iterable2 = (Iterable) ((LearningUiState) state.getValue()).items;
+                            ArrayList arrayList2 = new ArrayList<>();
+                            for (Object item : iterable2) {
+                                if (item instanceof Quiz2) {
+                                    arrayList2.add(item);
+                                }
+                            }
+                            Object onClose = composer.K();
+                            if (onClose == empty) {
+                                onClose = new f0.j_2(flashcardsEnabled, 13);
+                                composer.f0(onClose);
+                            }
+                            StudyComposeKt.QuizReview(arrayList2, (a9.a_2) onClose, composer, 48);
+                            composer.p(false);
+                        } else {
+                            composer.V(1394748095);
+                            // The header gets the current index and the total count, for example
+                            // index 2 of 10 items.
+                            StudyComposeKt.ProgressHeader(((LearningUiState) state.getValue()).currentIndex, ((LearningUiState) state.getValue()).items.size(), composer, 0);
+                            if (!(1.0F > 0.0)) {
+                                e0.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                            k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.a, false);
+                            int boxCompositeKey = Long.hashCode(composer.T);
+                            c1.m1_2 boxLocals = composer.l();
+                            o1.p_2 boxModifier = o1.a_2.c(composer, weightElement);
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            c1.b_2.p(setMeasurePolicy, composer, boxPolicy);
+                            c1.b_2.p(setLocals, composer, boxLocals);
+                            if (composer.S || !b9.l_2.b(composer.K(), boxCompositeKey)) {
+                                o3.a_2.v(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                            }
+                            c1.b_2.p(setModifier, composer, boxModifier);
+                            // currentIndex must lie in 0..items.size()-1. An out-of-range value
+                            // makes List.get throw.
+                            Entity currentItem = (Entity) ((LearningUiState) state.getValue()).items.get(((LearningUiState) state.getValue()).currentIndex);
+                            Object transitionSpec = composer.K();
+                            if (transitionSpec == empty) {
+                                transitionSpec = new k0.z0_2(26);
+                                composer.f0(transitionSpec);
+                            }
+                            // The current item is the key of the content transition, so changing
+                            // currentIndex animates from one item to the next.
+                            androidx.compose.animation.a_2.a(currentItem, null, (a9.c_2) transitionSpec, null, "ContentTransition",
+                                    null, k1.i_2.d(2118138309, new ItemContentLambda(state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    }
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return n8.z_2.a;
+            }
+            default: {
+                // In kind 1 the fields hold the second constructor's values: onBack is the
+                // Activity, tab is the open callback, flashcardsEnabled is the view model, onQuiz
+                // is the launcher holder, and callbacks is the coroutine scope.
+                Activity activity = (Activity) this.onBack;
+                a9.c_2 onOpen = (a9.c_2) this.tab;
+                ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.flashcardsEnabled;
+                e.i_2 launcherHolder = (e.i_2) this.onQuiz;
+                m9.t_2 coroutineScope = (m9.t_2) this.callbacks;
+                d0.l0_2 padding = (d0.l0_2) obj;
+                c1.s_2 composer = (c1.s_2) obj2;
+                int intValue = (Integer) obj3;
+                b9.l_2.f(padding, "padding");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    v1.q_2[] gradientColors = new v1.q_2[2];
+                    long gradientStart = ProjectEditorKt.gradientStart;
+                    gradientColors[0] = new v1.q_2(gradientStart);
+                    long gradientEnd = ProjectEditorKt.gradientEnd;
+                    gradientColors[1] = new v1.q_2(gradientEnd);
+                    o1.p_2 background = re.a_2.R(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
+                            s5.b_2.d(d9.a_2.c0(gradientColors))), padding), re.a_2.L(composer));
+                    // The same 10 is used as vertical padding and as the gap between column
+                    // children. Horizontal padding is 14.
+                    float spacing = 10;
+                    o1.p_2 modifier = androidx.compose.foundation.layout.a_2.h(background, 14, spacing);
+                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(spacing), o1.c_2.l, composer, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    c1.m1_2 locals = composer.l();
+                    o1.p_2 materialized = o1.a_2.c(composer, modifier);
+                    m2.j_2.Fd.getClass();
+                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    c1.b_2.p(m2.i_2.e, composer, columnPolicy);
+                    c1.b_2.p(m2.i_2.d, composer, locals);
+                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+                        o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    c1.b_2.p(m2.i_2.c, composer, materialized);
+                    c1.w2_2 state = this.uiState;
+                    // The saved-content card appears only while savedContent.visible is true. The
+                    // body text is formatted with the flashcard count first and the quiz count
+                    // second.
+                    if (((UiState) state.getValue()).savedContent.visible) {
+                        composer.V(2118823038);
+                        String title = r8.f_2.T(R$string.project_editor_saved_content_title, composer);
+                        String body = r8.f_2.U(R$string.project_editor_saved_content_body,
+                                new Object[]{((UiState) state.getValue()).savedContent.flashcardCount, ((UiState) state.getValue()).savedContent.quizCount}, composer);
+                        int flashcardCount = ((UiState) state.getValue()).savedContent.flashcardCount;
+                        c1.y0_2 empty = c1.n_2.a;
+                        a9.a_2 onOpenFlashcards;
+                        // With zero flashcards the open action stays null rather than becoming a
+                        // no-op lambda. The same rule applies to quizzes below.
+                        if (flashcardCount > 0) {
+                            composer.V(2119253256);
+                            // Rebuilt whenever either the activity or the open callback changes.
+                            boolean changed = composer.h(activity) | composer.f(onOpen);
+                            Object cached = composer.K();
+                            if (changed || cached == empty) {
+                                cached = new OpenContentLambda(activity, onOpen, 0);
+                                composer.f0(cached);
+                            }
+                            onOpenFlashcards = (a9.a_2) cached;
+                            composer.p(false);
+                        } else {
+                            composer.V(2119340055);
+                            composer.p(false);
+                            onOpenFlashcards = null;
+                        }
+                        String openFlashcardsLabel = r8.f_2.T(R$string.project_editor_open_flashcards, composer);
+                        a9.a_2 onOpenQuiz;
+                        if (((UiState) state.getValue()).savedContent.quizCount > 0) {
+                            composer.V(2119511021);
+                            boolean changed = composer.h(activity) | composer.f(onOpen);
+                            Object cached = composer.K();
+                            if (changed || cached == empty) {
+                                cached = new OpenContentLambda(activity, onOpen, 1);
+                                composer.f0(cached);
+                            }
+                            onOpenQuiz = (a9.a_2) cached;
+                            composer.p(false);
+                        } else {
+                            composer.V(2119593015);
+                            composer.p(false);
+                            onOpenQuiz = null;
+                        }
+                        ProjectEditorKt.SavedContentCard(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R$string.project_editor_open_quiz, composer), composer, 0);
+                    } else {
+                        composer.V(2111766012);
+                    }
+                    composer.p(false);
+                    // Cards render in this fixed order: name, source, middle section, key,
+                    // difficulty, generate, footer. StepContentLambda kind 0 is the name card and
+                    // kind 1 is the difficulty card.
+                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_name, composer),
+                            k1.i_2.d(-1559329502, new StepContentLambda(projectEditorViewModel, state, 0), composer), composer, 48);
+                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_source, composer),
+                            k1.i_2.d(956764491, new StepInputLambda(projectEditorViewModel, launcherHolder, state, 1), composer), composer, 48);
+                    EditorSectionsKt.MiddleSection(null, composer, 0);
+                    Context context;
+                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_key, composer),
+                            k1.i_2.d(785925034, new StepInputLambda(this.quizEnabled, coroutineScope, context = this.context, 2), composer), composer, 48);
+                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_difficulty, composer),
+                            k1.i_2.d(615085577, new StepContentLambda(projectEditorViewModel, state, 1), composer), composer, 48);
+                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_generate, composer),
+                            k1.i_2.d(444246120, new GenerateStepLambda(projectEditorViewModel, context, onOpen, activity, state), composer), composer, 48);
+                    EditorSectionsKt.FooterSection(null, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return n8.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * Editor constructor. It sets kind 1 and stores its arguments in fields named for the study
+     * screen, as mapped in the kind 1 branch.
+     */
+    public EditorContentLambda(Activity activity, a9.c_2 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 quizEnabled, m9.t_2 coroutineScope, Context context) {
+        this.kind = 1;
+        this.onBack = activity;
+        this.tab = onOpen;
+        this.uiState = uiState;
+        this.flashcardsEnabled = projectEditorViewModel;
+        this.onQuiz = launcherHolder;
+        this.quizEnabled = quizEnabled;
+        this.callbacks = coroutineScope;
+        this.context = context;
+    }
+}

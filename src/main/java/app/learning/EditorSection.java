@@ -1,0 +1,28 @@
+package app.learning;
+
+/**
+ * Re-runs FlipCard with the captured arguments. The incoming changed value is read and discarded;
+ * instead, flags with bit 0 forced on are passed through c1.b_2.r.
+ */
+public final class EditorSection implements a9.e_2 {
+    public final Flashcard2 state;
+    public final a9.a_2 onPrimary;
+    public final a9.a_2 onSecondary;
+    public final boolean enabled;
+    public final int flags;
+
+    public EditorSection(Flashcard2 state, a9.a_2 onPrimary, a9.a_2 onSecondary, boolean enabled, int flags) {
+        this.state = state;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        StudyComposeKt.FlipCard(this.state, this.onPrimary, this.onSecondary, this.enabled, (c1.s_2) composer, c1.b_2.r(this.flags | 1));
+        return n8.z_2.a;
+    }
+}

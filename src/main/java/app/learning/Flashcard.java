@@ -1,0 +1,51 @@
+package app.learning;
+
+@v9.h_2
+public final class Flashcard {
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public final String back;
+    public final String front;
+
+    // Used by the generated serializer; the low two bits of i mark which fields were present.
+    public Flashcard(int i, String str, String str2) {
+        // 3 means both front and back are present. If either bit is clear, z9.u0_2.h runs, and the
+        // throw follows unless that call throws first.
+        if (3 != (i & 3)) {
+            z9.u0_2.h(i, 3, FlashcardSerializer.INSTANCE.a());
+            throw null;
+        }
+        this.front = str;
+        this.back = str2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Flashcard)) {
+            return false;
+        }
+        Flashcard flashcard = (Flashcard) other;
+        return b9.Intrinsics.b(this.front, flashcard.front) && b9.Intrinsics.b(this.back, flashcard.back);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Gives front * 31 + back. Fields from the first constructor are not null-checked, so a
+        // null there throws here.
+        return this.back.hashCode() + (this.front.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return w6.q_2.d("Flashcard(front=", this.front, ", back=", this.back, ")");
+    }
+
+    public Flashcard(String front, String back) {
+        b9.Intrinsics.f(front, "front");
+        b9.Intrinsics.f(back, "back");
+        this.front = front;
+        this.back = back;
+    }
+}

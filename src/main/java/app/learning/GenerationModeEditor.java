@@ -1,0 +1,150 @@
+package app.learning;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.beltavio.pdfaistudyflash.R$string;
+
+/**
+ * Card body for choosing how questions are generated and for starting generation. Selection, hint,
+ * button enablement and error text are all read from uiState on every pass.
+ */
+public final class GenerationModeEditor implements a9.f_2 {
+    public final ProjectEditorViewModel $viewModel;
+    public final Context $context;
+    public final a9.c_2 $onModeChange;
+    public final Activity $activity;
+    public final c1.w2_2 $uiState;
+
+    public GenerationModeEditor(ProjectEditorViewModel projectEditorViewModel, Context context, a9.c_2 onModeChange, Activity activity, c1.w2_2 uiState) {
+        this.$viewModel = projectEditorViewModel;
+        this.$context = context;
+        this.$onModeChange = onModeChange;
+        this.$activity = activity;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        d0.t_2 columnScope = (d0.t_2) obj;
+        c1.s_2 composer = (c1.s_2) obj2;
+        int changed = (Integer) obj3;
+        // The receiver must be non-null; the name string only labels the check's failure.
+        b9.l_2.f(columnScope, "$this$CompactEditorCard");
+        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+            composer.Q();
+        } else {
+            ProjectEditorScreenKt.sectionDescription(r8.f_2.T(R$string.project_editor_generate_body, composer), composer, 0);
+            float spacing = 8;
+            o1.m_2 modifier = o1.m_2.a;
+            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+            b3.l_2 labelWeight = b3.l_2.f;
+            long primaryColor = ProjectEditorScreenKt.primaryColor;
+            z0.a4_2.b("Generation mode", null, primaryColor, a.a_2.D(13), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+            // Row holding the two mode options
+            d0.h_2 rowArrangement = d0.j_2.g(spacing);
+            o1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+            d0.r0_2 rowPolicy = d0.q0_2.a(rowArrangement, o1.c_2.j, composer, 6);
+            // The key comes from composer.T. It is written through setCompositeKey only on a fresh
+            // insert (composer.S) or when the stored slot value differs.
+            int compositeKey = Long.hashCode(composer.T);
+            c1.m1_2 localMap = composer.l();
+            o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
+            m2.j_2.Fd.getClass();
+            m2.a0_2 nodeFactory = m2.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            c1.b_2.p(m2.i_2.e, composer, rowPolicy);
+            c1.b_2.p(m2.i_2.d, composer, localMap);
+            m2.h_2 setCompositeKey = m2.i_2.f;
+            if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+                o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.w2_2 uiState = this.$uiState;
+            QuizType theoryOnly = QuizType.THEORY_ONLY;
+            // Each option is tested on its own. If selectedQuizType is neither THEORY_ONLY nor
+            // MIXED, neither option shows as selected.
+            boolean theorySelected = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly;
+            ProjectEditorViewModel viewModel = this.$viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object theoryClick = composer.K();
+            c1.y0_2 emptySlot = c1.n_2.a;
+            // The handler is reused until viewModel changes or the slot holds the empty marker.
+            // The ModeSelector argument (2 here, 3 for mixed) is the only thing that tells the two
+            // options apart.
+            if (viewModelChanged || theoryClick == emptySlot) {
+                theoryClick = new ModeSelector(viewModel, 2);
+                composer.f0(theoryClick);
+            }
+            ProjectEditorScreenKt.modeOption(theorySelected, (a9.a_2) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
+            boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == QuizType.MIXED;
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object mixedClick = composer.K();
+            if (viewModelChanged2 || mixedClick == emptySlot) {
+                mixedClick = new ModeSelector(viewModel, 3);
+                composer.f0(mixedClick);
+            }
+            ProjectEditorScreenKt.modeOption(mixedSelected, (a9.a_2) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
+            composer.p(true);
+            float smallSpacing = 6;
+            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
+            // Any type other than THEORY_ONLY, MIXED included, gets the calculations hint.
+            String hint = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly ? "Focuses on theory and conceptual questions." : "Includes theory plus calculations where supported.";
+            z0.a4_2.b(hint, null, ProjectEditorScreenKt.secondaryTextColor, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
+            // Both buttons take the same isGenerating test, so neither can start another run while
+            // one is in progress.
+            boolean generateEnabled = !((UiState) uiState.getValue()).isGenerating;
+            o1.p_2 generateModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+            float cornerRadius = 14;
+            j0.d_2 generateShape = j0.e_2.a(cornerRadius);
+            z0.o_2 generateColors = z0.p_2.a(primaryColor, 0L, composer, 14);
+            Context context = this.$context;
+            a9.c_2 onModeChange = this.$onModeChange;
+            Activity activity = this.$activity;
+            // All four captured values are checked, so the handler never keeps a stale activity,
+            // context or callback. onModeChange is compared with f rather than h.
+            boolean generateChanged = composer.h(viewModel) | composer.h(context) | composer.f(onModeChange) | composer.h(activity);
+            Object generateClick = composer.K();
+            if (generateChanged || generateClick == emptySlot) {
+                // The last argument selects the action: 0 for the primary button, 1 for the
+                // secondary one below.
+                generateClick = new GenerateAction(activity, viewModel, context, onModeChange, 0);
+                composer.f0(generateClick);
+            }
+            z0.i2_2.b((a9.a_2) generateClick, generateModifier, generateEnabled, generateShape, generateColors, null, null, null, k1.i_2.d(-485120936, new GenerateButtonLabel(uiState, 1), composer), composer, 805306416, 480);
+            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+            boolean secondaryEnabled = !((UiState) uiState.getValue()).isGenerating;
+            o1.p_2 secondaryModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
+            j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
+            boolean secondaryChanged = composer.h(viewModel) | composer.h(context) | composer.f(onModeChange) | composer.h(activity);
+            Object secondaryClick = composer.K();
+            if (secondaryChanged || secondaryClick == emptySlot) {
+                secondaryClick = new GenerateAction(activity, viewModel, context, onModeChange, 1);
+                composer.f0(secondaryClick);
+            }
+            z0.i2_2.g((a9.a_2) secondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, k1.i_2.d(633029978, new GenerateButtonLabel(uiState, 2), composer), composer, 805306416, 496);
+            String str = ((UiState) uiState.getValue()).generationError;
+            // A null error, or one j9.k_2.y0 accepts, shows no text. The two branches use
+            // different group keys so their slots stay separate.
+            if (str == null || j9.k_2.y0(str)) {
+                composer.V(1723591770);
+            } else {
+                composer.V(1745578241);
+                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
+                String str2 = ((UiState) uiState.getValue()).generationError;
+                // The field is read a second time here, so the empty fallback only covers it
+                // turning null between the two reads.
+                z0.a4_2.b(str2 != null ? str2 : "", null, ProjectEditorScreenKt.errorColor, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            }
+            composer.p(false);
+        }
+        return n8.z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.learning;
+
+import app.explain.Composer;
+import app.explain.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledSwitchContent implements Function2 {
+    public final boolean enabled;
+    public final int mask;
+    public final Function0 onClick;
+    public final int changed;
+    public final String subtitle;
+    public final String title;
+
+    public LabeledSwitchContent(String str, String str2, boolean z, Function0 function0, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.onClick = function0;
+        this.changed = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on `changed`. `mask` is passed through to SettingsItem unchanged.
+        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+        SettingsScreenKt.SettingsItem(this.title, this.subtitle, this.enabled, this.onClick, composer, flags, this.mask);
+        return Unit.INSTANCE;
+    }
+}

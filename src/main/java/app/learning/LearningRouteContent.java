@@ -1,0 +1,78 @@
+package app.learning;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+
+/**
+ * Content of the learning destination: reads projectId and type from the back stack entry, then
+ * shows StudyScreen with a view model scoped by both.
+ */
+public final class LearningRouteContent implements a9.g_2 {
+    public final StudyFlashRepository navigator;
+    public final Context context;
+    public final Activity activity;
+    public final z4.t_2 backStack;
+
+    public LearningRouteContent(StudyFlashRepository studyFlashRepository, Context context, Activity activity, z4.t_2 backStack) {
+        this.navigator = studyFlashRepository;
+        this.context = context;
+        this.activity = activity;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        v.l_2 composableScope = (v.l_2) scopeArg;
+        z4.d_2 entry = (z4.d_2) entryArg;
+        c1.s_2 composer = (c1.s_2) composerArg;
+        ((Number) changedArg).intValue();
+        b9.l_2.f(composableScope, "$this$composable");
+        b9.l_2.f(entry, "backStackEntry");
+        c5.c_2 navArguments = entry.h;
+        BaseBundle bundle = navArguments.a();
+        String projectIdArg = bundle != null ? bundle.getString("projectId") : null;
+        Long parsedId = projectIdArg == null ? null : j9.r_2.o0(projectIdArg);
+        // A missing or malformed id falls back to -1
+        long projectId = parsedId != null ? parsedId.longValue() : -1L;
+        BaseBundle bundle2 = navArguments.a();
+        String type = bundle2 != null ? bundle2.getString("type") : null;
+        // A missing type argument defaults to "flashcard".
+        if (type == null) {
+            type = "flashcard";
+        }
+        // Each project and type pair gets its own view model key; for example, id 42 with type
+        // "quiz" gives "learning_42_quiz". When both arguments are missing, the key is
+        // "learning_-1_flashcard", and every unparsed id shares the -1 part.
+        String key = "learning_" + projectId + "_" + type;
+        StudyFlashRepository repository = this.navigator;
+        StudyViewModelFactory factory = new StudyViewModelFactory(repository, 1);
+        androidx.lifecycle.b1_2 viewModelStoreOwner = w4.a_2.a(composer);
+        // Composing this route without a ViewModelStoreOwner throws IllegalStateException.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        LearningViewModel2 viewModel = (LearningViewModel2) r8.f_2.X(b9.x_2.a(LearningViewModel2.class), viewModelStoreOwner, key, factory, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
+        // The quiz starter captures all of these values, so it is rebuilt when any of them
+        // changes, including the project id and the activity.
+        boolean changed = composer.h(repository) | composer.h(this.context) | composer.f(type) | composer.h(viewModel) | composer.e(projectId);
+        Activity activity = this.activity;
+        boolean changedWithActivity = changed | composer.h(activity);
+        Object startQuiz = composer.K();
+        if (changedWithActivity || startQuiz == c1.n_2.a) {
+            startQuiz = new StartQuizAction(activity, type, repository, this.context, viewModel, projectId);
+            composer.f0(startQuiz);
+        }
+        a9.c_2 onStartQuiz = (a9.c_2) startQuiz;
+        z4.t_2 backStack = this.backStack;
+        boolean backStackChanged = composer.h(backStack);
+        Object onBack = composer.K();
+        // onBack is rebuilt only when backStack changes.
+        if (backStackChanged || onBack == c1.n_2.a) {
+            onBack = new NavigationCallback(backStack, 0);
+            composer.f0(onBack);
+        }
+        StudyComposeKt.StudyScreen(projectId, type, viewModel, onStartQuiz, (a9.a_2) onBack, composer, 0);
+        return n8.z_2.a;
+    }
+}

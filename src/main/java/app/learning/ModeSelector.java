@@ -1,0 +1,35 @@
+package app.learning;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ModeSelector implements Function0 {
+    public final int variant;
+    public final ProjectEditorViewModel viewModel;
+
+    public ModeSelector(ProjectEditorViewModel projectEditorViewModel, int i) {
+        this.variant = i;
+        this.viewModel = projectEditorViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 and 1 set the source. Variant 2 selects THEORY_ONLY, and every other value,
+        // including negatives, selects MIXED.
+        switch (this.variant) {
+            case 0:
+                this.viewModel.setSource(StudySource.DEFAULT);
+                break;
+            case 1:
+                this.viewModel.setSource(StudySource.FALLBACK);
+                break;
+            case 2:
+                this.viewModel.setMode(StudyMode2.THEORY_ONLY);
+                break;
+            default:
+                this.viewModel.setMode(StudyMode2.MIXED);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.learning;
+
+import android.content.Context;
+
+public final class OpenModeAction implements a9.a_2 {
+    public final int type;
+    public final StudyFlashRepository repository;
+    public final Context context;
+    public final a9.c_2 onOpen;
+
+    public OpenModeAction(StudyFlashRepository repository, Context context, a9.c_2 onOpen, int type) {
+        this.type = type;
+        this.repository = repository;
+        this.context = context;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 starts "quiz" generation and any other value starts "flashcard". Both pass false,
+        // and the callback wraps onOpen with tag 2 or 3.
+        switch(this.type) {
+            case 0: {
+                StudyFlashRepository repository = this.repository;
+                Context context = this.context;
+                m1.m_2 callback = new m1.m_2(this.onOpen, 2);
+                repository.startGeneration(context, "quiz", false, callback);
+                break;
+            }
+            default: {
+                StudyFlashRepository repository = this.repository;
+                Context context = this.context;
+                m1.m_2 callback = new m1.m_2(this.onOpen, 3);
+                repository.startGeneration(context, "flashcard", false, callback);
+                break;
+            }
+        }
+
+        return n8.z_2.a;
+    }
+}

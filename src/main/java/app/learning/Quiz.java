@@ -1,0 +1,76 @@
+package app.learning;
+
+import com.applovin.impl.u9_2;
+
+import java.util.List;
+
+import app.core.DefaultValueProvider;
+
+@v9.h_2
+public final class Quiz {
+	public static final QuizCompanion Companion = new QuizCompanion();
+	public static final n8.g_2[] serializers = new n8.g_2[]{null, n8.a_2.c(n8.h_2.PUBLICATION, new DefaultValueProvider(26)), null};
+
+    public final String question;
+    public final List options;
+    public final String answer;
+
+    // Used by the generated serializer; seen holds one bit per field that was present.
+    public Quiz(String question, List options, int seen, String answer) {
+        // All three fields are required, so seen must have its low three bits set. For example,
+        // seen 5 (binary 101) fails this check.
+        if (7 != (seen & 7)) {
+            z9.u0_2.h(seen, 7, QuizSerializer.INSTANCE.a());
+            throw null;
+        }
+        this.question = question;
+        this.options = options;
+        this.answer = answer;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Quiz)) {
+            return false;
+        }
+        Quiz that = (Quiz) other;
+        if (!b9.l_2.b(question, that.question)) {
+            return false;
+        }
+        if (!b9.l_2.b(options, that.options)) {
+            return false;
+        }
+        if (!b9.l_2.b(answer, that.answer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields are dereferenced here, so hashing needs them non-null.
+        int result = question.hashCode();
+        result = result * 31 + options.hashCode();
+        result = result * 31 + answer.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return u9_2.n(new StringBuilder("Quiz(q=").append(question).append(", o=").append(options).append(", a="),
+                answer, ")");
+    }
+    
+    /**
+     * This is the direct constructor, and it makes no presence check.
+     */
+    public Quiz(String q, List o, String a) {
+        this.question = q;
+        this.options = o;
+        this.answer = a;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.learning;
+
+/**
+ * Captures everything the study screen needs and forwards it unchanged on each call. The project
+ * id, text, view model and both callbacks are fixed when the lambda is created.
+ */
+public final class SaveActionLambda implements a9.e_2 {
+    public final long projectId;
+    public final String text;
+    public final LearningViewModel2 source;
+    public final a9.c_2 onSave;
+    public final a9.a_2 onDismiss;
+
+    public SaveActionLambda(long projectId, String text, LearningViewModel2 learningViewModel2, a9.c_2 onSave, a9.a_2 onDismiss, int flags) {
+        this.projectId = projectId;
+        this.text = text;
+        this.source = learningViewModel2;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        c1.s_2 composer = (c1.s_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = c1.b_2.r(1);
+        StudyComposeKt.StudyScreen(this.projectId, this.text, this.source, this.onSave, this.onDismiss, composer, changed);
+        return n8.z_2.a;
+    }
+}

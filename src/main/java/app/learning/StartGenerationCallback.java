@@ -1,0 +1,34 @@
+package app.learning;
+
+import android.content.Context;
+
+public final class StartGenerationCallback implements a9.c_2 {
+    public final LearningViewModel viewModel;
+    public final Context context;
+    public final long timestamp;
+    public final String fileName;
+    public final float progress;
+
+    public StartGenerationCallback(LearningViewModel viewModel, Context context, long timestamp, String fileName, float progress) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.timestamp = timestamp;
+        this.fileName = fileName;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean granted = (Boolean) obj;
+        // false does nothing. true launches StartGenerationTask through the view model with the
+        // stored timestamp, file name and progress.
+        if(granted) {
+            b9.l_2.c(this.context);
+            k0.z0_2 onComplete = new k0.z0_2(28);
+            LearningViewModel viewModel = this.viewModel;
+            m9.w_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new StartGenerationTask(this.timestamp, this.fileName, this.progress, viewModel, onComplete, null), 3);
+        }
+
+        return n8.z_2.a;
+    }
+}

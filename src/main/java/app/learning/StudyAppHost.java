@@ -1,0 +1,172 @@
+package app.learning;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.beltavio.pdfaistudyflash.StudyFlashDatabase;
+
+import java.util.Arrays;
+
+/**
+ * Holds shared composable content constants and the root composable of the app.
+ */
+public abstract class StudyAppHost {
+
+    /**
+     * These are built once when the class loads and are shared by every caller. Their numeric
+     * first arguments are passed as given.
+     */
+    public static final k1.d_2 prefKey01 = new k1.d_2(1747803056, new a5.v_2(17), false);
+    public static final k1.d_2 prefKey02 = new k1.d_2(1772161597, new a5.v_2(24), false);
+    public static final k1.d_2 prefKey03 = new k1.d_2(-504773919, new a1.a_2(10), false);
+    public static final k1.d_2 prefKey04 = new k1.d_2(1683710792, new a1.a_2(2), false);
+    public static final k1.d_2 prefKey05 = new k1.d_2(-2126619673, new a1.a_2(3), false);
+    public static final k1.d_2 prefKey06 = new k1.d_2(1404141158, new a1.a_2(4), false);
+    public static final k1.d_2 prefKey07 = new k1.d_2(-1641982842, new a1.a_2(5), false);
+    public static final k1.d_2 prefKey08 = new k1.d_2(21879540, new a1.a_2(6), false);
+    public static final k1.d_2 prefKey09 = new k1.d_2(-1944107214, new a1.a_2(7), false);
+    public static final k1.d_2 prefKey10 = new k1.d_2(535034189, new a5.v_2(18), false);
+    public static final k1.d_2 prefKey11 = new k1.d_2(-447959188, new a5.v_2(19), false);
+    public static final k1.d_2 prefKey12 = new k1.d_2(-2070644093, new a5.v_2(20), false);
+    public static final k1.d_2 prefKey13 = new k1.d_2(-1906297760, new a5.v_2(21), false);
+    public static final k1.d_2 prefKey14 = new k1.d_2(-2009885589, new a1.a_2(8), false);
+    public static final k1.d_2 prefKey15 = new k1.d_2(234672809, new a1.a_2(9), false);
+    public static final k1.d_2 prefKey16 = new k1.d_2(1215140292, new a5.v_2(22), false);
+    public static final k1.d_2 prefKey17 = new k1.d_2(629640275, new a5.v_2(23), false);
+    public static final k1.d_2 prefKey18 = new k1.d_2(427080141, new a5.v_2(25), false);
+    public static final k1.d_2 prefKey19 = new k1.d_2(-1475331475, new a5.v_2(26), false);
+    public static final k1.d_2 prefKey20 = new k1.d_2(-1785292354, new a1.a_2(11), false);
+    public static final k1.d_2 prefKey21 = new k1.d_2(2010848167, new a1.a_2(12), false);
+    public static final k1.d_2 prefKey22 = new k1.d_2(1227296224, new a5.v_2(27), false);
+    public static final k1.d_2 prefKey23 = new k1.d_2(1576285265, new a1.a_2(13), false);
+    public static final k1.d_2 prefKey24 = new k1.d_2(2023660803, new a1.a_2(14), false);
+    public static final k1.d_2 prefKey25 = new k1.d_2(-1172623311, new a5.v_2(28), false);
+    public static final k1.d_2 prefKey26 = new k1.d_2(1443936134, new a1.a_2(15), false);
+    public static final k1.d_2 prefKey27 = new k1.d_2(-576709615, new a1.a_2(16), false);
+    public static final k1.d_2 prefKey28 = new k1.d_2(-2107746947, new ComposeLambdaSwitch(1), false);
+    public static final k1.d_2 prefKey29 = new k1.d_2(296082643, new ComposeLambdaSwitch(2), false);
+    public static final k1.d_2 prefKey30 = new k1.d_2(1907039173, new ComposeLambdaSwitch(3), false);
+    public static final k1.d_2 prefKey31 = new k1.d_2(-1712405297, new ComposeLambdaSwitch(4), false);
+    public static final k1.d_2 prefKey32 = new k1.d_2(1985865043, new a1.a_2(23), false);
+    public static final k1.d_2 prefKey33 = new k1.d_2(1966739444, new a5.v_2(29), false);
+    public static final k1.d_2 prefKey34 = new k1.d_2(-1141186140, new a1.a_2(17), false);
+    public static final k1.d_2 prefKey35 = new k1.d_2(-115685855, new a1.a_2(18), false);
+    public static final k1.d_2 prefKey36 = new k1.d_2(600637804, new a1.a_2(19), false);
+    public static final k1.d_2 prefKey37 = new k1.d_2(363149439, new a1.a_2(20), false);
+    public static final k1.d_2 prefKey38 = new k1.d_2(-818825651, new a1.a_2(21), false);
+    public static final k1.d_2 prefKey39 = new k1.d_2(1690480181, new a1.a_2(22), false);
+    public static final k1.d_2 prefKey40 = new k1.d_2(1505443854, new ComposeLambdaSwitch(0), false);
+    public static final k1.d_2 prefKey41 = new k1.d_2(1594240386, new ComposeLambdaSwitch(5), false);
+    public static final k1.d_2 prefKey42 = new k1.d_2(2038092673, new a1.a_2(24), false);
+    public static final k1.d_2 prefKey43 = new k1.d_2(-273755965, new a1.a_2(25), false);
+    public static final k1.d_2 prefKey44 = new k1.d_2(1062039302, new a1.a_2(26), false);
+    public static final k1.d_2 prefKey45 = new k1.d_2(-847651763, new ComposeLambdaSwitch(6), false);
+    public static final k1.d_2 prefKey46 = new k1.d_2(-394620205, new a1.a_2(27), false);
+    public static final k1.d_2 prefKey47 = new k1.d_2(2110430827, new a1.a_2(28), false);
+    public static final k1.d_2 prefKey48 = new k1.d_2(-1599493884, new a1.a_2(29), false);
+    public static final k1.d_2 prefKey49 = new k1.d_2(1926134742, new ComposeLambdaSwitch(7), false);
+    public static final k1.d_2 prefKey50 = new k1.d_2(-1750392516, new ComposeLambdaSwitch(8), false);
+    public static final k1.d_2 prefKey51 = new k1.d_2(89617869, new ComposeLambdaSwitch(9), false);
+    public static final k1.d_2 prefKey52 = new k1.d_2(-217403388, new ComposeLambdaSwitch(10), false);
+    public static final k1.d_2 prefKey53 = new k1.d_2(-578532992, new ComposeLambdaSwitch(11), false);
+    public static final k1.d_2 prefKey54 = new k1.d_2(1249395469, new ComposeLambdaSwitch(12), false);
+
+
+    public static final p4.c_2 GroqApiKey = new p4.c_2("groq_api_key");
+
+    /**
+     * This is the root composable. It builds the navigation controller, database, repository,
+     * start destination and view model, then hands them all to ProjectScreenContent.
+     */
+    public static final void StudyAppContent(int i, c1.s_2 composer) {
+        composer.W(-1985545362);
+        // When the composer reports that nothing needs to run, only the else branch runs and the
+        // body is skipped.
+        if (composer.N(i & 1, i != 0)) {
+            z4.z_2[] navigators = new z4.z_2[0];
+            c1.x2_2 localContext = n2.l0_2.b;
+            Context context = (Context) composer.j(localContext);
+            // The inputs are empty, so the saved navigation state is not reset by any key change.
+            // Only the saver restores it.
+            Object[] inputs = Arrays.copyOf(navigators, 0);
+            a5.v_2 saveState = new a5.v_2(0);
+            a0.a0_2 restoreState = new a0.a0_2(context, 3);
+            a4.c_2 saver = new a4.c_2(13, saveState, restoreState);
+            boolean contextChanged = composer.h(context);
+            Object object = composer.K();
+            c1.y0_2 empty = c1.n_2.a;
+            // The cached value is rebuilt only when the context differs or nothing has been cached
+            // yet. Otherwise the stored object is reused across recompositions.
+            if (contextChanged || object == empty) {
+                object = new a5.u_2(context, 0);
+                composer.f0(object);
+            }
+            z4.t_2 navController = (z4.t_2) l1.k_2.d(inputs, saver, (a9.a_2) object, composer, 0, 4);
+            Context context2 = (Context) composer.j(localContext);
+            Context applicationContext = context2.getApplicationContext();
+            // This is null when the local context is not an Activity, so the screen content must
+            // accept a null activity.
+            Activity activity = context2 instanceof Activity ? (Activity) context2 : null;
+            boolean applicationContextChanged = composer.f(applicationContext);
+            Object object2 = composer.K();
+            // The database is fetched once per application context, not on every recomposition.
+            if (applicationContextChanged || object2 == empty) {
+                b9.Intrinsics.c(applicationContext);
+                object2 = StudyFlashDatabase.Companion.getInstance(applicationContext);
+                composer.f0(object2);
+            }
+            StudyFlashDatabase studyFlashDatabase = (StudyFlashDatabase) object2;
+            boolean databaseChanged = composer.f(studyFlashDatabase);
+            Object object3 = composer.K();
+            // The repository is rebuilt only when the database instance changes.
+            if (databaseChanged || object3 == empty) {
+                ProjectDao projectDao = studyFlashDatabase.projectDao();
+                StudyItemDao studyItemDao = studyFlashDatabase.studyItemDao();
+                object3 = StudyFlashRepository.Companion.getInstance(projectDao, studyItemDao);
+                composer.f0(object3);
+            }
+            StudyFlashRepository studyFlashRepository = (StudyFlashRepository) object3;
+            boolean preferencesContextChanged = composer.f(applicationContext);
+            Object object4 = composer.K();
+            // The start destination is chosen once per application context. It is "dashboard" when
+            // "onboarding_shown" is true in the private preferences file named after the package,
+            // and "onboarding" otherwise. Changing the flag later does not move the start
+            // destination until the context changes.
+            if (preferencesContextChanged || object4 == empty) {
+                b9.Intrinsics.c(applicationContext);
+                object4 = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0).getBoolean("onboarding_shown", false) ? "dashboard" : "onboarding";
+                composer.f0(object4);
+            }
+            String startDestination = (String) object4;
+            // The factory is created anew on each recomposition and is not cached.
+            ContextViewModelFactory viewModelFactory = new ContextViewModelFactory(applicationContext, 2);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w4.a_2.a(composer);
+            // The view model needs a store to live in, so composing without an owner in scope
+            // fails here.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners without a default factory fall back to a shared default set of creation
+            // extras.
+            v4.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
+            // The view model is scoped to the store owner, so recomposition returns the same
+            // instance.
+            LearningViewModel learningViewModel = (LearningViewModel) r8.f_2.X(b9.Reflection.a(LearningViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            z0.k1_2.b(null, null, null, k1.i_2.d(-719936702, new ProjectScreenContent(navController, startDestination, applicationContext, learningViewModel, activity, studyFlashRepository, 0), composer), composer, 3072);
+        } else {
+            composer.Q();
+        }
+
+        // Registers a restart lambda that carries i, so this function can be composed again with
+        // the same flags.
+        c1.r1_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposeLambdaSwitch(i, 15);
+        }
+    }
+
+    public static final k1.d_2 prefKey55 = new k1.d_2(1857962308, new ComposeLambdaSwitch(13), false);
+    public static final k1.d_2 prefKey56 = new k1.d_2(1545277182, new ButtonContentSwitch(0), false);
+    public static final k1.d_2 prefKey57 = new k1.d_2(-2096939904, new ButtonContentSwitch(1), false);
+
+}

@@ -1,0 +1,78 @@
+package app.learning
+
+import android.util.Log
+import kotlinx.coroutines.flow.Flow
+
+class StudyFlashRepository(
+    private val projectDao: ProjectDao,
+    private val studyItemDao: StudyItemDao,
+) {
+    suspend fun getProjectById(projectId: Long): Project? {
+        return projectDao.getProjectById(projectId)
+    }
+
+    suspend fun deleteProject(project: Project) {
+        // Items are deleted before the project row, so none are left pointing at a deleted
+        // project.
+        studyItemDao.deleteItemsForProject(project.id)
+        projectDao.deleteProject(project)
+        Log.d("StudyFlashRepository", "Deleted project: ${project.name}")
+    }
+
+    fun getItemsForProject(projectId: Long): Flow<List<StudyItemEntity>> =
+        studyItemDao
+            .observeItemsForProject(projectId)
+
+    /**
+     * Only items of the given type are removed; the other type stays.
+     */
+    suspend fun clearItems(projectId: Long, type: ContentType) {
+        studyItemDao.deleteItemsForProject(projectId, type)
+        Log.d("StudyFlashRepository", "Cleared $type for project $projectId")
+    }
+
+    suspend fun saveItems(items: List<Entity>) {
+        // Returning early also keeps first() from throwing on an empty list.
+        if (items.isEmpty()) return
+        // Every entity is stored under the first item's value, so one call should hold items for a
+        // single project.
+        val projectId = items
+            .first()
+            .getTimestamp()
+        val entities =
+            items
+                .map { item ->
+                    when (item) {
+                        is SavedFlashcard -> ContentType.FLASHCARD to Flashcard(item.front, item.back)
+                        is SavedQuizItem -> ContentType
+                            .QUIZ to Quiz(item.question, item.options, item.correctAnswer)
+                    }
+                }
+                .map { (type, item) ->
+                    StudyItemEntity(
+                        projectId = projectId,
+                        type = type,
+                        content =
+                            when (type) {
+                                // These casts match the pairs built above, where FLASHCARD is
+                                // always paired with a Flashcard and QUIZ with a Quiz.
+                                ContentType.FLASHCARD -> jsonModule.encodeToString(Flashcard.serializer(), item as Flashcard)
+                                ContentType.QUIZ -> jsonModule.encodeToString(Quiz.serializer(), item as Quiz)
+                            },
+                    )
+                }
+        try {
+            studyItemDao.insertItems(entities)
+            Log.d("StudyFlashRepository", "Saved ${entities.size} items to project $projectId")
+        } catch (throwable: Exception) {
+            Log.e("StudyFlashRepository", "Save failed: ${throwable.message}")
+            // The error is logged and then rethrown, so callers still see the failure.
+            throw throwable
+        }
+    }
+
+    companion object {
+        @Volatile
+        private var instance: StudyFlashRepository? = null
+    }
+}

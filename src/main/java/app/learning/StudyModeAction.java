@@ -1,0 +1,50 @@
+package app.learning;
+
+import android.app.Activity;
+
+import a9.Function0;
+import a9.Function1;
+import app.dialog.DispatchLambda;
+import n8.Unit;
+
+/**
+ * Kind 0 selects "flashcard" and any other kind selects "quiz".
+ */
+public final class StudyModeAction implements Function0 {
+    public final int kind;
+    public final Activity activity;
+    public final Function1 onModeSelected;
+
+    public StudyModeAction(Activity activity, Function1 onModeSelected, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.onModeSelected = onModeSelected;
+    }
+
+    @Override // a9.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Activity activity = this.activity;
+                Function1 onSelected = this.onModeSelected;
+                // With an activity, the mode goes to MasAdHelper.showInterstitialOrContinue
+                // wrapped with onSelected. With a null activity, onSelected receives it directly.
+                if (activity != null) {
+                    MasAdHelper.INSTANCE.showInterstitialOrContinue(activity, new DispatchLambda(18, onSelected, "flashcard"));
+                } else {
+                    onSelected.invoke("flashcard");
+                }
+                break;
+            default:
+                Activity activity2 = this.activity;
+                Function1 onSelected2 = this.onModeSelected;
+                if (activity2 != null) {
+                    MasAdHelper.INSTANCE.showInterstitialOrContinue(activity2, new DispatchLambda(18, onSelected2, "quiz"));
+                } else {
+                    onSelected2.invoke("quiz");
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.learning;
+
+import android.content.Context;
+
+import java.util.List;
+
+public abstract class UserDataStore {
+    /**
+     * Holds the single property descriptor; getDataStore2 always reads index 0.
+     */
+    public static final h9.e_2[] dataStoreProperties;
+    public static final o4.a_2 dataStoreHolder;
+
+    static {
+        b9.q_2 dataStoreProperty = new b9.q_2(UserDataStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        dataStoreProperties = new h9.e_2[]{dataStoreProperty};
+        k0.z0_2 produceMigrations = new k0.z0_2(16);
+        t9.e_2 defaultDispatcher = m9.f0_2.a;
+        t9.d_2 ioDispatcher = t9.d_2.c;
+        m9.m1_2 supervisorJob = new m9.m1_2(null);
+        r9.d_2 scope = m9.w_2.a(r8.f_2.L(ioDispatcher, supervisorJob));
+        dataStoreHolder = new o4.a_2(produceMigrations, scope);
+    }
+
+    // Creates the data store only once; later calls return the cached instance.
+    public static final c6.k_2 getDataStore2(Context context) {
+        o4.a_2 holder = dataStoreHolder;
+        h9.e_2 property = dataStoreProperties[0];
+        b9.l_2.f(context, "thisRef");
+        b9.l_2.f(property, "property");
+        c6.k_2 instance = holder.d;
+        // The fast path reads the cached field without locking. Only a null result takes the lock.
+        if (instance == null) {
+            c6.k_2 created;
+            synchronized (holder.c) {
+                // This is checked again under the lock so that two threads which both saw null
+                // build the store only once. The later thread returns the first one's instance.
+                if (holder.d == null) {
+                    // The cached store keeps the application context, not the caller's, and the
+                    // migrations factory receives the same one.
+                    Context applicationContext = context.getApplicationContext();
+                    a9.c_2 migrationsFactory = holder.a;
+                    b9.l_2.c(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
+                    m9.t_2 holderScope = holder.b;
+                    a5.k_2 produceFile = new a5.k_2(7, applicationContext, holder);
+                    b9.l_2.f(migrations, "migrations");
+                    m4.f0_2 storage = new m4.f0_2(new a0.e1_2(produceFile, 18));
+                    kd.a_2 handler = new kd.a_2(17);
+                    List initializers = d9.a_2.b0(new a0.h1_2(migrations, null, 11));
+                    m4.d0_2 store = new m4.d0_2(storage, initializers, handler, holderScope);
+                    c6.k_2 wrapped = new c6.k_2(store);
+                    holder.d = new c6.k_2(wrapped);
+                }
+                created = holder.d;
+                b9.l_2.c(created);
+            }
+            return created;
+        }
+        return instance;
+    }
+}

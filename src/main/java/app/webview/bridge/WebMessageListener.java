@@ -1,0 +1,11 @@
+package app.webview.bridge;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+/**
+ * Callback for messages posted from a page to a registered JavaScript object.
+ */
+public interface WebMessageListener {
+    void onPostMessage(WebView view, WebMessagePort message, Uri sourceOrigin, boolean isMainFrame, WebMessage replyProxy);
+}
