@@ -1,0 +1,5 @@
+package a;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

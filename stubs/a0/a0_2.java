@@ -1,0 +1,5 @@
+package a0;
+
+/** PLACEHOLDER: not yet written. */
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+package a1;
+
+/** PLACEHOLDER: not yet written. */
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+package a8;
+
+/** PLACEHOLDER: not yet written. */
+public class AfmFont {
+}

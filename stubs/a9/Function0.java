@@ -1,0 +1,5 @@
+package a9;
+
+/** PLACEHOLDER: not yet written. */
+public interface Function0 {
+}

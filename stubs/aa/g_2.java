@@ -1,0 +1,5 @@
+package aa;
+
+/** PLACEHOLDER: not yet written. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package aa;
+
+/** PLACEHOLDER: not yet written. */
+public interface h_2 {
+}

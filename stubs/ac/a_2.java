@@ -1,0 +1,5 @@
+package ac;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package ad;
+
+/** PLACEHOLDER: not yet written. */
+public interface Encodable {
+}

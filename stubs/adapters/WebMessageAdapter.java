@@ -1,0 +1,5 @@
+package adapters;
+
+/** PLACEHOLDER: not yet written. */
+public class WebMessageAdapter {
+}

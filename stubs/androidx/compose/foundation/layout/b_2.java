@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** PLACEHOLDER: not yet written. */
+public class d_2 {
+}

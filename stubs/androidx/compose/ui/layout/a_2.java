@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

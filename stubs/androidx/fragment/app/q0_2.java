@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** PLACEHOLDER: not yet written. */
+public class q0_2 {
+}

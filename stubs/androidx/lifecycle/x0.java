@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** PLACEHOLDER: not yet written. */
+public class x0 {
+}

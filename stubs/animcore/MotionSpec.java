@@ -1,0 +1,5 @@
+package animcore;
+
+/** PLACEHOLDER: not yet written. */
+public class MotionSpec {
+}

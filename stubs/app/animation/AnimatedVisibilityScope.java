@@ -1,0 +1,5 @@
+package app.animation;
+
+/** PLACEHOLDER: not yet written. */
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package app.composable;
+
+/** PLACEHOLDER: not yet written. */
+public class ComposableLambdaKt {
+}

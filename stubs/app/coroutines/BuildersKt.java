@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** PLACEHOLDER: not yet written. */
+public class BuildersKt {
+}

@@ -1,0 +1,5 @@
+package app.explain;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** PLACEHOLDER: not yet written. */
+public class MutableStateFlow {
+}

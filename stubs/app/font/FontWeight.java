@@ -1,0 +1,5 @@
+package app.font;
+
+/** PLACEHOLDER: not yet written. */
+public class FontWeight {
+}

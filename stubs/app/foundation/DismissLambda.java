@@ -1,0 +1,5 @@
+package app.foundation;
+
+/** PLACEHOLDER: not yet written. */
+public class DismissLambda {
+}

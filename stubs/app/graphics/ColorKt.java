@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** PLACEHOLDER: not yet written. */
+public class ColorKt {
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+/** PLACEHOLDER: not yet written. */
+public class ComposeHelpers {
+}

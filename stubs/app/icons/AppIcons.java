@@ -1,0 +1,5 @@
+package app.icons;
+
+/** PLACEHOLDER: not yet written. */
+public class AppIcons {
+}

@@ -1,0 +1,5 @@
+package app.material;
+
+/** PLACEHOLDER: not yet written. */
+public class AppBarKt {
+}

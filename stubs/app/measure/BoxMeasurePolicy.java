@@ -1,0 +1,5 @@
+package app.measure;
+
+/** PLACEHOLDER: not yet written. */
+public class BoxMeasurePolicy {
+}

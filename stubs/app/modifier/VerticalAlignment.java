@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** PLACEHOLDER: not yet written. */
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** PLACEHOLDER: not yet written. */
+public class NodeUpdater {
+}

@@ -1,0 +1,5 @@
+package app.resources;
+
+/** PLACEHOLDER: not yet written. */
+public class StringResources {
+}

@@ -1,0 +1,5 @@
+package app.serialization;
+
+/** PLACEHOLDER: not yet written. */
+public class SerializationHelpers {
+}

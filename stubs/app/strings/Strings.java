@@ -1,0 +1,5 @@
+package app.strings;
+
+/** PLACEHOLDER: not yet written. */
+public class Strings {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/** PLACEHOLDER: not yet written. */
+public class TextStyle {
+}

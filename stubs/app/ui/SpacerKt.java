@@ -1,0 +1,5 @@
+package app.ui;
+
+/** PLACEHOLDER: not yet written. */
+public class SpacerKt {
+}

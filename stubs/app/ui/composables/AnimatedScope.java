@@ -1,0 +1,5 @@
+package app.ui.composables;
+
+/** PLACEHOLDER: not yet written. */
+public class AnimatedScope {
+}

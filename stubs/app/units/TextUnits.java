@@ -1,0 +1,5 @@
+package app.units;
+
+/** PLACEHOLDER: not yet written. */
+public class TextUnits {
+}

@@ -1,0 +1,5 @@
+package app.vector;
+
+/** PLACEHOLDER: not yet written. */
+public class ImageVector {
+}

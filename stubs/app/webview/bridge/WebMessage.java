@@ -1,0 +1,5 @@
+package app.webview.bridge;
+
+/** PLACEHOLDER: not yet written. */
+public class WebMessage {
+}

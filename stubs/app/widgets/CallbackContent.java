@@ -1,0 +1,5 @@
+package app.widgets;
+
+/** PLACEHOLDER: not yet written. */
+public class CallbackContent {
+}

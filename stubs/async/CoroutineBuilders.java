@@ -1,0 +1,5 @@
+package async;
+
+/** PLACEHOLDER: not yet written. */
+public class CoroutineBuilders {
+}

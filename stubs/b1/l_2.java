@@ -1,0 +1,5 @@
+package b1;
+
+/** PLACEHOLDER: not yet written. */
+public class l_2 {
+}

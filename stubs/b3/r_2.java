@@ -1,0 +1,5 @@
+package b3;
+
+/** PLACEHOLDER: not yet written. */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package b8;
+
+/** PLACEHOLDER: not yet written. */
+public interface Observer {
+}

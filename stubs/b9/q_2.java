@@ -1,0 +1,5 @@
+package b9;
+
+/** PLACEHOLDER: not yet written. */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package ba;
+
+/** PLACEHOLDER: not yet written. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package backevents;
+
+/** PLACEHOLDER: not yet written. */
+public class BackEventDispatcher {
+}

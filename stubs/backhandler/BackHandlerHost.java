@@ -1,0 +1,5 @@
+package backhandler;
+
+/** PLACEHOLDER: not yet written. */
+public class BackHandlerHost {
+}

@@ -1,0 +1,5 @@
+package backpress;
+
+/** PLACEHOLDER: not yet written. */
+public class BackPressDispatcher {
+}

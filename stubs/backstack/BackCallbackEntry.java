@@ -1,0 +1,5 @@
+package backstack;
+
+/** PLACEHOLDER: not yet written. */
+public class BackCallbackEntry {
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** PLACEHOLDER: not yet written. */
+public class VoidResult {
+}

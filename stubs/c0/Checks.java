@@ -1,0 +1,5 @@
+package c0;
+
+/** PLACEHOLDER: not yet written. */
+public class Checks {
+}

@@ -1,0 +1,5 @@
+package c1;
+
+/** PLACEHOLDER: not yet written. */
+public class t_2 {
+}

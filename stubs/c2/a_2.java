@@ -1,0 +1,5 @@
+package c2;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package c3;
+
+/** PLACEHOLDER: not yet written. */
+public class g_2 {
+}

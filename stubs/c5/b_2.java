@@ -1,0 +1,5 @@
+package c5;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package c6;
+
+/** PLACEHOLDER: not yet written. */
+public class k_2 {
+}

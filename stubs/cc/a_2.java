@@ -1,0 +1,5 @@
+package cc;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

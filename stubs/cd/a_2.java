@@ -1,0 +1,5 @@
+package cd;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

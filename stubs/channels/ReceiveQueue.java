@@ -1,0 +1,5 @@
+package channels;
+
+/** PLACEHOLDER: not yet written. */
+public class ReceiveQueue {
+}

@@ -1,0 +1,5 @@
+package checks;
+
+/** PLACEHOLDER: not yet written. */
+public class Checks {
+}

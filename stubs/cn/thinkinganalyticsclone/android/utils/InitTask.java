@@ -1,0 +1,5 @@
+package cn.thinkinganalyticsclone.android.utils;
+
+/** PLACEHOLDER: not yet written. */
+public class InitTask {
+}

@@ -1,0 +1,5 @@
+package collection;
+
+/** PLACEHOLDER: not yet written. */
+public class ObjectList {
+}

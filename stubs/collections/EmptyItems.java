@@ -1,0 +1,5 @@
+package collections;
+
+/** PLACEHOLDER: not yet written. */
+public class EmptyItems {
+}

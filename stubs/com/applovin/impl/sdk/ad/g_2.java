@@ -1,0 +1,5 @@
+package com.applovin.impl.sdk.ad;
+
+/** PLACEHOLDER: not yet written. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package com.applovin.impl.sdk;
+
+/** PLACEHOLDER: not yet written. */
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package com.applovin.impl;
+
+/** PLACEHOLDER: not yet written. */
+public class u9_2 {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** PLACEHOLDER: not yet written. */
+public class zzdel {
+}

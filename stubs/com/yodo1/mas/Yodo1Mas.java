@@ -1,0 +1,5 @@
+package com.yodo1.mas;
+
+/** PLACEHOLDER: not yet written. */
+public class Yodo1Mas {
+}

@@ -1,0 +1,5 @@
+package composable;
+
+/** PLACEHOLDER: not yet written. */
+public class ComposableLambda {
+}

@@ -1,0 +1,5 @@
+package composables;
+
+/** PLACEHOLDER: not yet written. */
+public class TrackedLambda {
+}

@@ -1,0 +1,5 @@
+package composeutil;
+
+/** PLACEHOLDER: not yet written. */
+public class CompositeKeys {
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** PLACEHOLDER: not yet written. */
+public class ComposerKt {
+}

@@ -1,0 +1,5 @@
+package concurrent;
+
+/** PLACEHOLDER: not yet written. */
+public class ContextName {
+}

@@ -1,0 +1,5 @@
+package contextmenu;
+
+/** PLACEHOLDER: not yet written. */
+public class IconPainters {
+}

@@ -1,0 +1,5 @@
+package continuation;
+
+/** PLACEHOLDER: not yet written. */
+public class Continuation {
+}

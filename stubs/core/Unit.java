@@ -1,0 +1,5 @@
+package core;
+
+/** PLACEHOLDER: not yet written. */
+public class Unit {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** PLACEHOLDER: not yet written. */
+public class CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/** PLACEHOLDER: not yet written. */
+public interface h_2 {
+}

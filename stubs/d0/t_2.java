@@ -1,0 +1,5 @@
+package d0;
+
+/** PLACEHOLDER: not yet written. */
+public class t_2 {
+}

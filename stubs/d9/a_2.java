@@ -1,0 +1,5 @@
+package d9;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package dd;
+
+/** PLACEHOLDER: not yet written. */
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package dd;
+
+/** PLACEHOLDER: not yet written. */
+public class j_2 {
+}

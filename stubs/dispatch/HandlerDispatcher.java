@@ -1,0 +1,5 @@
+package dispatch;
+
+/** PLACEHOLDER: not yet written. */
+public class HandlerDispatcher {
+}

@@ -1,0 +1,5 @@
+package draw;
+
+/** PLACEHOLDER: not yet written. */
+public class Background {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** PLACEHOLDER: not yet written. */
+public class Borders {
+}

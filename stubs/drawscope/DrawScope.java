@@ -1,0 +1,5 @@
+package drawscope;
+
+/** PLACEHOLDER: not yet written. */
+public class DrawScope {
+}

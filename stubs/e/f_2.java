@@ -1,0 +1,5 @@
+package e;
+
+/** PLACEHOLDER: not yet written. */
+public class f_2 {
+}

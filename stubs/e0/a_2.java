@@ -1,0 +1,5 @@
+package e0;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package e1;
+
+/** PLACEHOLDER: not yet written. */
+public class ObjectList {
+}

@@ -1,0 +1,5 @@
+package e2;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

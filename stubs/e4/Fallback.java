@@ -1,0 +1,5 @@
+package e4;
+
+/** PLACEHOLDER: not yet written. */
+public class Fallback {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** PLACEHOLDER: not yet written. */
+public class FieldValue {
+}

@@ -1,0 +1,5 @@
+package ee;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

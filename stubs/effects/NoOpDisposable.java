@@ -1,0 +1,5 @@
+package effects;
+
+/** PLACEHOLDER: not yet written. */
+public class NoOpDisposable {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** PLACEHOLDER: not yet written. */
+public class Event {
+}

@@ -1,0 +1,5 @@
+package f;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

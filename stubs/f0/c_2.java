@@ -1,0 +1,5 @@
+package f0;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package fling;
+
+/** PLACEHOLDER: not yet written. */
+public class FlingHandler {
+}

@@ -1,0 +1,5 @@
+package font;
+
+/** PLACEHOLDER: not yet written. */
+public class FontFamily {
+}

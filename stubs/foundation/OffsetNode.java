@@ -1,0 +1,5 @@
+package foundation;
+
+/** PLACEHOLDER: not yet written. */
+public class OffsetNode {
+}

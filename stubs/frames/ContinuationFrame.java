@@ -1,0 +1,5 @@
+package frames;
+
+/** PLACEHOLDER: not yet written. */
+public class ContinuationFrame {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** PLACEHOLDER: not yet written. */
+public class Function1 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** PLACEHOLDER: not yet written. */
+public interface ThreeArgContent {
+}

@@ -1,0 +1,5 @@
+package g0;
+
+/** PLACEHOLDER: not yet written. */
+public class NoPrefetch {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** PLACEHOLDER: not yet written. */
+public interface v_2 {
+}

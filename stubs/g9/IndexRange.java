@@ -1,0 +1,5 @@
+package g9;
+
+/** PLACEHOLDER: not yet written. */
+public class IndexRange {
+}

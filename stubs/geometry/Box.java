@@ -1,0 +1,5 @@
+package geometry;
+
+/** PLACEHOLDER: not yet written. */
+public class Box {
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** PLACEHOLDER: not yet written. */
+public class BrushSource {
+}

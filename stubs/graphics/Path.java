@@ -1,0 +1,5 @@
+package graphics;
+
+/** PLACEHOLDER: not yet written. */
+public class Path {
+}

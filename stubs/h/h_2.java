@@ -1,0 +1,5 @@
+package h;
+
+/** PLACEHOLDER: not yet written. */
+public interface h_2 {
+}

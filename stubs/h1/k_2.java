@@ -1,0 +1,5 @@
+package h1;
+
+/** PLACEHOLDER: not yet written. */
+public class k_2 {
+}

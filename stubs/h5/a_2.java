@@ -1,0 +1,5 @@
+package h5;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package h8;
+
+/** PLACEHOLDER: not yet written. */
+public class FontBox {
+}

@@ -1,0 +1,5 @@
+package h9;
+
+/** PLACEHOLDER: not yet written. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** PLACEHOLDER: not yet written. */
+public interface EventHandler {
+}

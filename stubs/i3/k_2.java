@@ -1,0 +1,5 @@
+package i3;
+
+/** PLACEHOLDER: not yet written. */
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package i9;
+
+/** PLACEHOLDER: not yet written. */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package icons;
+
+/** PLACEHOLDER: not yet written. */
+public class FilledIcons {
+}

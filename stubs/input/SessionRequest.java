@@ -1,0 +1,5 @@
+package input;
+
+/** PLACEHOLDER: not yet written. */
+public class SessionRequest {
+}

@@ -1,0 +1,5 @@
+package insets;
+
+/** PLACEHOLDER: not yet written. */
+public class ViewInsets {
+}

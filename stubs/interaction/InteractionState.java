@@ -1,0 +1,5 @@
+package interaction;
+
+/** PLACEHOLDER: not yet written. */
+public class InteractionState {
+}

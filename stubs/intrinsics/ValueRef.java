@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** PLACEHOLDER: not yet written. */
+public class ValueRef {
+}

@@ -1,0 +1,5 @@
+package j0;
+
+/** PLACEHOLDER: not yet written. */
+public class d_2 {
+}

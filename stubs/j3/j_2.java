@@ -1,0 +1,5 @@
+package j3;
+
+/** PLACEHOLDER: not yet written. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package j9;
+
+/** PLACEHOLDER: not yet written. */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package k0;
+
+/** PLACEHOLDER: not yet written. */
+public class p0_2 {
+}

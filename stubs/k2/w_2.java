@@ -1,0 +1,5 @@
+package k2;
+
+/** PLACEHOLDER: not yet written. */
+public class w_2 {
+}

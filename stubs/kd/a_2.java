@@ -1,0 +1,5 @@
+package kd;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

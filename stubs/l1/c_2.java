@@ -1,0 +1,5 @@
+package l1;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

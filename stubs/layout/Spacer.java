@@ -1,0 +1,5 @@
+package layout;
+
+/** PLACEHOLDER: not yet written. */
+public class Spacer {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** PLACEHOLDER: not yet written. */
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** PLACEHOLDER: not yet written. */
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** PLACEHOLDER: not yet written. */
+public class IndexedLambda {
+}

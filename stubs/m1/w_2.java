@@ -1,0 +1,5 @@
+package m1;
+
+/** PLACEHOLDER: not yet written. */
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** PLACEHOLDER: not yet written. */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package m4;
+
+/** PLACEHOLDER: not yet written. */
+public class p_2 {
+}

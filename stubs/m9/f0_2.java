@@ -1,0 +1,5 @@
+package m9;
+
+/** PLACEHOLDER: not yet written. */
+public class f0_2 {
+}

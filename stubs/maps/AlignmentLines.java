@@ -1,0 +1,5 @@
+package maps;
+
+/** PLACEHOLDER: not yet written. */
+public class AlignmentLines {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** PLACEHOLDER: not yet written. */
+public class SurfaceKt {
+}

@@ -1,0 +1,5 @@
+package mc;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** PLACEHOLDER: not yet written. */
+public class MenuItem {
+}

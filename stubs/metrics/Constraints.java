@@ -1,0 +1,5 @@
+package metrics;
+
+/** PLACEHOLDER: not yet written. */
+public class Constraints {
+}

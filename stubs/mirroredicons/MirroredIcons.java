@@ -1,0 +1,5 @@
+package mirroredicons;
+
+/** PLACEHOLDER: not yet written. */
+public class MirroredIcons {
+}

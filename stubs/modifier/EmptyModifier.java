@@ -1,0 +1,5 @@
+package modifier;
+
+/** PLACEHOLDER: not yet written. */
+public class EmptyModifier {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** PLACEHOLDER: not yet written. */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package n0;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

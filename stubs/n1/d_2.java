@@ -1,0 +1,5 @@
+package n1;
+
+/** PLACEHOLDER: not yet written. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package n2;
+
+/** PLACEHOLDER: not yet written. */
+public class l0_2 {
+}

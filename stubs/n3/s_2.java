@@ -1,0 +1,5 @@
+package n3;
+
+/** PLACEHOLDER: not yet written. */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package n5;
+
+/** PLACEHOLDER: not yet written. */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package n8;
+
+/** PLACEHOLDER: not yet written. */
+public class g_2 {
+}

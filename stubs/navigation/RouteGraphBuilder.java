@@ -1,0 +1,5 @@
+package navigation;
+
+/** PLACEHOLDER: not yet written. */
+public class RouteGraphBuilder {
+}

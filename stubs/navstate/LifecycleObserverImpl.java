@@ -1,0 +1,5 @@
+package navstate;
+
+/** PLACEHOLDER: not yet written. */
+public class LifecycleObserverImpl {
+}

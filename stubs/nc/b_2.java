@@ -1,0 +1,5 @@
+package nc;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

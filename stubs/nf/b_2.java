@@ -1,0 +1,5 @@
+package nf;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

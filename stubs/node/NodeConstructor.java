@@ -1,0 +1,5 @@
+package node;
+
+/** PLACEHOLDER: not yet written. */
+public class NodeConstructor {
+}

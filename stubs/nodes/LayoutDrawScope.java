@@ -1,0 +1,5 @@
+package nodes;
+
+/** PLACEHOLDER: not yet written. */
+public class LayoutDrawScope {
+}

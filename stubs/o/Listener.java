@@ -1,0 +1,5 @@
+package o;
+
+/** PLACEHOLDER: not yet written. */
+public interface Listener {
+}

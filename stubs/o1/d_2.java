@@ -1,0 +1,5 @@
+package o1;
+
+/** PLACEHOLDER: not yet written. */
+public class d_2 {
+}

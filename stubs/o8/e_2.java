@@ -1,0 +1,5 @@
+package o8;
+
+/** PLACEHOLDER: not yet written. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package o9;
+
+/** PLACEHOLDER: not yet written. */
+public class i_2 {
+}

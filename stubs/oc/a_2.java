@@ -1,0 +1,5 @@
+package oc;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package p4;
+
+/** PLACEHOLDER: not yet written. */
+public class CollectAdapter {
+}

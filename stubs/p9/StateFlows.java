@@ -1,0 +1,5 @@
+package p9;
+
+/** PLACEHOLDER: not yet written. */
+public class StateFlows {
+}

@@ -1,0 +1,5 @@
+package paths;
+
+/** PLACEHOLDER: not yet written. */
+public class PathCommands {
+}

@@ -1,0 +1,5 @@
+package pf;
+
+/** PLACEHOLDER: not yet written. */
+public class ElementIterator {
+}

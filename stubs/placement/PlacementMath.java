@@ -1,0 +1,5 @@
+package placement;
+
+/** PLACEHOLDER: not yet written. */
+public class PlacementMath {
+}

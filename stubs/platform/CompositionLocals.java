@@ -1,0 +1,5 @@
+package platform;
+
+/** PLACEHOLDER: not yet written. */
+public class CompositionLocals {
+}

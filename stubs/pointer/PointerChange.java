@@ -1,0 +1,5 @@
+package pointer;
+
+/** PLACEHOLDER: not yet written. */
+public class PointerChange {
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** PLACEHOLDER: not yet written. */
+public interface PopupPositionProvider {
+}

@@ -1,0 +1,5 @@
+package providers;
+
+/** PLACEHOLDER: not yet written. */
+public class PointSupplier {
+}

@@ -1,0 +1,5 @@
+package q4;
+
+/** PLACEHOLDER: not yet written. */
+public interface Initializable {
+}

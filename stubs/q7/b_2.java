@@ -1,0 +1,5 @@
+package q7;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package queue;
+
+/** PLACEHOLDER: not yet written. */
+public class RequestQueue {
+}

@@ -1,0 +1,5 @@
+package r0;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

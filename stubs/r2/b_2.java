@@ -1,0 +1,5 @@
+package r2;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

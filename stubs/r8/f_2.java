@@ -1,0 +1,5 @@
+package r8;
+
+/** PLACEHOLDER: not yet written. */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+/** PLACEHOLDER: not yet written. */
+public class SelectionRange {
+}

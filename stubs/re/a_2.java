@@ -1,0 +1,5 @@
+package re;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

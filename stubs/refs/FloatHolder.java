@@ -1,0 +1,5 @@
+package refs;
+
+/** PLACEHOLDER: not yet written. */
+public class FloatHolder {
+}

@@ -1,0 +1,5 @@
+package registry;
+
+/** PLACEHOLDER: not yet written. */
+public class ResultRegistry {
+}

@@ -1,0 +1,5 @@
+package res;
+
+/** PLACEHOLDER: not yet written. */
+public class ResourceStrings {
+}

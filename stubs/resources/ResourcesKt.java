@@ -1,0 +1,5 @@
+package resources;
+
+/** PLACEHOLDER: not yet written. */
+public class ResourcesKt {
+}

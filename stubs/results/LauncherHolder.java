@@ -1,0 +1,5 @@
+package results;
+
+/** PLACEHOLDER: not yet written. */
+public class LauncherHolder {
+}

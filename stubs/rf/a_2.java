@@ -1,0 +1,5 @@
+package rf;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

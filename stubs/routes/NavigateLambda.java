@@ -1,0 +1,5 @@
+package routes;
+
+/** PLACEHOLDER: not yet written. */
+public class NavigateLambda {
+}

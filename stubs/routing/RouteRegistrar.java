@@ -1,0 +1,5 @@
+package routing;
+
+/** PLACEHOLDER: not yet written. */
+public class RouteRegistrar {
+}

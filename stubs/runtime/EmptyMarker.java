@@ -1,0 +1,5 @@
+package runtime;
+
+/** PLACEHOLDER: not yet written. */
+public class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package s1;
+
+/** PLACEHOLDER: not yet written. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package s5;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

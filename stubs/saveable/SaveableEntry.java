@@ -1,0 +1,5 @@
+package saveable;
+
+/** PLACEHOLDER: not yet written. */
+public class SaveableEntry {
+}

@@ -1,0 +1,5 @@
+package savedstate;
+
+/** PLACEHOLDER: not yet written. */
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+package sc;
+
+/** PLACEHOLDER: not yet written. */
+public class e_2 {
+}

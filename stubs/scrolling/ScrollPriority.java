@@ -1,0 +1,5 @@
+package scrolling;
+
+/** PLACEHOLDER: not yet written. */
+public class ScrollPriority {
+}

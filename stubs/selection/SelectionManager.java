@@ -1,0 +1,5 @@
+package selection;
+
+/** PLACEHOLDER: not yet written. */
+public class SelectionManager {
+}

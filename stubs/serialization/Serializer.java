@@ -1,0 +1,5 @@
+package serialization;
+
+/** PLACEHOLDER: not yet written. */
+public class Serializer {
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** PLACEHOLDER: not yet written. */
+public class ClosableSession {
+}

@@ -1,0 +1,5 @@
+package sf;
+
+/** PLACEHOLDER: not yet written. */
+public class InitCallback {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** PLACEHOLDER: not yet written. */
+public class RoundedCornerShape {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** PLACEHOLDER: not yet written. */
+public class Shapes {
+}

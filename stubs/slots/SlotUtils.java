@@ -1,0 +1,5 @@
+package slots;
+
+/** PLACEHOLDER: not yet written. */
+public class SlotUtils {
+}

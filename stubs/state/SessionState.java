@@ -1,0 +1,5 @@
+package state;
+
+/** PLACEHOLDER: not yet written. */
+public class SessionState {
+}

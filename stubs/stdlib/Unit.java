@@ -1,0 +1,5 @@
+package stdlib;
+
+/** PLACEHOLDER: not yet written. */
+public class Unit {
+}

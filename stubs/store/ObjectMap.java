@@ -1,0 +1,5 @@
+package store;
+
+/** PLACEHOLDER: not yet written. */
+public class ObjectMap {
+}

@@ -1,0 +1,5 @@
+package strings;
+
+/** PLACEHOLDER: not yet written. */
+public class StringUtils {
+}

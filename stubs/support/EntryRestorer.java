@@ -1,0 +1,5 @@
+package support;
+
+/** PLACEHOLDER: not yet written. */
+public class EntryRestorer {
+}

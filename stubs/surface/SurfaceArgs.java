@@ -1,0 +1,5 @@
+package surface;
+
+/** PLACEHOLDER: not yet written. */
+public class SurfaceArgs {
+}

@@ -1,0 +1,5 @@
+package suspend;
+
+/** PLACEHOLDER: not yet written. */
+public class ContinuationImpl {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** PLACEHOLDER: not yet written. */
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** PLACEHOLDER: not yet written. */
+public interface i0_2 {
+}

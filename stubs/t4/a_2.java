@@ -1,0 +1,5 @@
+package t4;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

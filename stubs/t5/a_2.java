@@ -1,0 +1,5 @@
+package t5;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package t8;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

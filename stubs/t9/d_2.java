@@ -1,0 +1,5 @@
+package t9;
+
+/** PLACEHOLDER: not yet written. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package tb;
+
+/** PLACEHOLDER: not yet written. */
+public class DerSet {
+}

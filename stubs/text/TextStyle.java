@@ -1,0 +1,5 @@
+package text;
+
+/** PLACEHOLDER: not yet written. */
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+package textcore;
+
+/** PLACEHOLDER: not yet written. */
+public class MagnifierModifierFactory {
+}

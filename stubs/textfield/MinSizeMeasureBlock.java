@@ -1,0 +1,5 @@
+package textfield;
+
+/** PLACEHOLDER: not yet written. */
+public class MinSizeMeasureBlock {
+}

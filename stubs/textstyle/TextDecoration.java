@@ -1,0 +1,5 @@
+package textstyle;
+
+/** PLACEHOLDER: not yet written. */
+public class TextDecoration {
+}

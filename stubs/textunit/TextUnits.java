@@ -1,0 +1,5 @@
+package textunit;
+
+/** PLACEHOLDER: not yet written. */
+public class TextUnits {
+}

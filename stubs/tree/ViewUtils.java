@@ -1,0 +1,5 @@
+package tree;
+
+/** PLACEHOLDER: not yet written. */
+public class ViewUtils {
+}

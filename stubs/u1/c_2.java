@@ -1,0 +1,5 @@
+package u1;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

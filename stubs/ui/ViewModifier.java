@@ -1,0 +1,5 @@
+package ui;
+
+/** PLACEHOLDER: not yet written. */
+public class ViewModifier {
+}

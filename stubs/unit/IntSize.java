@@ -1,0 +1,5 @@
+package unit;
+
+/** PLACEHOLDER: not yet written. */
+public class IntSize {
+}

@@ -1,0 +1,5 @@
+package units;
+
+/** PLACEHOLDER: not yet written. */
+public class TextUnitsKt {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** PLACEHOLDER: not yet written. */
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** PLACEHOLDER: not yet written. */
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** PLACEHOLDER: not yet written. */
+public class b0_2 {
+}

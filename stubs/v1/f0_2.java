@@ -1,0 +1,5 @@
+package v1;
+
+/** PLACEHOLDER: not yet written. */
+public class f0_2 {
+}

@@ -1,0 +1,5 @@
+package v4;
+
+/** PLACEHOLDER: not yet written. */
+public class b_2 {
+}

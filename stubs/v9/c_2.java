@@ -1,0 +1,5 @@
+package v9;
+
+/** PLACEHOLDER: not yet written. */
+public class c_2 {
+}

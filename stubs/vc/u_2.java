@@ -1,0 +1,5 @@
+package vc;
+
+/** PLACEHOLDER: not yet written. */
+public class u_2 {
+}

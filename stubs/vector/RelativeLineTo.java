@@ -1,0 +1,5 @@
+package vector;
+
+/** PLACEHOLDER: not yet written. */
+public class RelativeLineTo {
+}

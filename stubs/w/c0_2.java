@@ -1,0 +1,5 @@
+package w;
+
+/** PLACEHOLDER: not yet written. */
+public class c0_2 {
+}

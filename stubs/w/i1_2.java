@@ -1,0 +1,5 @@
+package w;
+
+/** PLACEHOLDER: not yet written. */
+public class i1_2 {
+}

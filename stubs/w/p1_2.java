@@ -1,0 +1,5 @@
+package w;
+
+/** PLACEHOLDER: not yet written. */
+public class p1_2 {
+}

@@ -1,0 +1,5 @@
+package w4;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

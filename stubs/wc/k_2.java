@@ -1,0 +1,5 @@
+package wc;
+
+/** PLACEHOLDER: not yet written. */
+public class k_2 {
+}

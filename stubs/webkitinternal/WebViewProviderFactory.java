@@ -1,0 +1,5 @@
+package webkitinternal;
+
+/** PLACEHOLDER: not yet written. */
+public class WebViewProviderFactory {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** PLACEHOLDER: not yet written. */
+public class ObservedState {
+}

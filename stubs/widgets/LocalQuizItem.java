@@ -1,0 +1,5 @@
+package widgets;
+
+/** PLACEHOLDER: not yet written. */
+public class LocalQuizItem {
+}

@@ -1,0 +1,5 @@
+package x1;
+
+/** PLACEHOLDER: not yet written. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package x2;
+
+/** PLACEHOLDER: not yet written. */
+public class m0_2 {
+}

@@ -1,0 +1,5 @@
+package x9;
+
+/** PLACEHOLDER: not yet written. */
+public class i_2 {
+}

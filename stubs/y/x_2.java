@@ -1,0 +1,5 @@
+package y;
+
+/** PLACEHOLDER: not yet written. */
+public class x_2 {
+}

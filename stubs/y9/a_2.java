@@ -1,0 +1,5 @@
+package y9;
+
+/** PLACEHOLDER: not yet written. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package z0;
+
+/** PLACEHOLDER: not yet written. */
+public class a4_2 {
+}

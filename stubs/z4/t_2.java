@@ -1,0 +1,5 @@
+package z4;
+
+/** PLACEHOLDER: not yet written. */
+public class t_2 {
+}

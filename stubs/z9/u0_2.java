@@ -1,0 +1,5 @@
+package z9;
+
+/** PLACEHOLDER: not yet written. */
+public class u0_2 {
+}
