@@ -1,5 +1,5 @@
 package a9;
 
-/** PLACEHOLDER: not yet written. */
-public interface ActionCallback {
+/** Stands for kotlin.jvm.functions.Function0 under the alias name a9.ActionCallback (a9.a_2 extends it). */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

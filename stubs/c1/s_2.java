@@ -28,7 +28,8 @@ public class s_2 implements Composer {
         return composer instanceof s_2 ? (s_2) composer : new app.explain.Composer((Composer) composer);
     }
 
-    protected final void refresh() {
+    /** Refreshes the fields the app reads (S, T, and the alias class's). */
+    protected void refresh() {
         S = real.getInserting();
         T = real.getCompoundKeyHash();
     }
@@ -77,9 +78,10 @@ public class s_2 implements Composer {
         refresh();
     }
 
-    /** rememberedValue */
+    /** rememberedValue, with Composer.Empty reported as n_2.a (the value the app compares with). */
     public Object K() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -112,10 +114,15 @@ public class s_2 implements Composer {
         return local.read(real.consume(local.real));
     }
 
-    /** currentCompositionLocalMap */
-    public m1_2 l() {
+    /** currentCompositionLocalMap, as the app's map type (app.explain.m1_2 extends m1_2) */
+    public app.explain.m1_2 l() {
         refresh();
-        return new m1_2(real.getCurrentCompositionLocalMap());
+        return new app.explain.m1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** getSkipping */
+    public boolean z() {
+        return real.getSkipping();
     }
 
     /** startReusableNode */

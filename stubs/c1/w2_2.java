@@ -1,5 +1,35 @@
 package c1;
 
-/** PLACEHOLDER: not yet written. */
-public class w2_2 {
+/**
+ * Stands for androidx.compose.runtime.State (R8 name c1.w2_2); it holds the real State and hands on
+ * to it. It implements the alias names the app gives State.
+ */
+public class w2_2 implements androidx.compose.runtime.State<Object>, app.explain.w2_2, runtime.Function2 {
+    public final androidx.compose.runtime.State<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public w2_2(androidx.compose.runtime.State<?> real) {
+        this.real = (androidx.compose.runtime.State<Object>) real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    /** Two wrappers of one real state are equal, so the composer's changed() sees no change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w2_2 && ((w2_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** PLACEHOLDER: not yet written. */
-public interface ActionCallback {
+/** Stands for kotlin.jvm.functions.Function0 under the alias name functions.ActionCallback (a9.a_2 extends it). */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

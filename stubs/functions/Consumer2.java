@@ -1,5 +1,5 @@
 package functions;
 
-/** PLACEHOLDER: not yet written. */
-public interface Consumer2 {
+/** Stands for kotlin.jvm.functions.Function1 under the alias name functions.Consumer2 (a9.c_2 extends it). */
+public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * real ComposableLambda whose block is the app's lambda, called with the composer adapter c1.s_2;
  * being a ComposableLambda itself, it is what real composables take as content.
  */
-public final class d_2 implements ComposableLambda {
+public class d_2 implements ComposableLambda {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block), as the app's ComposableSingletons build it. */

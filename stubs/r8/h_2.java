@@ -1,5 +1,5 @@
 package r8;
 
-/** PLACEHOLDER: not yet written. */
-public interface h_2 {
+/** Stands for kotlin.coroutines.CoroutineContext.Key (R8 name r8.h_2); it is that interface. */
+public interface h_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

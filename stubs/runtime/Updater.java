@@ -1,5 +1,12 @@
 package runtime;
 
-/** PLACEHOLDER: not yet written. */
-public class Updater {
+/** Stands for androidx.compose.runtime.Updater under the alias name runtime.Updater: set, as c1.b_2.p. */
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set(composer, value, setter) */
+    public static void set(Object setter, c1.s_2 composer, Object value) {
+        c1.b_2.p(setter, composer, value);
+    }
 }

@@ -9,7 +9,7 @@ import app.dialog.DispatchLambda;
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import app.explain.EmptyValue;
-import app.explain.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.explain.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

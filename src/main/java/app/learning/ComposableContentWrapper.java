@@ -2,9 +2,9 @@ package app.learning;
 
 import app.explain.ComposeFlags;
 import app.explain.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.ViewModifier;
 
 /**

@@ -2,10 +2,10 @@ package app.learning;
 
 import app.explain.ComposeFlags;
 import app.explain.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls QuizOptionList again with the arguments captured at construction, so a repeated invoke

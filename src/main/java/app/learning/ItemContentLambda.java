@@ -3,10 +3,10 @@ package app.learning;
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import app.explain.MutableStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Consumer2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import java.util.List;
 

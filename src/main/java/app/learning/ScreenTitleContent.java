@@ -2,7 +2,7 @@ package app.learning;
 
 import app.explain.Composer;
 import app.explain.ComposerKt;
-import app.explain.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.font.FontWeight;
 import app.graphics.ColorKt;
 import app.helpers.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.learning;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
-import app.explain.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.explain.MutableStateHolder;
 import app.foundation.DismissLambda;
 import app.material.IconButtonKt;

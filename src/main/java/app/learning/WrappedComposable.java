@@ -3,7 +3,7 @@ package app.learning;
 import app.composable.ComposableLambdaKt;
 import app.explain.Composer;
 import app.explain.ComposerKt;
-import app.explain.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.helpers.ComposeHelpers;
 import app.material.AppBarKt;
 import app.material.IconKt;

@@ -15,7 +15,7 @@ import app.learning.StudyAppHost;
 import app.learning.StudyColors;
 import app.ui.composables.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -35,17 +35,17 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -73,10 +73,10 @@ import res.ResourceStrings;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import selection.MagnifierDefaults;

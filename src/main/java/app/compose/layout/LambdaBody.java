@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,10 +13,10 @@ import layout.Divider;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composables;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.explain.Composer;
 
 import material.Surface;
@@ -26,7 +26,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.LayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ModifierChain;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.explain.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.beltavio.pdfaistudyflash.R;
 
@@ -77,9 +77,9 @@ import font.FontWeight;
 
 import functions.ThreeArgContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance holds one fixed body, picked by kind in invoke. Kinds 0 and 1 are measure

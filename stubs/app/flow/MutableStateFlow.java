@@ -1,5 +1,0 @@
-package app.flow;
-
-/** PLACEHOLDER: not yet written. */
-public class MutableStateFlow {
-}

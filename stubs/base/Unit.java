@@ -1,5 +1,0 @@
-package base;
-
-/** PLACEHOLDER: not yet written. */
-public class Unit {
-}

@@ -1,5 +1,0 @@
-package checks;
-
-/** PLACEHOLDER: not yet written. */
-public class Intrinsics {
-}

@@ -1,5 +1,0 @@
-package core;
-
-/** PLACEHOLDER: not yet written. */
-public class Unit {
-}

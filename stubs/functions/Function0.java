@@ -1,5 +1,0 @@
-package functions;
-
-/** PLACEHOLDER: not yet written. */
-public interface Function0 {
-}

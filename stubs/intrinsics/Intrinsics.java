@@ -1,5 +1,0 @@
-package intrinsics;
-
-/** PLACEHOLDER: not yet written. */
-public class Intrinsics {
-}

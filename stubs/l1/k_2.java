@@ -1,5 +1,0 @@
-package l1;
-
-/** PLACEHOLDER: not yet written. */
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-package p9;
-
-/** PLACEHOLDER: not yet written. */
-public class StateFlows {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** PLACEHOLDER: not yet written. */
-public class State {
-}

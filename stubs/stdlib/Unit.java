@@ -1,5 +1,0 @@
-package stdlib;
-
-/** PLACEHOLDER: not yet written. */
-public class Unit {
-}
