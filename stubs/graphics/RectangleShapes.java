@@ -1,5 +1,9 @@
 package graphics;
 
-/** PLACEHOLDER: not yet written. */
-public class RectangleShapes {
+/** Stands for androidx.compose.ui.graphics.RectangleShapeKt under the alias name graphics.RectangleShapes. */
+public final class RectangleShapes {
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = v1.e0_2.a;
+
+    private RectangleShapes() {
+    }
 }

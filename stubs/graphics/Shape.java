@@ -1,5 +1,8 @@
 package graphics;
 
-/** PLACEHOLDER: not yet written. */
-public class Shape {
+/**
+ * Stands for androidx.compose.ui.graphics.Shape under the alias name graphics.Shape: the real
+ * interface itself.
+ */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,15 @@
 package modifier;
 
-/** PLACEHOLDER: not yet written. */
-public class ComposedModifierKt {
+/**
+ * Stands for androidx.compose.ui.ComposedModifierKt under the alias name modifier.ComposedModifierKt; hands on to
+ * it through o1.a_2.
+ */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static o1.p_2 materialize(c1.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
 }

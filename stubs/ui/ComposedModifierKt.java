@@ -1,5 +1,20 @@
 package ui;
 
-/** PLACEHOLDER: not yet written. */
-public class ComposedModifierKt {
+/**
+ * Stands for androidx.compose.ui.ComposedModifierKt under the alias name ui.ComposedModifierKt;
+ * hands on to it through o1.a_2.
+ */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static o1.p_2 materializeModifier(c1.s_2 composer, androidx.compose.ui.Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+
+    /** composed(modifier, factory) without inspector info */
+    public static o1.p_2 composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        return o1.a_2.a(modifier, factory);
+    }
 }

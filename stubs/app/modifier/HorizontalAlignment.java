@@ -1,5 +1,8 @@
 package app.modifier;
 
-/** PLACEHOLDER: not yet written. */
-public class HorizontalAlignment {
+/**
+ * Stands for androidx.compose.ui.Alignment.Horizontal under the alias name app.modifier.HorizontalAlignment: the real
+ * interface itself (o1.f_2 extends it).
+ */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

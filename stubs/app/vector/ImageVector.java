@@ -1,5 +1,8 @@
 package app.vector;
 
-/** PLACEHOLDER: not yet written. */
-public class ImageVector {
+/** Stands for androidx.compose.ui.graphics.vector.ImageVector under the alias name app.vector.ImageVector; see vector.ImageVector. */
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
 }

@@ -1,5 +1,0 @@
-package a2;
-
-/** PLACEHOLDER: not yet written. */
-public class f_2 {
-}

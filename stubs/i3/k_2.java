@@ -1,5 +1,0 @@
-package i3;
-
-/** PLACEHOLDER: not yet written. */
-public class k_2 {
-}

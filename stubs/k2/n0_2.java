@@ -1,5 +1,0 @@
-package k2;
-
-/** PLACEHOLDER: not yet written. */
-public class n0_2 {
-}

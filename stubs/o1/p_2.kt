@@ -1,0 +1,23 @@
+package o1
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Stands for androidx.compose.ui.Modifier (R8 name o1.p_2). It IS a real Modifier (an interface
+ * extending it), so a value passes straight to real code; it also extends every alias name of
+ * Modifier the app uses, so an o1.p_2 passes where those are asked for.
+ */
+interface p_2 : Modifier, app.modifier.Modifier, ui.Modifier, ui.ViewModifier, modifier.Modifier {
+    /** then */
+    fun e(other: Modifier): p_2 = of(then(other))
+
+    companion object {
+        /** A real modifier as a p_2: itself when it already is one, else a delegating wrapper. */
+        @JvmStatic
+        fun of(real: Modifier): p_2 = real as? p_2 ?: object : p_2, Modifier by real {
+            override fun equals(other: Any?) = other === this || real == other
+            override fun hashCode() = real.hashCode()
+            override fun toString() = real.toString()
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package s5;
-
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
-}

@@ -1,5 +1,0 @@
-package v1;
-
-/** PLACEHOLDER: not yet written. */
-public class k0_2 {
-}

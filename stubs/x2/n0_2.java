@@ -1,5 +1,0 @@
-package x2;
-
-/** PLACEHOLDER: not yet written. */
-public class n0_2 {
-}
