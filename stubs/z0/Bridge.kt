@@ -1,0 +1,71 @@
+@file:JvmName("Bridge")
+
+package z0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * Stubs' conversions shared by the material3 adapters (z0 and its alias packages) between the values
+ * the app passes and the arguments of the real composables. Not a library name.
+ */
+
+/** The real object a stub value stands for: a stub wrapper's public field `real`, else the value itself. */
+@Suppress("UNCHECKED_CAST")
+fun <T> real(value: Any?): T? {
+    if (value == null) return null
+    val field = try {
+        value.javaClass.getField("real")
+    } catch (e: NoSuchFieldException) {
+        return value as T
+    }
+    return field.get(value) as T
+}
+
+/** The stub of [type] standing for a real value: the value where it already is one, else the stub's wrapping constructor or static `of`. */
+fun <T> stub(type: Class<T>, value: Any): T {
+    if (type.isInstance(value)) return type.cast(value)
+    type.constructors.firstOrNull { it.parameterCount == 1 && it.parameterTypes[0].isInstance(value) }
+        ?.let { return type.cast(it.newInstance(value)) }
+    val of = type.methods.first {
+        it.name == "of" && java.lang.reflect.Modifier.isStatic(it.modifiers) && it.parameterCount == 1 &&
+            it.parameterTypes[0].isInstance(value)
+    }
+    return type.cast(of.invoke(null, value))
+}
+
+/** A modifier argument: the real modifier, or Modifier where none was passed. */
+fun realModifier(value: Any?): Modifier = real<Modifier>(value) ?: Modifier
+
+/** A TextUnit from its packed value (unit type in the high 32 bits, the float's bits in the low 32). */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF_0000_0000L) {
+        0x1_0000_0000L -> value.sp
+        0x2_0000_0000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** Content a real composable calls: a k1.d_2 as the ComposableLambda it is, an app lambda through k1.d_2.block. */
+@Suppress("UNCHECKED_CAST")
+fun slot(value: Any?): (@Composable () -> Unit)? =
+    value?.let { k1.d_2.block(it) as @Composable () -> Unit }
+
+/**
+ * Content with a receiver: the app's lambda gets the real receiver wrapped by [scope], so that the
+ * app's casts of it (to the stub scope types) hold.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <S> scoped(value: Any, scope: (S) -> Any?): @Composable S.() -> Unit {
+    val block = k1.d_2.block(value) as (Any?, Composer, Int) -> Any?
+    return { block(scope(this), currentComposer, 0) }
+}
+
+/** Whether bit [index] of a default mask is set, i.e. the parameter at that index takes its default. */
+fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0

@@ -1,5 +1,0 @@
-package z0;
-
-/** PLACEHOLDER: not yet written. */
-public class a4_2 {
-}

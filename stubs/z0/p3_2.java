@@ -1,5 +1,0 @@
-package z0;
-
-/** PLACEHOLDER: not yet written. */
-public class p3_2 {
-}
