@@ -1,5 +1,10 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for datastore-core's State, read only by library-internal code (plain). */
 public class DataState {
+    public final int version;
+
+    public DataState(int version) {
+        this.version = version;
+    }
 }

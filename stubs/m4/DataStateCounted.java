@@ -1,5 +1,8 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
-public class DataStateCounted {
+/** Alias name for a datastore-core State kind, read only by library-internal code (plain). */
+public class DataStateCounted extends DataState {
+    public DataStateCounted(int version) {
+        super(version);
+    }
 }

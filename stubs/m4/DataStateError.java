@@ -1,5 +1,8 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
-public class DataStateError {
+/** Alias name for a datastore-core State kind, read only by library-internal code (plain). */
+public class DataStateError extends DataState {
+    public DataStateError(int version) {
+        super(version);
+    }
 }

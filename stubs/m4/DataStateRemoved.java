@@ -1,5 +1,8 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
-public class DataStateRemoved {
+/** Alias name for a datastore-core State kind, read only by library-internal code (plain). */
+public class DataStateRemoved extends DataState {
+    public DataStateRemoved(int version) {
+        super(version);
+    }
 }

@@ -1,5 +1,8 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
-public class DataStateStale {
+/** Alias name for a datastore-core State kind, read only by library-internal code (plain). */
+public class DataStateStale extends DataState {
+    public DataStateStale(int version) {
+        super(version);
+    }
 }

@@ -1,5 +1,8 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for a datastore-core data flow, implemented only by library-internal code (plain). */
 public interface DataStore {
+    Object collect(a9.Function2 collector, t8.ContinuationImpl continuation);
+
+    p9.Flow getData();
 }

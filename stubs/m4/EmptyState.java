@@ -1,5 +1,10 @@
 package m4;
 
-/** PLACEHOLDER: not yet written. */
-public class EmptyState {
+/** Alias name for datastore-core's UnInitialized state, read only by library-internal code (plain). */
+public final class EmptyState extends DataState {
+    public static final EmptyState instance = new EmptyState();
+
+    private EmptyState() {
+        super(0);
+    }
 }

@@ -1,5 +1,11 @@
 package m6;
 
-/** PLACEHOLDER: not yet written. */
-public class e_2 {
+/**
+ * Alias name (R8 name m6.e_2) under which the app's DAO code casts its SharedSQLiteStatement; it
+ * is n5.p_2, nothing of its own.
+ */
+public abstract class e_2 extends n5.p_2 {
+    public e_2(n5.m_2 database) {
+        super(database);
+    }
 }

@@ -1,5 +1,8 @@
 package navstate;
 
-/** PLACEHOLDER: not yet written. */
-public class LifecycleObserverImpl {
+/**
+ * Stands for the NavController's lifecycle observer, read only by library-internal code. Plain: a
+ * marker observer; the real NavHostController observes its owner itself.
+ */
+public class LifecycleObserverImpl implements androidx.lifecycle.LifecycleObserver {
 }

@@ -1,5 +1,17 @@
 package o4;
 
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
+/**
+ * Stands for datastore-preferences' PreferenceDataStoreSingletonDelegate (R8 name o4.a_2), whose
+ * getValue the app inlines: a the migrations producer, b the scope, c the lock, d the cached store.
+ */
+public final class a_2 {
+    public final a9.c_2 a;
+    public final m9.t_2 b;
+    public final Object c = new Object();
+    public volatile c6.k_2 d;
+
+    public a_2(Object produceMigrations, Object scope) {
+        this.a = (a9.c_2) produceMigrations;
+        this.b = (m9.t_2) scope;
+    }
 }

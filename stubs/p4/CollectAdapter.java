@@ -1,5 +1,17 @@
 package p4;
 
-/** PLACEHOLDER: not yet written. */
-public class CollectAdapter {
+/**
+ * Alias name for a datastore-preferences collector lambda, built only by library-internal code
+ * (plain: it keeps its captures and hands each value on to the collector).
+ */
+public final class CollectAdapter implements a9.Function2 {
+    public final Object collector;
+    public final Object continuation;
+    public final int kind;
+
+    public CollectAdapter(Object collector, Object continuation, int kind) {
+        this.collector = collector;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,6 @@
 package q4;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for emoji2's MetadataRepoLoader, implemented only by library-internal code (plain). */
 public interface Initializable {
+    void initialize(sf.InitCallback callback);
 }

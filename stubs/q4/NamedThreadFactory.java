@@ -1,5 +1,17 @@
 package q4;
 
-/** PLACEHOLDER: not yet written. */
-public class NamedThreadFactory {
+import java.util.concurrent.ThreadFactory;
+
+/** Alias name for emoji2's named thread factory, used only by library-internal code: threads carry the name. */
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String name;
+
+    public NamedThreadFactory(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
+    }
 }

@@ -36,7 +36,7 @@ class ActionInvoker(
 
         1 -> (target as i2_2).n
 
-        2 -> androidx.lifecycle.q0_2.f(target as androidx.lifecycle.b1_2)
+        2 -> androidx.lifecycle.q0_2.f(target as androidx.lifecycle.ViewModelStoreOwner)
 
         3 -> {
             val recomposer = target as c1.w1_2

@@ -43,7 +43,7 @@ class ScreenSelector(
                 // the cast to the parent node type always fails
                 throw ClassCastException()
             }
-            6 -> return a5.a_2(androidx.lifecycle.q0_2.b(p1 as v4.b_2))
+            6 -> return a5.a_2(androidx.lifecycle.q0_2.b(p1 as androidx.lifecycle.viewmodel.CreationExtras))
             7 -> {
                 p1 as v.q_2
                 return v.f0_2.b(w.d_2.l(700, 6, null), 2)
@@ -74,7 +74,7 @@ class ScreenSelector(
                 result = (p1 as Map.Entry<String, aa.l_2>).let { (k, v) ->
                     StringBuilder().apply { ba.t_2.a(this, k); this.append(':').append(v) }.toString()
                 }
-            13 -> return c5.b_2(androidx.lifecycle.q0_2.b(p1 as v4.b_2))
+            13 -> return c5.b_2(androidx.lifecycle.q0_2.b(p1 as androidx.lifecycle.viewmodel.CreationExtras))
             14, 15 -> {
                 val destination = p1 as z4.o_2
                 val parent = destination.c

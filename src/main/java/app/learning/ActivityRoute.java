@@ -8,7 +8,7 @@ import a9.Function4;
 import app.core.ContinuationLambda;
 import b9.Intrinsics;
 import n8.Unit;
-import v.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 import z4.d_2;
 import z4.t_2;
 
@@ -28,7 +28,7 @@ public final class ActivityRoute implements Function4 {
 
     @Override // a9.Function4
     public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 scope = (l_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         d_2 entry = (d_2) entryArg;
         c1.s_2 composer = (c1.s_2) composerArg;
         ((Integer) changedArg).getClass();

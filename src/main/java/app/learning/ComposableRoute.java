@@ -13,7 +13,7 @@ import app.dialog.DispatchLambda;
 import app.navigation.ProjectNavigationLambda;
 import b9.Intrinsics;
 import n8.Unit;
-import v.l_2;
+import androidx.compose.animation.AnimatedContentScope;
 import z4.d_2;
 import z4.t_2;
 
@@ -47,7 +47,7 @@ public final class ComposableRoute implements Function4 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.context;
-                l_2 scope = (l_2) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 d_2 entry = (d_2) entryArg;
                 c1.s_2 composer = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -68,7 +68,7 @@ public final class ComposableRoute implements Function4 {
                 break;
             case 1:
                 LearningViewModel learningViewModel = (LearningViewModel) this.context;
-                l_2 scope2 = (l_2) scopeArg;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 d_2 entry2 = (d_2) entryArg;
                 c1.s_2 composer2 = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -108,7 +108,7 @@ public final class ComposableRoute implements Function4 {
                 break;
             default:
                 StudyFlashRepository studyFlashRepository = (StudyFlashRepository) this.context;
-                l_2 scope3 = (l_2) scopeArg;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 d_2 entry3 = (d_2) entryArg;
                 c1.s_2 composer3 = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -129,15 +129,15 @@ public final class ComposableRoute implements Function4 {
                 }
                 String viewModelKey = u9_2.k("project_editor_", projectId);
                 StudyFlashViewModelFactory studyFlashViewModelFactory = new StudyFlashViewModelFactory(studyFlashRepository, 0);
-                androidx.lifecycle.b1_2 storeOwner = w4.a_2.a(composer3);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = w4.a_2.a(composer3);
                 // With no store owner in the composition, the route throws instead of creating
                 // ProjectEditorViewModel.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.j_2 supply their own default creation extras.
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation extras.
                 // All other owners get v4.a_2.b.
-                v4.b_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
                 ProjectEditorViewModel viewModel = (ProjectEditorViewModel) r8.f_2.X(b9.x_2.a(ProjectEditorViewModel.class), storeOwner, viewModelKey, studyFlashViewModelFactory, defaultViewModelCreationExtras, composer3);
                 t_2 navController3 = this.navController;
                 // projectId is part of the change check, so a different id rebuilds onSelect.

@@ -70,7 +70,7 @@ public final class DispatchAction implements a9.Function0 {
                 if (!c_2Var.i) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 }
-                if (c_2Var.j.c == androidx.lifecycle.o_2.DESTROYED) {
+                if (c_2Var.j.c == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 androidx.lifecycle.z0_2 provider = a0.v1_2.c(c_2Var.a,

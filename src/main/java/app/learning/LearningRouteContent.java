@@ -23,7 +23,7 @@ public final class LearningRouteContent implements a9.g_2 {
 
     @Override
     public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        v.l_2 composableScope = (v.l_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         z4.d_2 entry = (z4.d_2) entryArg;
         c1.s_2 composer = (c1.s_2) composerArg;
         ((Number) changedArg).intValue();
@@ -47,12 +47,12 @@ public final class LearningRouteContent implements a9.g_2 {
         String key = "learning_" + projectId + "_" + type;
         StudyFlashRepository repository = this.navigator;
         StudyViewModelFactory factory = new StudyViewModelFactory(repository, 1);
-        androidx.lifecycle.b1_2 viewModelStoreOwner = w4.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w4.a_2.a(composer);
         // Composing this route without a ViewModelStoreOwner throws IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        LearningViewModel2 viewModel = (LearningViewModel2) r8.f_2.X(b9.x_2.a(LearningViewModel2.class), viewModelStoreOwner, key, factory, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
+        LearningViewModel2 viewModel = (LearningViewModel2) r8.f_2.X(b9.x_2.a(LearningViewModel2.class), viewModelStoreOwner, key, factory, viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
         // The quiz starter captures all of these values, so it is rebuilt when any of them
         // changes, including the project id and the activity.
         boolean changed = composer.h(repository) | composer.h(this.context) | composer.f(type) | composer.h(viewModel) | composer.e(projectId);

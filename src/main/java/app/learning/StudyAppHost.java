@@ -148,7 +148,7 @@ public abstract class StudyAppHost {
             }
             // Owners without a default factory fall back to a shared default set of creation
             // extras.
-            v4.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
             // The view model is scoped to the store owner, so recomposition returns the same
             // instance.
             LearningViewModel learningViewModel = (LearningViewModel) r8.f_2.X(b9.Reflection.a(LearningViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);

@@ -1,5 +1,0 @@
-package c6;
-
-/** PLACEHOLDER: not yet written. */
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-package e2;
-
-/** PLACEHOLDER: not yet written. */
-public class c_2 {
-}

@@ -1,5 +1,0 @@
-package m4;
-
-/** PLACEHOLDER: not yet written. */
-public class d0_2 {
-}

@@ -1,5 +1,0 @@
-package m4;
-
-/** PLACEHOLDER: not yet written. */
-public class f0_2 {
-}

@@ -1,5 +1,0 @@
-package m4;
-
-/** PLACEHOLDER: not yet written. */
-public interface i0_2 {
-}

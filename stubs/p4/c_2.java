@@ -1,5 +1,0 @@
-package p4;
-
-/** PLACEHOLDER: not yet written. */
-public class c_2 {
-}

@@ -1,5 +1,0 @@
-package routing;
-
-/** PLACEHOLDER: not yet written. */
-public class RouteRegistrar {
-}

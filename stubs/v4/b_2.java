@@ -1,5 +1,0 @@
-package v4;
-
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
-}

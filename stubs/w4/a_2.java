@@ -1,5 +1,0 @@
-package w4;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}
