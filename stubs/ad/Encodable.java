@@ -1,5 +1,9 @@
 package ad;
 
-/** PLACEHOLDER: not yet written. */
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** BouncyCastle's CMSProcessable under a shrunk name (implemented by AfmParser); plain. */
 public interface Encodable {
+    void write(OutputStream out) throws IOException;
 }

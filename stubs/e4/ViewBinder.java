@@ -1,5 +1,13 @@
 package e4;
 
-/** PLACEHOLDER: not yet written. */
+/**
+ * androidx.core's AccessibilityNodeProviderCompat API-26 provider under a shrunk name (AfmParser
+ * only); plain: keeps the compat provider it is given.
+ */
 public class ViewBinder {
+    public final Object compat;
+
+    public ViewBinder(Object compat) {
+        this.compat = compat;
+    }
 }

@@ -1,5 +1,5 @@
 package f2;
 
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
+/** A library interface under a shrunk name (implemented by ProfileInstallerAction); plain. */
+public interface a_2 {
 }

@@ -1,5 +1,11 @@
 package m5;
 
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
+/**
+ * androidx.profileinstaller ProfileInstaller.DiagnosticsCallback under its shrunk name (d =
+ * onDiagnosticReceived, f = onResultReceived), reached only from ProfileInstallerAction; plain.
+ */
+public interface b_2 {
+    void d();
+
+    void f(int code, Object data);
 }

@@ -1,5 +1,5 @@
 package n;
 
-/** PLACEHOLDER: not yet written. */
+/** appcompat MenuBuilder under its shrunk name (reached only from ProfileInstallerAction); plain. */
 public class m_2 {
 }

@@ -1,5 +1,5 @@
 package nf;
 
-/** PLACEHOLDER: not yet written. */
+/** A BouncyCastle HQC engine helper under its shrunk name (reached only from app.crypto); plain. */
 public class a_2 {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** PLACEHOLDER: not yet written. */
+/** A library interface under a shrunk name (implemented by AfmParser, no members reached); plain. */
 public interface Listener {
 }

@@ -1,5 +1,11 @@
 package q7;
 
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
+/**
+ * curvesapi com.graphbuilder.math.func.Function under its shrunk name (g = of, i = acceptNumParam),
+ * reached only from ProfileInstallerAction; plain.
+ */
+public interface b_2 {
+    double g(double[] d, int numParam);
+
+    boolean i(int numParam);
 }

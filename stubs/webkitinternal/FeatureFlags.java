@@ -1,5 +1,12 @@
 package webkitinternal;
 
-/** PLACEHOLDER: not yet written. */
-public class FeatureFlags {
+import androidx.webkit.internal.ApiFeature;
+import androidx.webkit.internal.WebViewFeatureInternal;
+
+/** androidx.webkit's WebViewFeatureInternal under an alias: listenerFeature is WEB_MESSAGE_LISTENER. */
+public final class FeatureFlags {
+    public static final ApiFeature listenerFeature = WebViewFeatureInternal.WEB_MESSAGE_LISTENER;
+
+    private FeatureFlags() {
+    }
 }

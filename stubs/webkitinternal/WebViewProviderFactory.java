@@ -1,5 +1,11 @@
 package webkitinternal;
 
-/** PLACEHOLDER: not yet written. */
-public class WebViewProviderFactory {
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
+/** androidx.webkit's WebViewGlueCommunicator under an alias: factory is its getFactory(). */
+public final class WebViewProviderFactory {
+    public static final androidx.webkit.internal.WebViewProviderFactory factory = WebViewGlueCommunicator.getFactory();
+
+    private WebViewProviderFactory() {
+    }
 }

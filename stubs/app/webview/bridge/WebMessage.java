@@ -1,5 +1,14 @@
 package app.webview.bridge;
 
-/** PLACEHOLDER: not yet written. */
-public class WebMessage {
+import androidx.webkit.WebMessageCompat;
+
+/** androidx.webkit's WebMessageCompat under an alias: is the real one. */
+public class WebMessage extends WebMessageCompat {
+    public WebMessage(String data) {
+        super(data);
+    }
+
+    public WebMessage(byte[] arrayBuffer) {
+        super(arrayBuffer);
+    }
 }

@@ -1,5 +1,11 @@
 package com.applovin.adview;
 
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
+/**
+ * Name the shrinker gave a coroutines-android runnable (the resume posted by a handler dispatcher);
+ * plain: the real library runs its own copy.
+ */
+public class b_2 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function0 plays two roles. For kinds 0 and 1 it is the click callback handed to the ad
- * listeners, and for kinds 2 to 4 it supplies a value.
+ * One Function0 plays two roles. For kinds 0 and 1 it is the load-failure callback handed to the
+ * ad listeners, and for kinds 2 to 4 it supplies a value.
  */
 public final class AdViewFactory implements Function1 {
    public final int kind;
@@ -54,7 +54,7 @@ public final class AdViewFactory implements Function1 {
             // Full width, 300dp high
             view.setLayoutParams(new FrameLayout.LayoutParams(-1,
                   (int) TypedValue.applyDimension(1, 300, context.getResources().getDisplayMetrics())));
-            view.setAdListener(new NativeAdListener(onClick));
+            view.setAdListener(new NativeAdListenerAdapter(onClick));
             view.loadAd();
             return view;
          }

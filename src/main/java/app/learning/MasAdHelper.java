@@ -60,9 +60,9 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
     private static final long INIT_RETRY_MAX_MS = 60000;
     public static boolean initSucceeded = false;
 
-    // Not read or written in this class.
-    public static boolean reservedFlag;
-    public static boolean reservedToggle;
+    // Set once by StudyFlashApplication: lifecycle callbacks registered, ad listeners set.
+    public static boolean callbacksRegistered;
+    public static boolean listenersSet;
 
     // Track whether a full-screen ad (including app open) is showing to avoid overlap
     public static boolean adShowing = false;

@@ -1,5 +1,4 @@
 package com.yodo1.mas.banner;
 
-/** PLACEHOLDER: not yet written. */
-public class Yodo1MasBannerAdSize {
-}
+/** Stand-in for the unserved Yodo1 MAS SDK: banner sizes. */
+public enum Yodo1MasBannerAdSize { Banner }

@@ -47,8 +47,8 @@ public final class StudyFlashApplication extends Application implements Applicat
             MasAdHelper masAdHelper = MasAdHelper.INSTANCE;
             String privacy = null;
             MasAdHelper.currentActivity = activity;
-            if (!MasAdHelper.initialized) {
-                MasAdHelper.initialized = true;
+            if (!MasAdHelper.callbacksRegistered) {
+                MasAdHelper.callbacksRegistered = true;
                 registerActivityLifecycleCallbacks(masAdHelper);
                 i0_2.i.f.a(masAdHelper);
             }
@@ -95,7 +95,7 @@ public final class StudyFlashApplication extends Application implements Applicat
                 Yodo1MasRewardAd.getInstance().setAdListener(new AdEventListener());
                 Yodo1MasAppOpenAd.getInstance().setAdListener(new AdEventListener());
             }
-            masAdHelper.initMas(activity, false);
+            masAdHelper.initMas2(activity, false);
         }
     }
 

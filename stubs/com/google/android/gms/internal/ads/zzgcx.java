@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** PLACEHOLDER: not yet written. */
+/** Name of an ads-SDK callback (success / failure) merged into AfmParser; plain. */
 public interface zzgcx {
+    void zza(Throwable failure);
+
+    void zzb(Object result);
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads.nonagon.signalgeneration;
 
-/** PLACEHOLDER: not yet written. */
+/** Name of an ads-SDK value reached only from AfmParser; plain. */
 public class zzbk {
 }

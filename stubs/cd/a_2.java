@@ -1,5 +1,0 @@
-package cd;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}

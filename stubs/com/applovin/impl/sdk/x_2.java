@@ -1,5 +1,0 @@
-package com.applovin.impl.sdk;
-
-/** PLACEHOLDER: not yet written. */
-public class x_2 {
-}
