@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.learning.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,21 +22,22 @@ import java.util.Locale
  * Holds the editor UI state and turns input text into flashcards or quizzes via Groq, then saves
  * them for the active project.
  */
-class ProjectEditorViewModel(private val repository: StudyFlashRepository) : ViewModel() {
+class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : ViewModel() {
 
-    private val _state = MutableStateFlow(UiState())
-    val state = _state.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(UiState())
 
+    @JvmField
     var activeId = -1L
 
     // Generates items from the full text, retrying up to three times, then saves them
-    private suspend fun generateItems(
+    suspend fun generateItems(
         context: Context,
         rawText: String,
         itemType: String,
         uiState: UiState,
         projectId: Long,
-        allContent: ArrayList<Any>,
+        allContent: ArrayList<Entity>,
         onFinished: (Boolean) -> Unit
     ) {
         var retries = 0
@@ -88,7 +89,7 @@ class ProjectEditorViewModel(private val repository: StudyFlashRepository) : Vie
                             // A question is kept only if it has text, at least one option and a
                             // non-blank answer.
                             if (it.question.isNotBlank() && it.options.isNotEmpty() && it.answer.isNotBlank()) {
-                                allContent.add(Quiz2(projectId = projectId, question = it.question, options = it.options, answer = it.answer))
+                                allContent.add(Quiz2(projectId = projectId, question = it.question, options = it.options, correctAnswer = it.answer))
                             }
                         }
                     }
@@ -105,11 +106,11 @@ class ProjectEditorViewModel(private val repository: StudyFlashRepository) : Vie
                     "You hit shared rate limits.\n\nAdd your own free Groq API key to avoid cooldowns and failures."
                 )
 
-                _state.update {
+                state.update {
                     it.copy(
                         isGenerating = false,
                         generationError = "Rate limited. Wait $waitTime seconds.",
-                        rateLimitSeconds = waitTime
+                        coolDownSeconds = waitTime
                     )
                 }
                 onFinished(false)
@@ -143,13 +144,13 @@ class ProjectEditorViewModel(private val repository: StudyFlashRepository) : Vie
         // persona from the snapshot passed in, not from the current state.
         repository.saveItems(allContent)
         deleteItem(projectId)
-        _state.update {
+        state.update {
             it.copy(
                 savedRawText = rawText,
                 isGenerating = false,
-                generatedDifficulty = uiState.difficulty,
-                generatedPersona = uiState.selectedPersona,
-                rateLimitSeconds = 0
+                lastGeneratedDifficulty = uiState.difficulty,
+                lastGeneratedPersona = uiState.selectedPersona,
+                coolDownSeconds = 0
             )
         }
 
@@ -352,7 +353,7 @@ OUTPUT LANGUAGE:
 
         // The outer response is: { "choices": [ { "message": { "content": "<INNER_JSON_STRING>" } } ] }
         // The inner JSON string is: { "items": [ ... ] }
-        val json = Json(builderAction = JsonSettings.instance)
+        val json = Json(builderAction = JsonSettings.`$$INSTANCE`)
 
         // 1) Extract the outer "content" string
         val choicesNode = json.decodeFromString(JsonElement.serializer(), responseText).jsonObject["choices"]
@@ -396,7 +397,7 @@ OUTPUT LANGUAGE:
                         ?: obj["back"]?.let { it.jsonPrimitive.content }
                         ?: ""
 
-                    items.add(Flashcard(front = front, back = back))
+                    items.add(Flashcard(front, back))
                 } catch (e: Exception) {
                     Log.w("ProjectEditorViewModel", "⚠️ Skipping invalid item: $element", e)
                 }
@@ -416,7 +417,7 @@ OUTPUT LANGUAGE:
             GroqApiService.generateContent(prompt, mode, difficulty)
         } ?: throw Exception("Groq returned null response")
 
-        val json = Json(builderAction = JsonSettings.instance)
+        val json = Json(builderAction = JsonSettings.`$$INSTANCE`)
 
         // 1) Extract the outer "content" string
         val choicesNode = json.decodeFromString(JsonElement.serializer(), responseText).jsonObject["choices"]
@@ -460,7 +461,7 @@ OUTPUT LANGUAGE:
                         ?: obj["answer"]?.let { it.jsonPrimitive.content }
                         ?: ""
 
-                    items.add(Quiz(question = question, options = options, answer = answer))
+                    items.add(Quiz(question, options, answer))
                 } catch (e: Exception) {
                     Log.w("ProjectEditorViewModel", "⚠️ Skipping invalid item: $element", e)
                 }
@@ -474,15 +475,15 @@ OUTPUT LANGUAGE:
     }
 
     fun startGeneration(context: Context, itemType: String, addMore: Boolean, onFinished: (Boolean) -> Unit) {
-        val currentState = _state.value
+        val currentState = state.value
         // Only the text of the selected input mode is used. The other source is ignored even if it
         // is filled.
-        val textToProcess = if (currentState.inputMode == UserInputPrompt.OwnPrompt) currentState.rawText else currentState.pdfText
+        val textToProcess = if (currentState.inputMode == AdEventListener.fallbackInstance) currentState.rawText else currentState.pdfText
 
         // Whitespace-only text is rejected before any coroutine starts, and onFinished(false) is
         // called synchronously.
         if (textToProcess.trim().isEmpty()) {
-            _state.update { it.copy(generationError = "Please provide some text") }
+            state.update { it.copy(generationError = "Please provide some text") }
             onFinished(false)
             return
         }
@@ -493,37 +494,30 @@ OUTPUT LANGUAGE:
         // The run uses the state snapshot taken above, so changes made after this call do not
         // affect it. activeId is read when the coroutine body runs.
         viewModelScope.launch {
-            generateItems(
-                context = context,
-                rawText = textToProcess,
-                itemType = itemType,
-                uiState = currentState,
-                projectId = activeId,
-                allContent = ArrayList(),
-                onFinished = onFinished
-            )
+            ProjectGenerationTask(this@ProjectEditorViewModel, currentState, textToProcess, addMore, itemType, context, onFinished)()
         }
     }
 
     fun deleteItem(id: Long) {
-        // Returns at once. The clear runs in its own coroutine, and callers do not wait for it.
-        viewModelScope.launch { repository.clearItems(id) }
+        // Returns at once. The saved-content counts of the project are refreshed in their own
+        // coroutine (ProjectLoader case 1), and callers do not wait for it.
+        viewModelScope.launch { ProjectLoader(id, this@ProjectEditorViewModel, 1)() }
     }
 
-    fun setSource(source: UserInputPrompt) {
-        _state.update { it.copy(inputMode = source) }
+    fun setSource(source: AdCallbacks) {
+        state.update { it.copy(inputMode = source) }
     }
 
     fun setMode(mode: StudyMode2) {
-        _state.update { it.copy(selectedQuizType = mode) }
+        state.update { it.copy(selectedQuizType = mode) }
     }
 
     fun setStatusMessage(statusMessage: String) {
-        _state.update { it.copy(statusMessage = statusMessage) }
+        state.update { it.copy(apiKeyRequiredMessage = statusMessage, showApiKeyRequiredDialog = true) }
     }
 
     fun updateProgress(status: String, progress: Float) {
-        _state.update {
+        state.update {
             it.copy(
                 extractionProgress = status,
                 extractionProgressValue = progress,

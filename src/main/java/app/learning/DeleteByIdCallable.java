@@ -4,7 +4,7 @@ import com.beltavio.pdfaistudyflash.StudyFlashDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.data.ItemStatement;
+import queries.DaoStatement;
 import n5.m_2;
 import n5.p_2;
 import n8.Unit;
@@ -22,7 +22,7 @@ public final class DeleteByIdCallable implements Callable {
     @Override
     public final Object call() {
         StudyItemDao studyItemDao = this.owner;
-        p_2 pool = (ItemStatement) studyItemDao.deleteStatement;
+        p_2 pool = (DaoStatement) studyItemDao.updateStatement;
         m_2 studyFlashDatabase = (StudyFlashDatabase_Impl) studyItemDao.database;
         i_2 statement = pool.a();
         // itemId is bound to placeholder 1 before the transaction opens.

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 public final class DeleteByTypeCallable implements Callable {
     public final StudyItemDao database;
     public final long timestamp;
-    public final StudyContentType type;
+    public final StudyMode3 type;
 
-    public DeleteByTypeCallable(StudyItemDao database, long timestamp, StudyContentType type) {
+    public DeleteByTypeCallable(StudyItemDao database, long timestamp, StudyMode3 type) {
         this.database = database;
         this.timestamp = timestamp;
         this.type = type;
@@ -18,13 +18,13 @@ public final class DeleteByTypeCallable implements Callable {
     @Override
     public final Object call() {
         StudyItemDao database = this.database;
-        n5.p_2 _poolStatement = (m6.e_2) database.deleteStatement;
-        n5.m_2 _db = (StudyFlashDatabase_Impl) database.db;
+        n5.p_2 _poolStatement = (queries.DaoStatement) database.deleteStatement;
+        n5.m_2 _db = (StudyFlashDatabase_Impl) database.database;
         u5.i_2 _stmt = _poolStatement.a();
         // Parameters are 1-based: 1 is the timestamp and 2 the type name. Renaming a
-        // StudyContentType constant leaves rows stored under the old name unmatched.
+        // StudyMode3 constant leaves rows stored under the old name unmatched.
         _stmt.A4(1, this.timestamp);
-        StudyContentType type = this.type;
+        StudyMode3 type = this.type;
         b9.l_2.f(type, "type");
         _stmt.J3(2, type.name());
 

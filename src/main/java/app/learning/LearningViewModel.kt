@@ -3,52 +3,40 @@ package app.learning
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.core.ActionInvoker
+import com.beltavio.pdfaistudyflash.StudyFlashDatabase
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class LearningViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val container by lazy {
-        (application as? PdfAiApplication)?.container
-            ?: throw IllegalStateException("App container not initialized yet")
-    }
+    @JvmField
+    val container: Lazy<StudyFlashDatabase> = lazy { ActionInvoker(application, 24).invoke() as StudyFlashDatabase }
 
-    private val repositories: AppRepositories by lazy {
-        AppRepositories(application)
-    }
+    @JvmField
+    val repository: Lazy<StudyFlashRepository> = lazy { ActionInvoker(this, 25).invoke() as StudyFlashRepository }
 
     /**
      * WhileSubscribed(5000) keeps the upstream flow alive for 5 seconds after the last collector
      * leaves. Until the first emission, collectors see an empty list.
      */
-    val projects = repositories.projectRepository.observeProjects().stateIn(
+    @JvmField
+    val projects: StateFlow<List<Project>> = repository.value.observeProjects().stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         emptyList()
     )
 
-    // One study set per project, with its flashcard and quiz counts
-    val studyState = combine(
-        repositories.projectRepository.observeProjects(),
-        repositories.projectRepository.observeAllItems(),
-    ) { projects: List<Project>, items: List<StudyItemEntity> ->
-        projects.map { project ->
-            val projectItems = items.filter { it.projectId == project.id }
-            // A project with no stored items still gets a set, with both counts at 0.
-            val flashcardItems = projectItems.filter { it.type == StudyItemType.FLASHCARD }
-            val quizItems = projectItems.filter { it.type == StudyItemType.QUIZ }
-
-            StudySet(
-                project.id,
-                project.name,
-                project.sourceFileName,
-                flashcardItems.size,
-                quizItems.size,
-                project.updatedAt
-            )
-        }
-    }.stateIn(
+    // One summary per study set that has flashcards, with their count (FlashcardCountMerger)
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val studyState: StateFlow<List<FlashcardCollectionSummary>> = combine(
+        repository.value.observeProjects(),
+        repository.value.observeAllItems(),
+        FlashcardCountMerger(3, null) as suspend (List<Project>, List<StudyItemEntity>) -> List<FlashcardCollectionSummary>,
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         emptyList()
@@ -67,15 +55,15 @@ class LearningViewModel(application: Application) : AndroidViewModel(application
         val project = Project(
             id = now,
             name = finalName,
-            sourceFileName = "",
-            studyMode = StudyMode.EXAM,
-            quizCount = null,
-            flashcardCount = null,
+            rawText = "",
+            personaType = StudyMode.EXAM,
+            lastDifficulty = null,
+            lastItemCount = null,
             createdAt = now,
             updatedAt = now,
         )
 
-        val projectDao = repositories.projectRepository.projectDao
+        val projectDao = repository.value.projectDao
         projectDao.upsert(project)
         return now
     }

@@ -12,11 +12,11 @@ public final class Quiz {
 	public static final n8.g_2[] serializers = new n8.g_2[]{null, n8.a_2.c(n8.h_2.PUBLICATION, new DefaultValueProvider(26)), null};
 
     public final String question;
-    public final List options;
+    public final List<String> options;
     public final String answer;
 
     // Used by the generated serializer; seen holds one bit per field that was present.
-    public Quiz(String question, List options, int seen, String answer) {
+    public Quiz(String question, List<String> options, int seen, String answer) {
         // All three fields are required, so seen must have its low three bits set. For example,
         // seen 5 (binary 101) fails this check.
         if (7 != (seen & 7)) {
@@ -67,7 +67,7 @@ public final class Quiz {
     /**
      * This is the direct constructor, and it makes no presence check.
      */
-    public Quiz(String q, List o, String a) {
+    public Quiz(String q, List<String> o, String a) {
         this.question = q;
         this.options = o;
         this.answer = a;

@@ -44,7 +44,7 @@ public final class SessionQueryCallable implements Callable {
             case 0: {
                 // The cursor is closed in the finally block even when a column lookup or row
                 // mapping throws.
-                Cursor cursor = sf.b_2.V((n5.m_2) this.database.db, this.statement);
+                Cursor cursor = sf.b_2.V((n5.m_2) this.database.database, this.statement);
                 ArrayList arrayList;
                 try {
                     int idColumn = e2.c_2.x(cursor, "id");
@@ -81,7 +81,7 @@ public final class SessionQueryCallable implements Callable {
                 return arrayList;
             }
             default: {
-                Cursor cursor = sf.b_2.V((n5.m_2) this.database.db, this.statement);
+                Cursor cursor = sf.b_2.V((n5.m_2) this.database.database, this.statement);
                 Project project = null;
                 try {
                     int idColumn = e2.c_2.x(cursor, "id");

@@ -1,11 +1,12 @@
 package app.learning
 
 import android.util.Log
+import com.beltavio.pdfaistudyflash.StudyFlashDatabase
 import kotlinx.coroutines.flow.Flow
 
 class StudyFlashRepository(
-    private val projectDao: ProjectDao,
-    private val studyItemDao: StudyItemDao,
+    @JvmField val projectDao: ProjectDao,
+    @JvmField val studyItemDao: StudyItemDao,
 ) {
     suspend fun getProjectById(projectId: Long): Project? {
         return projectDao.getProjectById(projectId)
@@ -23,10 +24,14 @@ class StudyFlashRepository(
         studyItemDao
             .observeItemsForProject(projectId)
 
+    fun observeProjects(): Flow<List<Project>> = projectDao.observeProjects()
+
+    fun observeAllItems(): Flow<List<StudyItemEntity>> = studyItemDao.observeAllItems()
+
     /**
      * Only items of the given type are removed; the other type stays.
      */
-    suspend fun clearItems(projectId: Long, type: ContentType) {
+    suspend fun clearItems(projectId: Long, type: StudyMode3) {
         studyItemDao.deleteItemsForProject(projectId, type)
         Log.d("StudyFlashRepository", "Cleared $type for project $projectId")
     }
@@ -38,26 +43,26 @@ class StudyFlashRepository(
         // single project.
         val projectId = items
             .first()
-            .getTimestamp()
+            .timestamp
         val entities =
             items
                 .map { item ->
                     when (item) {
-                        is SavedFlashcard -> ContentType.FLASHCARD to Flashcard(item.front, item.back)
-                        is SavedQuizItem -> ContentType
+                        is Flashcard2 -> StudyMode3.FLASHCARD to Flashcard(item.front, item.back)
+                        is Quiz2 -> StudyMode3
                             .QUIZ to Quiz(item.question, item.options, item.correctAnswer)
                     }
                 }
                 .map { (type, item) ->
                     StudyItemEntity(
-                        projectId = projectId,
-                        type = type,
-                        content =
-                            when (type) {
+                        0,
+                        projectId,
+                        type,
+                        when (type) {
                                 // These casts match the pairs built above, where FLASHCARD is
                                 // always paired with a Flashcard and QUIZ with a Quiz.
-                                ContentType.FLASHCARD -> jsonModule.encodeToString(Flashcard.serializer(), item as Flashcard)
-                                ContentType.QUIZ -> jsonModule.encodeToString(Quiz.serializer(), item as Quiz)
+                                StudyMode3.FLASHCARD -> ContentDecoder.json.encodeToString(Flashcard.Companion.serializer(), item as Flashcard)
+                                StudyMode3.QUIZ -> ContentDecoder.json.encodeToString(Quiz.Companion.serializer(), item as Quiz)
                             },
                     )
                 }
@@ -73,6 +78,11 @@ class StudyFlashRepository(
 
     companion object {
         @Volatile
-        private var instance: StudyFlashRepository? = null
+        @JvmField
+        var instance: StudyFlashRepository? = null
+
+        /** The one repository of the process (built by StudyFlashDatabase.sharedListener). */
+        fun getInstance(projectDao: ProjectDao, studyItemDao: StudyItemDao): StudyFlashRepository =
+            StudyFlashDatabase.sharedListener.getRepository(projectDao, studyItemDao)
     }
 }

@@ -87,6 +87,14 @@ public final class UiState {
         this.customOutputLanguageTag = customOutputLanguageTag;
     }
 
+    /**
+     * The editor's state before any project is loaded: document input mode, exam persona, medium
+     * difficulty, 10 items, mixed quiz questions, the device's output language.
+     */
+    public UiState() {
+        this(-1L, "", AdEventListener.instance, null, null, "", false, 0.0F, 0, "", null, "", "", StudyMode.EXAM, 10, 0.5F, false, "", null, null, null, new ExistingContent(0, 0, false), false, 0, StudyMode2.MIXED, java.util.Collections.emptyList(), false, "", OutputLanguageMode.DEVICE, "");
+    }
+
     // A set bit in mask keeps the current state's value for that field.
     public static UiState copy$default(UiState state, long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, StudyMode2 selectedQuizType, String apiKeyRequiredMessage, int mask) {
         // Bit n of mask stands for the nth parameter after state, counting from 0. projectId is 1,
