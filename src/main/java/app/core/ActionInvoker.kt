@@ -20,6 +20,7 @@ import com.beltavio.pdfaistudyflash.StudyFlashDatabase
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import app.learning.copy
 
 /**
  * Runs one zero-argument action chosen by kind and casts target to the type that branch expects. A
@@ -251,7 +252,7 @@ class ActionInvoker(
         24 -> StudyFlashDatabase.sharedListener.getDatabase(target as Application)
 
         25 -> {
-            val studyDb = StudyFlashRepository.companion.getRepository(
+            val studyDb = StudyFlashDatabase.sharedListener.getRepository(
                 (target as LearningViewModel).container.value.projectDao(),
                 (target as LearningViewModel).container.value.studyItemDao()
             )
@@ -270,12 +271,12 @@ class ActionInvoker(
         27 -> {
             val state = target as LearningViewModel2
             // Read before resetQuiz so the log shows the index from before the change.
-            val previous = state.state.value
+            val previous = state.uiState.value
             state.resetQuiz()
             // At index 0 the index is left unchanged.
             if (previous.currentIndex > 0) {
                 val previousIndex = previous.currentIndex - 1
-                state.state.update {
+                state.uiState.update {
                     it.copy(currentIndex = it.currentIndex - 1)
                 }
                 Log.d(

@@ -9,8 +9,9 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.viewModelScope
-import editor.EditorTask
-import editor.ProjectEditorUiState
+import app.document.ExtractTextTask
+import app.learning.EditorSuspendLambda
+import app.learning.UiState
 import editor.ProjectEditorViewModel
 import editor.ScopeCallback
 import java.io.Serializable
@@ -25,7 +26,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
-import loader.DocumentTextTask
 
 /**
  * Several suspend lambdas sharing one class; [id] selects which body runs.
@@ -640,13 +640,13 @@ class DocumentLoadCoroutine private constructor(
 
             // Loads a picked document into the editor state. The state moves to loading, then the
             // text is extracted with the name and MIME type, the text is checked and capped, and
-            // success is published before EditorTask is launched. Any Exception in these steps
+            // success is published before EditorSuspendLambda is launched. Any Exception in these steps
             // publishes an error state and completes normally.
             10 -> {
                 val context = thirdValue as Context
                 val uri = firstValue as Uri
                 val viewModel = secondValue as ProjectEditorViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val resumed = label != 0
                 if (resumed && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -668,10 +668,10 @@ class DocumentLoadCoroutine private constructor(
                             val current = uiState.value
                             // The loop retries until i() succeeds against a freshly read value, so
                             // concurrent changes to other fields are not overwritten.
-                            if (uiState.i(
+                            if (uiState.compareAndSet(
                                     current,
-                                    ProjectEditorUiState.`copy$default`(
-                                        current as ProjectEditorUiState, 0L, null, null, null, null, null, true, 0.05f, 5,
+                                    UiState.`copy$default`(
+                                        current as UiState, 0L, null, null, null, null, null, true, 0.05f, 5,
                                         "Accessing storage...", null, null, null, null, 0, 0.0f, false, null,
                                         null, null, null, null, false, 0, null, null, -1985
                                     )
@@ -691,9 +691,9 @@ class DocumentLoadCoroutine private constructor(
                         }
                         documentName = displayName ?: "document"
                         val type = context.contentResolver.getType(uri)
-                        // An unknown type is passed to DocumentTextTask as an empty string.
+                        // An unknown type is passed to ExtractTextTask as an empty string.
                         val mimeType = type ?: ""
-                        val extraction = DocumentTextTask(
+                        val extraction = ExtractTextTask(
                             mimeType,
                             documentName,
                             viewModel,
@@ -728,10 +728,10 @@ class DocumentLoadCoroutine private constructor(
                     val documentUri = firstValue as Uri
                     while (true) {
                         val current = uiState.value
-                        if (uiState.i(
+                        if (uiState.compareAndSet(
                                 current,
-                                ProjectEditorUiState.`copy$default`(
-                                    current as ProjectEditorUiState, 0L, null, null, documentUri, documentName, text, false,
+                                UiState.`copy$default`(
+                                    current as UiState, 0L, null, null, documentUri, documentName, text, false,
                                     1.0f, 100, "Successfully processed!", null, text, null, null, 0, 0.0f, false, null,
                                     null, null, null, null, false, 0, null, null, -3065
                                 )
@@ -741,7 +741,7 @@ class DocumentLoadCoroutine private constructor(
                         }
                     }
                     // Launched only after the success state has been published.
-                    m9.w_2.s(viewModel.viewModelScope, null, EditorTask(viewModel, null, 0), 3)
+                    m9.w_2.s(viewModel.viewModelScope, null, EditorSuspendLambda(0, null, viewModel), 3)
                     return Unit
                 } catch (e: Exception) {
                     Log.e("ProjectEditorViewModel", "\u274c Document processing failed: " + e.message, e)
@@ -750,10 +750,10 @@ class DocumentLoadCoroutine private constructor(
                         // Falls back to "Unknown error" when the exception has no message, such as
                         // a bare Exception().
                         val message = e.localizedMessage ?: "Unknown error"
-                        if (uiState.i(
+                        if (uiState.compareAndSet(
                                 current,
-                                ProjectEditorUiState.`copy$default`(
-                                    current as ProjectEditorUiState, 0L, null, null, null, null, null, false, 0.0f, 0,
+                                UiState.`copy$default`(
+                                    current as UiState, 0L, null, null, null, null, null, false, 0.0f, 0,
                                     null, message, null, null, null, 0, 0.0f, false, null, null, null, null, null,
                                     false, 0, null, null, -1473
                                 )
@@ -768,7 +768,7 @@ class DocumentLoadCoroutine private constructor(
 
             // Under owner.e, reuses owner.f if it exists and is not destroyed. Otherwise it
             // creates a classifier through n3.a_2, limited to 300 ms. The lock is released before
-            // EditorTask runs with a 200 ms limit, and that result becomes the body's result.
+            // EditorSuspendLambda runs with a 200 ms limit, and that result becomes the body's result.
             11 -> {
                 val mutex: u9.a_2
                 val classifier: TextClassifier?
@@ -836,8 +836,8 @@ class DocumentLoadCoroutine private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (mutex as u9.d_2).f(null)
-                // The lock has been released by now, so EditorTask runs outside it.
-                val task = EditorTask(classifier, thirdValue as Function2<*, *, *>, null)
+                // The lock has been released by now, so EditorSuspendLambda runs outside it.
+                val task = EditorSuspendLambda(2, classifier, thirdValue)
                 // The owner and the lock are not needed during the final call, so they are
                 // cleared.
                 receiver = null

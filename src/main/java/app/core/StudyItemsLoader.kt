@@ -22,6 +22,7 @@ import app.learning.LearningViewModel2
 import app.learning.Quiz
 import app.learning.Quiz2
 import app.learning.StudyMode3
+import app.learning.copy
 import text.ClassifierSession
 
 /**
@@ -34,13 +35,15 @@ class StudyItemsLoader(
     val projectId: Long,
     val payload: Any?,
     val type: Int,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Text-classification form: type is fixed to 3, the session becomes target and the text
      * becomes payload.
      */
     constructor(projectId: Long, text: CharSequence, session: ClassifierSession) :
         this(session, projectId, text, 3)
+
+    override suspend fun invoke(receiver: Any?) = run(receiver)
 
     suspend fun run(receiver: Any?) {
         // Types 0 to 3 select their own body, and any other value releases a press.
@@ -81,7 +84,7 @@ class StudyItemsLoader(
     private suspend fun loadItems() {
         val viewModel = target as LearningViewModel2
         val typeName = payload as String
-        val state = viewModel.state
+        val state = viewModel.uiState
         val flashcardType = StudyMode3.FLASHCARD
         val quizType = StudyMode3.QUIZ
 
@@ -95,7 +98,7 @@ class StudyItemsLoader(
             val allItems = withContext(Dispatchers.IO) {
                 // first() takes only the current snapshot; later database changes do not reload
                 // the list.
-                viewModel.repository.getStudyItemsByProject(projectId).first()
+                viewModel.repository.getItemsForProject(projectId).first()
             }
             Log.d("LearningViewModel", "📦 Fetched ${allItems.size} items from database")
             val filteredItems = allItems.filter { it.type == modeType }
@@ -122,7 +125,7 @@ class StudyItemsLoader(
                                 projectId = item.projectId,
                                 question = data.question,
                                 options = data.options,
-                                answer = data.answer
+                                correctAnswer = data.answer
                             )
                         }
                     }
@@ -140,10 +143,10 @@ class StudyItemsLoader(
                     items = deserialized,
                     currentIndex = 0,
                     isLoading = false,
-                    answeredIds = emptySet(),
-                    score = 0,
+                    markedItems = emptySet<Long>(),
+                    markedCount = 0,
                     selectedAnswer = null,
-                    isAnswerRevealed = false
+                    showFeedback = false
                 )
             }
             Log.d("LearningViewModel", "🎉 Load complete: ${deserialized.size} items ready")

@@ -7,10 +7,12 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.ui.R
 import androidx.compose.ui.window.PopupLayout
-import app.learning.Action
-import app.learning.ActionHost
-import app.learning.StoredText
-import app.learning.StudyFlashRepository
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.learning.GroqApiService
+import app.learning.LearningViewModel
+import app.learning.Project
+import app.learning.UserDataStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -505,7 +507,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             27 -> {
-                (first as ActionHost).dispatcher.dispatch(second as Action)
+                (first as LearningViewModel).repository.value.deleteProject(second as Project)
                 Unit
             }
 
@@ -519,10 +521,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val context = first as Context
-                StudyFlashRepository.instance(context).b(p4.b_2(c1.t1_2(2, null, 3), null, 1))
-                // Both the stored text and the state value are reset to empty only after the
-                // repository call has returned.
-                StoredText.update("")
+                UserDataStore.getDataStore2(context).edit { it.remove(stringPreferencesKey("groq_api_key")) }
+                // Both the stored key and the state value are reset to empty only after the
+                // DataStore edit has returned.
+                GroqApiService.setApiKey("")
                 (second as c1.d1_2).value = ""
                 Unit
             }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.MutatePriority
+import editor.ProjectEditorViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class EditorSuspendLambda(
      */
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(2, classifier, block)
 
-    constructor(viewModel: ProjectEditorViewModel, type: ContentType) : this(1, type, viewModel)
+    constructor(viewModel: ProjectEditorViewModel, type: StudyMode3) : this(1, type, viewModel)
 
     /**
      * Leaves c null; only s is read by the bodies this constructor is used for.
@@ -36,7 +37,7 @@ class EditorSuspendLambda(
                 val currentState = viewModel.state.value
                 val currentInputMode = currentState.inputMode
                 val oldSavedText = currentState.savedRawText
-                val newContent = if (currentInputMode == ContentSize.Text) currentState.rawText else currentState.pdfText
+                val newContent = if (currentInputMode == AdEventListener.fallbackInstance) currentState.rawText else currentState.pdfText
 
                 // If the text didn't change at all, do nothing
                 if (newContent != oldSavedText) {
@@ -52,8 +53,8 @@ class EditorSuspendLambda(
                                 // Flashcards are cleared before quizzes; if the quiz clear throws,
                                 // the flashcards stay deleted while the state keeps the old saved
                                 // text.
-                                viewModel.repository.clearItems(viewModel.activeId, ContentType.FLASHCARD)
-                                viewModel.repository.clearItems(viewModel.activeId, ContentType.QUIZ)
+                                viewModel.repository.clearItems(viewModel.activeId, StudyMode3.FLASHCARD)
+                                viewModel.repository.clearItems(viewModel.activeId, StudyMode3.QUIZ)
                             }
 
                             // Re-reads the state on each try so a concurrent update is not
@@ -63,7 +64,7 @@ class EditorSuspendLambda(
                                 val state = viewModel.state.value
                                 val updatedState = state.copy(
                                     savedRawText = newContent,
-                                    generationStatus = GenerationStatus(0, 0, false)
+                                    existingContent = ExistingContent(0, 0, false)
                                 )
                             } while (!viewModel.state.compareAndSet(state, updatedState))
                         } catch (e: Exception) {
@@ -76,7 +77,7 @@ class EditorSuspendLambda(
             }
 
             1 -> {
-                val type = c as ContentType
+                val type = c as StudyMode3
                 val viewModel = s as ProjectEditorViewModel
                 viewModel.repository.clearItems(viewModel.activeId, type)
             }

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import okhttp3.OkHttpClient;
 
 public final class GroqApiService {
@@ -12,12 +15,12 @@ public final class GroqApiService {
      * Mutable and shared; null after a blank key is given.
      */
     public static String apiKey;
-    public static final aa.q_2 json;
+    public static final Json json;
 
     static {
         // 0x3C is 60, so connect, read and write each time out after 60 seconds.
         httpClient = new OkHttpClient.Builder().connectTimeout(0x3CL, TimeUnit.SECONDS).readTimeout(0x3CL, TimeUnit.SECONDS).writeTimeout(0x3CL, TimeUnit.SECONDS).build();
-        json = sf.b_2.b(new k0.z0_2(25));
+        json = JsonKt.Json$default(null, JsonSettings.$$INSTANCE, 1, null);
     }
 
     public static void setApiKey(String apiKey) {
@@ -29,5 +32,18 @@ public final class GroqApiService {
         GroqApiService.apiKey = apiKey;
         // The log reports only whether a custom key is set, never the key itself.
         Log.d("GroqApiService", apiKey != null ? "\u2705 Custom API key set" : "\ud83d\udd04 Using default API key");
+    }
+
+    /** The key the requests are sent with: the one handed over by setApiKey, or null. */
+    public static String getGroqApiKey() {
+        return apiKey;
+    }
+
+    /**
+     * Sends one chat-completions request for the prompt (blocking; callers run it off the main
+     * thread) and returns the raw answer body, or null; see GroqCompletion.
+     */
+    public static String generateContent(String prompt, StudyMode mode, float difficulty) {
+        return new GroqCompletion(apiKey, difficulty, mode, prompt).invoke();
     }
 }

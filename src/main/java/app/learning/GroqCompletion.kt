@@ -13,10 +13,10 @@ class GroqCompletion(
     private val userText: String
 ) {
     /**
-     * Returns the trimmed raw response body on success. Returns null on 401/403, other HTTP errors
-     * or transport failures. Throws RateLimitException on 429.
+     * Returns the trimmed raw response body on success. Returns null on other HTTP errors or
+     * transport failures. Throws RateLimitException on 429 and SecurityException on 401/403.
      */
-    suspend operator fun invoke(): String? {
+    operator fun invoke(): String? {
         // A null apiKey does not skip the call; the request is still sent with this placeholder
         // bearer value.
         val key = apiKey ?: "YOUR_GROQ_API_KEY"
@@ -48,7 +48,7 @@ class GroqCompletion(
         }
         
         val personaDescription = when (depth) {
-            StudyMode.EXAM_PREP -> "🎓 Exam Preparation"
+            StudyMode.EXAM -> "🎓 Exam Preparation"
             StudyMode.RESEARCH -> "🔬 Research Depth"
         }
 
@@ -77,17 +77,17 @@ class GroqCompletion(
         """.trimIndent()
 
         val request = ChatCompletionRequest(
-            messages = listOf(
-                ChatMessage(role = "system", content = systemPrompt),
-                ChatMessage(role = "user", content = userText)
+            listOf(
+                ChatMessage("system", systemPrompt),
+                ChatMessage("user", userText)
             ),
-            temperature = if (difficulty > 0.7f) 0.7 else 0.5,
-            responseFormat = ResponseFormat()
+            if (difficulty > 0.7f) 0.7 else 0.5,
+            ResponseFormat()
         )
-        val jsonBody = GroqApiService.json.encodeToString(ChatCompletionRequest.serializer(), request)
+        val jsonBody = GroqApiService.json.encodeToString(ChatCompletionRequest.Companion.serializer(), request)
         val requestBody = jsonBody.toRequestBody("application/json; charset=utf-8".toMediaType())
         val httpRequest = Request.Builder()
-            .url("https://api.groq.com/openai/v1/chat/completions")
+            .url(System.getProperty("studyflash.groq.url", "https://api.groq.com/openai/v1/chat/completions"))
             .addHeader("Authorization", "Bearer $key")
             .post(requestBody)
             .build()
@@ -101,13 +101,13 @@ class GroqCompletion(
                 // to 30 seconds.
                 val retryAfterSeconds = response.header("Retry-After")?.toLongOrNull() ?: 30L
                 Log.w("GroqApiService", "🚦 Rate limited. Retry-After: ${retryAfterSeconds}s")
-                throw RateLimitException(delaySeconds = retryAfterSeconds)
+                throw RateLimitException(retryAfterSeconds)
             }
 
             if (response.code == 401 || response.code == 403) {
                 Log.w("GroqApiService", "🔐 Groq auth failed (${response.code}). Likely missing/invalid API key.")
                 Log.w("GroqApiService", "🔐 Response: $body")
-                return null
+                throw SecurityException("Groq auth failed (${response.code}): missing or invalid API key")
             }
 
             if (response.isSuccessful) {
@@ -117,6 +117,8 @@ class GroqCompletion(
                 null
             }
         } catch (e: RateLimitException) {
+            throw e
+        } catch (e: SecurityException) {
             throw e
         } catch (e: Exception) {
             Log.e("GroqApiService", "❌ Request with key failed", e)

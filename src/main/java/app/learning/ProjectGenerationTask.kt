@@ -2,6 +2,7 @@ package app.learning
 
 import android.content.Context
 import android.util.Log
+import editor.ProjectEditorViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class ProjectGenerationTask(
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel._state.update { it.copy(isGenerating = true, generatingItemType = itemType) }
+            viewModel.state.update { it.copy(isGenerating = true, generatingType = itemType) }
             val currentId = viewModel.activeId
             // -1L marks that no project is stored yet, so a fresh id is taken from the current
             // epoch milliseconds.
@@ -29,12 +30,12 @@ class ProjectGenerationTask(
             val project = Project(
                 id = projectId,
                 name = state.projectName.ifEmpty { "Project ${System.currentTimeMillis()}" },
-                sourceText = sourceText,
-                persona = state.selectedPersona,
-                difficulty = state.difficulty,
-                itemCount = state.selectedItemCount,
+                rawText = sourceText,
+                personaType = state.selectedPersona,
+                lastDifficulty = state.difficulty,
+                lastItemCount = state.selectedItemCount,
                 createdAt = System.currentTimeMillis(),
-                lastModifiedAt = System.currentTimeMillis()
+                updatedAt = System.currentTimeMillis()
             )
             // The id returned by insert becomes activeId, so the wipe and generateItems below both
             // target the stored row.
@@ -43,9 +44,9 @@ class ProjectGenerationTask(
             // 🧹 Wipe old items if NOT appending
             if (!append) {
                 // Any itemType other than "flashcard" clears quiz items.
-                val typeToWipe = if (itemType == "flashcard") ContentType.FLASHCARD else ContentType.QUIZ
+                val typeToWipe = if (itemType == "flashcard") StudyMode3.FLASHCARD else StudyMode3.QUIZ
                 withContext(Dispatchers.IO) {
-                    viewModel.repository.studyItemDao.clearItems(viewModel.activeId, typeToWipe)
+                    viewModel.repository.studyItemDao.deleteItemsForProject(viewModel.activeId, typeToWipe)
                 }
                 Log.d("ProjectEditorViewModel", "🗑️ Wiped old $itemType items")
             }
@@ -54,11 +55,11 @@ class ProjectGenerationTask(
 
             viewModel.generateItems(
                 context = context,
-                text = sourceText,
-                type = itemType,
-                state = state,
+                rawText = sourceText,
+                itemType = itemType,
+                uiState = state,
                 projectId = viewModel.activeId,
-                removalList = mutableListOf(),
+                allContent = ArrayList(),
                 onFinished = onFinished
             )
         } catch (e: Exception) {
@@ -87,10 +88,10 @@ class ProjectGenerationTask(
                 viewModel.setStatusMessage("AI request failed. Adding your own free Groq API key will make requests much more reliable.")
             }
             
-            viewModel._state.update { it.copy(
+            viewModel.state.update { it.copy(
                 isGenerating = false, 
-                generatingItemType = null,
-                error = e.localizedMessage ?: "Generation failed"
+                generatingType = "",
+                generationError = e.localizedMessage ?: "Generation failed"
             ) }
             // Calling this after the state reset lets the callback observe isGenerating already
             // false.

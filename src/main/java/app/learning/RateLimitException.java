@@ -4,10 +4,10 @@ package app.learning;
  * Carries how long to wait before retrying. The value is stored exactly as given.
  */
 public final class RateLimitException extends Exception {
-    public final long retryAfterMillis;
+    public final long retryAfterSeconds;
 
-    public RateLimitException(long retryAfterMillis) {
+    public RateLimitException(long retryAfterSeconds) {
         super("Rate limited");
-        this.retryAfterMillis = retryAfterMillis;
+        this.retryAfterSeconds = retryAfterSeconds;
     }
 }

@@ -1,13 +1,15 @@
 package app.learning
 
 import android.util.Log
-import com.beltavio.pdfaistudyflash.StudyContent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class RegenerateItemsCoroutine(private val projectId: Long, private val mode: String, private val difficulty: Float, private val holder: StudySessionViewModel, private val onComplete: (Boolean) -> Unit) {
-    private var contentType: StudyItemType? = null
+class RegenerateItemsCoroutine(private val projectId: Long, private val mode: String, private val difficulty: Float, private val holder: LearningViewModel2, private val onComplete: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
+    private var contentType: StudyMode3? = null
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     private var previousCount = 0
 
     /**
@@ -15,21 +17,21 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
      * true after the items are stored.
      */
     suspend fun run() {
-        val state = holder.state
+        val state = holder.uiState
         try {
             Log.d("LearningViewModel", "🔄 Adding more items: projectId=$projectId, type=$mode, difficulty=$difficulty")
             // Retries until the update lands on an unchanged state, so concurrent edits are not
             // lost. It also clears any earlier error.
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, value.copy(error = null, isGenerating = true))) break
+                if (state.compareAndSet(value, value.copy(error = null, isRegenerating = true))) break
             }
             val currentProject = withContext(Dispatchers.IO) { LoadItemsCoroutine(2, holder, projectId).load() } as Project?
             if (currentProject == null) {
                 Log.e("LearningViewModel", "❌ Project not found: $projectId")
                 while (true) {
                     val value = state.value
-                    if (state.compareAndSet(value, value.copy(error = "Project not found", isGenerating = false))) break
+                    if (state.compareAndSet(value, value.copy(error = "Project not found", isRegenerating = false))) break
                 }
                 onComplete.invoke(false)
                 return
@@ -40,7 +42,7 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
             Log.d("LearningViewModel", "📊 Current items: $previousCount, will add more...")
             delay(2000)
             // Any mode other than "quiz" is treated as flashcards.
-            this.contentType = if (mode == "quiz") StudyItemType.QUIZ else StudyItemType.FLASHCARD
+            this.contentType = if (mode == "quiz") StudyMode3.QUIZ else StudyMode3.FLASHCARD
             @Suppress("UNCHECKED_CAST")
             val allItemsAfter = withContext(Dispatchers.IO) { LoadItemsCoroutine(1, holder, projectId).load() } as List<StudyItemEntity>
             val newItemsOnly = allItemsAfter.filter { it.type == contentType }
@@ -50,13 +52,13 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
             val items = newItemsOnly.mapNotNull { item ->
                 try {
                     when (item.type) {
-                        StudyItemType.FLASHCARD -> {
-                            val flashcard = ContentDecoder.decode(StudyItemType.FLASHCARD, item.contentJson) as StudyContent.Flashcard
-                            ContentDecoder.Flashcard(flashcard.front, flashcard.back, item.studyItemId, item.projectId)
+                        StudyMode3.FLASHCARD -> {
+                            val flashcard = ContentDecoder.decode(StudyMode3.FLASHCARD, item.contentJson) as Flashcard
+                            Flashcard2(flashcard.front, flashcard.back, item.studyItemId, item.projectId)
                         }
-                        StudyItemType.QUIZ -> {
-                            val quiz = ContentDecoder.decode(StudyItemType.QUIZ, item.contentJson) as StudyContent.Quiz
-                            ContentDecoder.Quiz(item.studyItemId, item.projectId, quiz.question, quiz.options, quiz.answer)
+                        StudyMode3.QUIZ -> {
+                            val quiz = ContentDecoder.decode(StudyMode3.QUIZ, item.contentJson) as Quiz
+                            Quiz2(item.studyItemId, item.projectId, quiz.question, quiz.options, quiz.answer)
                         }
                     }
                 } catch (e: Exception) {
@@ -66,8 +68,9 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
             }
             while (true) {
                 val value = state.value
-                // The items in the state are replaced with the reloaded list, not appended to it.
-                if (state.compareAndSet(value, value.copy(items = items, isGenerating = false))) {
+                // The items in the state are replaced with the reloaded list, not appended to it;
+                // the current index stays, within the new list.
+                if (state.compareAndSet(value, value.copy(items = items, currentIndex = value.currentIndex.coerceAtMost(maxOf(items.size - 1, 0)), isRegenerating = false))) {
                     // The difference can be zero or negative. For example, 10 mixed items before
                     // and 8 quizzes now logs -2.
                     Log.d("LearningViewModel", "✅ Added ${items.size - previousCount} new items, total now ${items.size}")
@@ -81,7 +84,7 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
                 val value = state.value
                 // If the exception has no message, the generic text is shown.
                 val error = e2.localizedMessage ?: "Regeneration failed"
-                if (state.compareAndSet(value, value.copy(error = error, isGenerating = false))) break
+                if (state.compareAndSet(value, value.copy(error = error, isRegenerating = false))) break
             }
             onComplete.invoke(false)
         }

@@ -1,3 +1,5 @@
+@file:JvmName("StudyComposeKt")
+
 package app.learning
 
 import android.widget.Toast
@@ -79,7 +81,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.beltavio.pdfaistudyflash.R
-import com.beltavio.pdfaistudyflash.StudyItem
 
 // Jetpack Compose UI Components untuk mode belajar
 
@@ -232,7 +233,7 @@ fun QuizExplanationDialog(
 // Kartu flashcard dengan animasi putar 3D
 @Composable
 fun FlashcardContent(
-    card: StudyItem.Flashcard,
+    card: Flashcard2,
     onNext: () -> Unit,
     onPrevious: () -> Unit,
     hasPrevious: Boolean
@@ -368,7 +369,7 @@ fun FlashcardContent(
 fun StudyScreen(
     projectId: Long,
     projectTitle: String,
-    viewModel: StudyViewModel,
+    viewModel: LearningViewModel2,
     onRegenerate: (Float) -> Unit,
     onBack: () -> Unit
 ) {
@@ -446,13 +447,13 @@ fun StudyScreen(
                     // The current index must lie in 0 until items.size; the lookup has no bounds
                     // check here.
                     when (val item = items[index]) {
-                        is StudyItem.Flashcard -> FlashcardContent(
+                        is Flashcard2 -> FlashcardContent(
                             card = item,
                             onNext = { viewModel.next() },
                             onPrevious = { viewModel.previous() },
                             hasPrevious = index > 0
                         )
-                        is StudyItem.Quiz -> {
+                        is Quiz2 -> {
                             // These states are keyed on index, so the selection and answered flag
                             // reset when the session moves to another item. Without the key, the
                             // next quiz would open already answered.
@@ -490,8 +491,8 @@ fun StudyScreen(
         val size = uiState.items.size
         val index = uiState.currentIndex
         // Both the bounds and the type must hold before the cast on the next line.
-        if (index >= 0 && index < size && uiState.items[uiState.currentIndex] is StudyItem.Quiz) {
-            val quiz = uiState.items[uiState.currentIndex] as StudyItem.Quiz
+        if (index >= 0 && index < size && uiState.items[uiState.currentIndex] is Quiz2) {
+            val quiz = uiState.items[uiState.currentIndex] as Quiz2
             QuizExplanationDialog(
                 question = quiz.question,
                 correctAnswer = quiz.correctAnswer,
@@ -512,7 +513,7 @@ fun LoadingIndicator() {
 
 // Layar selesai quiz - menampilkan statistik dan opsi next steps
 @Composable
-fun QuizCompleteContent(list: ArrayList<StudyItem.Quiz>, index: Int, onBack: () -> Unit, onRetry: () -> Unit) {
+fun QuizCompleteContent(list: ArrayList<Quiz2>, index: Int, onBack: () -> Unit, onRetry: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -563,7 +564,7 @@ fun QuizCompleteContent(list: ArrayList<StudyItem.Quiz>, index: Int, onBack: () 
 
 // Layar review quiz dengan penjelasan untuk setiap pertanyaan
 @Composable
-fun QuizReviewList(list: ArrayList<StudyItem.Quiz>, onBack: () -> Unit) {
+fun QuizReviewList(list: ArrayList<Quiz2>, onBack: () -> Unit) {
     var currentIndex by remember { mutableIntStateOf(0) }
     val scrollState = rememberScrollState()
     // Each move to another question scrolls back to the top.
@@ -647,7 +648,7 @@ fun QuizReviewList(list: ArrayList<StudyItem.Quiz>, onBack: () -> Unit) {
 // Layar selama quiz - menampilkan pertanyaan dan opsi jawaban
 @Composable
 fun QuizQuestionContent(
-    quiz: StudyItem.Quiz,
+    quiz: Quiz2,
     selectedAnswer: String?,
     isAnswered: Boolean,
     isCorrect: Boolean,
