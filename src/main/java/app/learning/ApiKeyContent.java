@@ -73,12 +73,12 @@ public final class ApiKeyContent implements a9.e_2 {
             }
             c1.b_2.p(setModifier, composer, modifiedModifier2);
             a2.g_2 headerIcon = re.a_2.z();
-            long accentColor = LearningTheme.accentColor;
+            long accentColor = LearningTheme.amberColor;
             z0.g1_2.a(headerIcon, null, null, accentColor, composer, 3120, 4);
             float spacing = 8;
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
             b3.l_2 titleWeight = b3.l_2.f;
-            long textColor = LearningTheme.textColor;
+            long textColor = LearningTheme.greenColor;
             z0.a4_2.b("API key is optional", null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             composer.p(true);
             z0.a4_2.b("You can enter your Groq key now or skip and start using the app immediately.", null, v1.q_2.b(textColor, 0.7F), a.a_2.D(13), null, 0L, null, a.a_2.D(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
@@ -104,7 +104,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 }
                 c1.b_2.p(setModifier, composer, modifiedModifier3);
                 a2.g_2 activeIcon = rf.a_2.p0();
-                long successColor = LearningTheme.successColor;
+                long successColor = LearningTheme.blueColor;
                 z0.g1_2.a(activeIcon, null, null, successColor, composer, 3120, 4);
                 d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
                 b3.l_2 labelWeight = b3.l_2.e;
@@ -139,7 +139,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     rememberedValue = new a0.k2_2(keyText, 6);
                     composer.f0(rememberedValue);
                 }
-                z0.x1_2.a(value, (a9.c_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.apiKeyLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
+                z0.x1_2.a(value, (a9.c_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.prefKey45, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
                 d0.r0_2 rowMeasurePolicy3 = d0.q0_2.a(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef4 = composer.l();
@@ -173,8 +173,8 @@ public final class ApiKeyContent implements a9.e_2 {
                 // optionalKeyText, not from the saved key.
                 boolean hasInput = !j9.k_2.y0((String) keyText.getValue());
                 d0.m0_2 contentPadding = z0.p_2.a;
-                long successColor = LearningTheme.successColor;
-                z0.i2_2.b(onSave, null, hasInput, null, z0.p_2.a(successColor, 0L, composer, 14), null, null, null, StudyAppHost.saveKeyButtonContent, composer, 805306368, 490);
+                long successColor = LearningTheme.blueColor;
+                z0.i2_2.b(onSave, null, hasInput, null, z0.p_2.a(successColor, 0L, composer, 14), null, null, null, StudyAppHost.prefKey46, composer, 805306368, 490);
                 // This repeats the savedApiKey check used for the notice. The clear action is
                 // rebuilt under the same scope-and-context rule as the save action.
                 if (!j9.k_2.y0((String) apiKey.getValue())) {
@@ -182,10 +182,10 @@ public final class ApiKeyContent implements a9.e_2 {
                     boolean isInputValid2 = composer.h(coroutineScope) | composer.h(ctx);
                     Object rememberedValue3 = composer.K();
                     if (isInputValid2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SavedKeyAction(coroutineScope, ctx, apiKey, 0);
+                        rememberedValue3 = new LaunchAction(coroutineScope, ctx, apiKey, 0);
                         composer.f0(rememberedValue3);
                     }
-                    z0.i2_2.h((a9.a_2) rememberedValue3, null, false, null, null, null, StudyAppHost.clearKeyButtonContent, composer, 805306368, 510);
+                    z0.i2_2.h((a9.a_2) rememberedValue3, null, false, null, null, null, StudyAppHost.prefKey47, composer, 805306368, 510);
                 } else {
                     composer.V(1338125279);
                 }

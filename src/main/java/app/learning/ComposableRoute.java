@@ -64,7 +64,7 @@ public final class ComposableRoute implements Function4 {
                     remembered = new DispatchLambda(17, context, navController);
                     composer.f0(remembered);
                 }
-                LearningTheme.ContinueScreen(0, (Function0) remembered, composer, null);
+                LearningTheme.OnboardingScreen(0, (Function0) remembered, composer, null);
                 break;
             case 1:
                 LearningViewModel learningViewModel = (LearningViewModel) this.context;

@@ -31,7 +31,7 @@ public final class ExplanationComposable implements a9.e_2 {
                         onClick = new f0.j_2(this.state, 8);
                         composer.f0(onClick);
                     }
-                    z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 510);
+                    z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey09, composer, 805306374, 510);
                 }
                 else {
                     composer.Q();
@@ -76,7 +76,7 @@ public final class ExplanationComposable implements a9.e_2 {
                         composer.f0(onValueChange);
                     }
                     z0.x1_2.a(value, (a9.c_2) onValueChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null,
-                            ComposableSingletons.textFieldLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                            StudyAppHost.prefKey17, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // Ends the node group opened by Y.
                     composer.p(true);
                 }
@@ -102,7 +102,7 @@ public final class ExplanationComposable implements a9.e_2 {
                     composer.p(false);
                     o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(o1.m_2.a, 12);
                     long fontSize = a.a_2.D(12);
-                    z0.a4_2.b(value, paddedModifier, AppColors.primaryColor, fontSize, null, 0L, null, a.a_2.D(18), 0, false, 0, 0, null, composer, 25008,
+                    z0.a4_2.b(value, paddedModifier, LearningTheme.greenColor, fontSize, null, 0L, null, a.a_2.D(18), 0, false, 0, 0, null, composer, 25008,
                             48, 260072);
                 }
                 else {

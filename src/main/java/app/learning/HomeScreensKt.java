@@ -32,7 +32,7 @@ public abstract class HomeScreensKt {
             c1.d1_2 mutableStateHolder = (c1.d1_2) remembered;
             z0.i2_2.a(onDismiss, k1.i_2.d(1020990792, new a5.m_2(7, onConfirm, mutableStateHolder), composer), null,
                     k1.i_2.d(-1029418106, new ScreenSlotLambda(onDismiss, 0, (byte) 0), composer),
-                    ComposableSingletons$InfoScreensKt.createProjectDialogTitle,
+                    StudyAppHost.prefKey16,
                     k1.i_2.d(-1957547805, new ExplanationComposable(mutableStateHolder, 1), composer), null, 0L, 0L,
                     0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
@@ -103,7 +103,7 @@ public abstract class HomeScreensKt {
                 boolean changed = (i2 & 896) == 256;
                 Object remembered4 = composer.K();
                 if (changed || remembered4 == empty) {
-                    remembered4 = new a0.b_2(18, onCreateProject, mutableStateHolder);
+                    remembered4 = new app.core.ContinuationLambda(18, onCreateProject, mutableStateHolder);
                     composer.f0(remembered4);
                 }
                 createProjectDialog(actionCallback, (a9.Function1) remembered4, composer, 6);
@@ -124,8 +124,8 @@ public abstract class HomeScreensKt {
                 z0.i2_2.a((a9.Function0) remembered5,
                         k1.i_2.d(172040401, new a5.m_2(6, viewModel, mutableStateHolder2), composer), null,
                         k1.i_2.d(-1793946353, new ExplanationComposable(mutableStateHolder2, 0), composer),
-                        ComposableSingletons$InfoScreensKt.projectDialogTitle,
-                        ComposableSingletons$InfoScreensKt.projectDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        StudyAppHost.prefKey10,
+                        StudyAppHost.prefKey11, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.V(-407502981);
@@ -200,7 +200,7 @@ public abstract class HomeScreensKt {
             j0.d_2 shape = j0.e_2.a(24);
             z0.w_2 colors = z0.i2_2.i(v1.q_2.e, composer);
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), shape, colors, null, null,
-                    k1.i_2.d(1710587215, new ProjectCardContent(j, str, str2, actionCallback, g_2Var, str3),
+                    k1.i_2.d(1710587215, new SetSummaryCard(j, str, str2, actionCallback, g_2Var, str3),
                             composer),
                     composer, 196614, 24);
         } else {

@@ -60,9 +60,9 @@ public final class OnboardingContent implements Function3 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                // Vertical gradient background
                v1.q_2[] gradientColors = new v1.q_2[2];
-               long topColor = MainColors.GRADIENT_TOP;
+               long topColor = HomeScreensKt.surfaceColor;
                gradientColors[0] = new v1.q_2(topColor);
-               long bottomColor = MainColors.GRADIENT_BOTTOM;
+               long bottomColor = HomeScreensKt.titleColor;
                gradientColors[1] = new v1.q_2(bottomColor);
                o1.p_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
                      s5.b_2.d(d9.a_2.c0(gradientColors))), padding);
@@ -106,9 +106,9 @@ public final class OnboardingContent implements Function3 {
                FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                // Vertical gradient background
                v1.q_2[] gradientColors = new v1.q_2[2];
-               long topColor = OnboardingColors.GRADIENT_TOP;
+               long topColor = LearningTheme.lightColor;
                gradientColors[0] = new v1.q_2(topColor);
-               long bottomColor = OnboardingColors.GRADIENT_BOTTOM;
+               long bottomColor = LearningTheme.warmColor;
                gradientColors[1] = new v1.q_2(bottomColor);
                o1.p_2 scrollModifier = re.a_2.R(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
                      s5.b_2.d(d9.a_2.c0(gradientColors))), padding), re.a_2.L(composer));
@@ -146,7 +146,7 @@ public final class OnboardingContent implements Function3 {
                o1.m_2 baseModifier = o1.m_2.a;
                // An 88 box around a 42 icon leaves 23 on each side.
                o1.p_2 logoSize = androidx.compose.foundation.layout.b_2.f(baseModifier, 88);
-               long brandColor = OnboardingColors.BRAND;
+               long brandColor = LearningTheme.greenColor;
                o1.p_2 logoModifier = androidx.compose.foundation.a_2.b(logoSize, brandColor, j0.e_2.a);
                k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
                int boxHash = Long.hashCode(composer.T);
@@ -165,7 +165,7 @@ public final class OnboardingContent implements Function3 {
                }
                c1.b_2.p(setModifier, composer, boxMaterialized);
                a2.g_2 logoIcon = r8.f_2.t();
-               long iconTint = OnboardingColors.ICON;
+               long iconTint = LearningTheme.amberColor;
                z0.g1_2.a(logoIcon, null, androidx.compose.foundation.layout.b_2.f(baseModifier, 42), iconTint, composer, 3504, 0);
                // Closes the logo box. The column stays open until the final p(true).
                composer.p(true);
@@ -181,9 +181,9 @@ public final class OnboardingContent implements Function3 {
                // spacing (24) serves as the card corner radius as well as the spacer height around
                // the card.
                j0.d_2 cardShape = j0.e_2.a(spacing);
-               long surfaceColor = OnboardingColors.SURFACE;
+               long surfaceColor = LearningTheme.onPrimaryColor;
                z0.w_2 cardColors = z0.i2_2.i(surfaceColor, composer);
-               z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), cardShape, cardColors, null, null, OnboardingSingletons.CARD_CONTENT, composer,
+               z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), cardShape, cardColors, null, null, StudyAppHost.prefKey44, composer,
                      196614, 24);
                // 18 serves as both the gap above the form and the form's corner radius.
                float formCorner = 18;
@@ -192,14 +192,14 @@ public final class OnboardingContent implements Function3 {
                // The form uses the card surface color at 92% alpha.
                long formColor = v1.q_2.b(surfaceColor, 0.92F);
                z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), formShape, formColor, 0L, 0.0F, 0.0F, null,
-                     k1.i_2.d(506962927, new SetupFormContent(appContext, this.scrollState, pagerState, nav, scope), composer), composer, 12583302, 120);
+                     k1.i_2.d(506962927, new ApiKeyContent(appContext, this.scrollState, pagerState, nav, scope), composer), composer, 12583302, 120);
                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
                o1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier,
                      1.0F), 56);
                // A radius of 28 is half the 56 button height, so the ends are fully rounded.
                j0.d_2 buttonShape = j0.e_2.a(28);
                z0.o_2 buttonColors = z0.p_2.a(brandColor, 0L, composer, 14);
-               k1.d_2 buttonContent = OnboardingSingletons.BUTTON_CONTENT;
+               k1.d_2 buttonContent = StudyAppHost.prefKey48;
                z0.i2_2.b(this.onGetStarted, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 10));
                z0.a4_2.b("Fast setup. Simple flow. Works for users in any language.", null,

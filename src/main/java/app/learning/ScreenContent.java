@@ -17,7 +17,7 @@ public final class ScreenContent implements a9.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenContent(ProjectEditorViewModel viewModel, a9.c_2 onNavigateToEditor, a9.c_2 onNavigateToFlashcard, a9.a_2 onNavigateToQuiz, a9.a_2 onScanFile, o1.p_2 modifier, int defaultRed) {
+    public ScreenContent(LearningViewModel viewModel, a9.c_2 onNavigateToEditor, a9.c_2 onNavigateToFlashcard, a9.a_2 onNavigateToQuiz, a9.a_2 onScanFile, o1.p_2 modifier, int defaultRed) {
         this.type = 0;
         this.second = viewModel;
         this.third = onNavigateToEditor;
@@ -59,7 +59,7 @@ public final class ScreenContent implements a9.e_2 {
         n8.z_2 unit = n8.z_2.a;
         switch(this.type) {
             case 0: {
-                ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.second;
+                LearningViewModel viewModel = (LearningViewModel) this.second;
                 a9.c_2 onNavigateToEditor = (a9.c_2) this.third;
                 a9.c_2 onNavigateToFlashcard = (a9.c_2) this.fourth;
                 a9.a_2 onNavigateToQuiz = (a9.a_2) this.first;

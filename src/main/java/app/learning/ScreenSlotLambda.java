@@ -82,7 +82,7 @@ public final class ScreenSlotLambda implements Function2 {
                 int changed5 = ((Integer) changedArg).intValue();
                 if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
                     d0.m0_2 buttonDefaults = z0.p_2.a;
-                    z0.o_2 buttonColors = z0.p_2.a(StudyComposeKt.progressColor, 0L, composer5, 14);
+                    z0.o_2 buttonColors = z0.p_2.a(LearningTheme.amberColor, 0L, composer5, 14);
                     j0.d_2 shape = j0.e_2.a(8);
                     k1.d_2 prefKey27 = StudyAppHost.prefKey27;
                     int flags = 805306368;

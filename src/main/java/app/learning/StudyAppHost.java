@@ -18,52 +18,52 @@ public abstract class StudyAppHost {
      */
     public static final k1.d_2 prefKey01 = new k1.d_2(1747803056, new a5.v_2(17), false);
     public static final k1.d_2 prefKey02 = new k1.d_2(1772161597, new a5.v_2(24), false);
-    public static final k1.d_2 prefKey03 = new k1.d_2(-504773919, new a1.a_2(10), false);
-    public static final k1.d_2 prefKey04 = new k1.d_2(1683710792, new a1.a_2(2), false);
-    public static final k1.d_2 prefKey05 = new k1.d_2(-2126619673, new a1.a_2(3), false);
-    public static final k1.d_2 prefKey06 = new k1.d_2(1404141158, new a1.a_2(4), false);
-    public static final k1.d_2 prefKey07 = new k1.d_2(-1641982842, new a1.a_2(5), false);
-    public static final k1.d_2 prefKey08 = new k1.d_2(21879540, new a1.a_2(6), false);
-    public static final k1.d_2 prefKey09 = new k1.d_2(-1944107214, new a1.a_2(7), false);
+    public static final k1.d_2 prefKey03 = new k1.d_2(-504773919, new app.ui.composables.ContentLambdas(10), false);
+    public static final k1.d_2 prefKey04 = new k1.d_2(1683710792, new app.ui.composables.ContentLambdas(2), false);
+    public static final k1.d_2 prefKey05 = new k1.d_2(-2126619673, new app.ui.composables.ContentLambdas(3), false);
+    public static final k1.d_2 prefKey06 = new k1.d_2(1404141158, new app.ui.composables.ContentLambdas(4), false);
+    public static final k1.d_2 prefKey07 = new k1.d_2(-1641982842, new app.ui.composables.ContentLambdas(5), false);
+    public static final k1.d_2 prefKey08 = new k1.d_2(21879540, new app.ui.composables.ContentLambdas(6), false);
+    public static final k1.d_2 prefKey09 = new k1.d_2(-1944107214, new app.ui.composables.ContentLambdas(7), false);
     public static final k1.d_2 prefKey10 = new k1.d_2(535034189, new a5.v_2(18), false);
     public static final k1.d_2 prefKey11 = new k1.d_2(-447959188, new a5.v_2(19), false);
     public static final k1.d_2 prefKey12 = new k1.d_2(-2070644093, new a5.v_2(20), false);
     public static final k1.d_2 prefKey13 = new k1.d_2(-1906297760, new a5.v_2(21), false);
-    public static final k1.d_2 prefKey14 = new k1.d_2(-2009885589, new a1.a_2(8), false);
-    public static final k1.d_2 prefKey15 = new k1.d_2(234672809, new a1.a_2(9), false);
+    public static final k1.d_2 prefKey14 = new k1.d_2(-2009885589, new app.ui.composables.ContentLambdas(8), false);
+    public static final k1.d_2 prefKey15 = new k1.d_2(234672809, new app.ui.composables.ContentLambdas(9), false);
     public static final k1.d_2 prefKey16 = new k1.d_2(1215140292, new a5.v_2(22), false);
     public static final k1.d_2 prefKey17 = new k1.d_2(629640275, new a5.v_2(23), false);
     public static final k1.d_2 prefKey18 = new k1.d_2(427080141, new a5.v_2(25), false);
     public static final k1.d_2 prefKey19 = new k1.d_2(-1475331475, new a5.v_2(26), false);
-    public static final k1.d_2 prefKey20 = new k1.d_2(-1785292354, new a1.a_2(11), false);
-    public static final k1.d_2 prefKey21 = new k1.d_2(2010848167, new a1.a_2(12), false);
+    public static final k1.d_2 prefKey20 = new k1.d_2(-1785292354, new app.ui.composables.ContentLambdas(11), false);
+    public static final k1.d_2 prefKey21 = new k1.d_2(2010848167, new app.ui.composables.ContentLambdas(12), false);
     public static final k1.d_2 prefKey22 = new k1.d_2(1227296224, new a5.v_2(27), false);
-    public static final k1.d_2 prefKey23 = new k1.d_2(1576285265, new a1.a_2(13), false);
-    public static final k1.d_2 prefKey24 = new k1.d_2(2023660803, new a1.a_2(14), false);
+    public static final k1.d_2 prefKey23 = new k1.d_2(1576285265, new app.ui.composables.ContentLambdas(13), false);
+    public static final k1.d_2 prefKey24 = new k1.d_2(2023660803, new app.ui.composables.ContentLambdas(14), false);
     public static final k1.d_2 prefKey25 = new k1.d_2(-1172623311, new a5.v_2(28), false);
-    public static final k1.d_2 prefKey26 = new k1.d_2(1443936134, new a1.a_2(15), false);
-    public static final k1.d_2 prefKey27 = new k1.d_2(-576709615, new a1.a_2(16), false);
+    public static final k1.d_2 prefKey26 = new k1.d_2(1443936134, new app.ui.composables.ContentLambdas(15), false);
+    public static final k1.d_2 prefKey27 = new k1.d_2(-576709615, new app.ui.composables.ContentLambdas(16), false);
     public static final k1.d_2 prefKey28 = new k1.d_2(-2107746947, new ComposeLambdaSwitch(1), false);
     public static final k1.d_2 prefKey29 = new k1.d_2(296082643, new ComposeLambdaSwitch(2), false);
     public static final k1.d_2 prefKey30 = new k1.d_2(1907039173, new ComposeLambdaSwitch(3), false);
     public static final k1.d_2 prefKey31 = new k1.d_2(-1712405297, new ComposeLambdaSwitch(4), false);
-    public static final k1.d_2 prefKey32 = new k1.d_2(1985865043, new a1.a_2(23), false);
+    public static final k1.d_2 prefKey32 = new k1.d_2(1985865043, new app.ui.composables.ContentLambdas(23), false);
     public static final k1.d_2 prefKey33 = new k1.d_2(1966739444, new a5.v_2(29), false);
-    public static final k1.d_2 prefKey34 = new k1.d_2(-1141186140, new a1.a_2(17), false);
-    public static final k1.d_2 prefKey35 = new k1.d_2(-115685855, new a1.a_2(18), false);
-    public static final k1.d_2 prefKey36 = new k1.d_2(600637804, new a1.a_2(19), false);
-    public static final k1.d_2 prefKey37 = new k1.d_2(363149439, new a1.a_2(20), false);
-    public static final k1.d_2 prefKey38 = new k1.d_2(-818825651, new a1.a_2(21), false);
-    public static final k1.d_2 prefKey39 = new k1.d_2(1690480181, new a1.a_2(22), false);
+    public static final k1.d_2 prefKey34 = new k1.d_2(-1141186140, new app.ui.composables.ContentLambdas(17), false);
+    public static final k1.d_2 prefKey35 = new k1.d_2(-115685855, new app.ui.composables.ContentLambdas(18), false);
+    public static final k1.d_2 prefKey36 = new k1.d_2(600637804, new app.ui.composables.ContentLambdas(19), false);
+    public static final k1.d_2 prefKey37 = new k1.d_2(363149439, new app.ui.composables.ContentLambdas(20), false);
+    public static final k1.d_2 prefKey38 = new k1.d_2(-818825651, new app.ui.composables.ContentLambdas(21), false);
+    public static final k1.d_2 prefKey39 = new k1.d_2(1690480181, new app.ui.composables.ContentLambdas(22), false);
     public static final k1.d_2 prefKey40 = new k1.d_2(1505443854, new ComposeLambdaSwitch(0), false);
     public static final k1.d_2 prefKey41 = new k1.d_2(1594240386, new ComposeLambdaSwitch(5), false);
-    public static final k1.d_2 prefKey42 = new k1.d_2(2038092673, new a1.a_2(24), false);
-    public static final k1.d_2 prefKey43 = new k1.d_2(-273755965, new a1.a_2(25), false);
-    public static final k1.d_2 prefKey44 = new k1.d_2(1062039302, new a1.a_2(26), false);
+    public static final k1.d_2 prefKey42 = new k1.d_2(2038092673, new app.ui.composables.ContentLambdas(24), false);
+    public static final k1.d_2 prefKey43 = new k1.d_2(-273755965, new app.ui.composables.ContentLambdas(25), false);
+    public static final k1.d_2 prefKey44 = new k1.d_2(1062039302, new app.ui.composables.ContentLambdas(26), false);
     public static final k1.d_2 prefKey45 = new k1.d_2(-847651763, new ComposeLambdaSwitch(6), false);
-    public static final k1.d_2 prefKey46 = new k1.d_2(-394620205, new a1.a_2(27), false);
-    public static final k1.d_2 prefKey47 = new k1.d_2(2110430827, new a1.a_2(28), false);
-    public static final k1.d_2 prefKey48 = new k1.d_2(-1599493884, new a1.a_2(29), false);
+    public static final k1.d_2 prefKey46 = new k1.d_2(-394620205, new app.ui.composables.ContentLambdas(27), false);
+    public static final k1.d_2 prefKey47 = new k1.d_2(2110430827, new app.ui.composables.ContentLambdas(28), false);
+    public static final k1.d_2 prefKey48 = new k1.d_2(-1599493884, new app.ui.composables.ContentLambdas(29), false);
     public static final k1.d_2 prefKey49 = new k1.d_2(1926134742, new ComposeLambdaSwitch(7), false);
     public static final k1.d_2 prefKey50 = new k1.d_2(-1750392516, new ComposeLambdaSwitch(8), false);
     public static final k1.d_2 prefKey51 = new k1.d_2(89617869, new ComposeLambdaSwitch(9), false);
@@ -90,7 +90,7 @@ public abstract class StudyAppHost {
             // Only the saver restores it.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             a5.v_2 saveState = new a5.v_2(0);
-            a0.a0_2 restoreState = new a0.a0_2(context, 3);
+            app.core.SwitchLambda restoreState = new app.core.SwitchLambda(context, 3);
             a4.c_2 saver = new a4.c_2(13, saveState, restoreState);
             boolean contextChanged = composer.h(context);
             Object object = composer.K();
@@ -112,7 +112,7 @@ public abstract class StudyAppHost {
             // The database is fetched once per application context, not on every recomposition.
             if (applicationContextChanged || object2 == empty) {
                 b9.Intrinsics.c(applicationContext);
-                object2 = StudyFlashDatabase.Companion.getInstance(applicationContext);
+                object2 = StudyFlashDatabase.sharedListener.getDatabase(applicationContext);
                 composer.f0(object2);
             }
             StudyFlashDatabase studyFlashDatabase = (StudyFlashDatabase) object2;
@@ -122,7 +122,7 @@ public abstract class StudyAppHost {
             if (databaseChanged || object3 == empty) {
                 ProjectDao projectDao = studyFlashDatabase.projectDao();
                 StudyItemDao studyItemDao = studyFlashDatabase.studyItemDao();
-                object3 = StudyFlashRepository.Companion.getInstance(projectDao, studyItemDao);
+                object3 = StudyFlashDatabase.sharedListener.getRepository(projectDao, studyItemDao);
                 composer.f0(object3);
             }
             StudyFlashRepository studyFlashRepository = (StudyFlashRepository) object3;
@@ -139,7 +139,7 @@ public abstract class StudyAppHost {
             }
             String startDestination = (String) object4;
             // The factory is created anew on each recomposition and is not cached.
-            ContextViewModelFactory viewModelFactory = new ContextViewModelFactory(applicationContext, 2);
+            StudyFlashViewModelFactory viewModelFactory = new StudyFlashViewModelFactory(applicationContext, 2);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w4.a_2.a(composer);
             // The view model needs a store to live in, so composing without an owner in scope
             // fails here.

@@ -358,7 +358,7 @@ public final class CardsContentLambda implements Function3 {
                         RoundedCornerShape shape = RoundedCornerShapes.create(8);
                         long accent = StudyColors.accent;
                         MaterialSurface.surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
-                                StudyAppHost.deckIcon, composer, 12583302, 120);
+                                StudyAppHost.prefKey25, composer, 12583302, 120);
                         // The same 16-unit gap is used as the row's padding and as the space
                         // between the badge and the text column.
                         Spacers.space(composer, SizeKt.size(modifierCompanion, gap));
@@ -452,7 +452,7 @@ public final class CardsContentLambda implements Function3 {
                         MaterialIcon.icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
                         Spacers.space(composer, SizeKt.size(modifierCompanion, smallGap));
                         int cardCount = card.cardCount;
-                        long createdAt = card.createdAt;
+                        long createdAt = card.updatedAt;
                         String date;
                         // createdAt is read as milliseconds since the epoch and formatted in the
                         // default locale as abbreviated month, two-digit day and four-digit year.

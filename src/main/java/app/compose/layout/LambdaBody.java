@@ -35,7 +35,7 @@ import ui.Modifier;
 
 import draw.Background;
 
-import app.learning.StudyComposeKt;
+import app.learning.LearningTheme;
 
 import surface.SurfaceArgs;
 
@@ -135,7 +135,7 @@ public final class LambdaBody implements Function2 {
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
-                    Divider.divider(BackgroundKt.background(Background.clip(SizeKt.size(companion, 10), Shapes.circle), enabled ? StudyComposeKt.primaryColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
+                    Divider.divider(BackgroundKt.background(Background.clip(SizeKt.size(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
                     Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;
@@ -145,7 +145,7 @@ public final class LambdaBody implements Function2 {
                     }
                     // The text fills the remaining row width through the weight and takes its
                     // style from the current LocalQuizItem.
-                    Text.text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((QuizItem) rowComposer.consume(LocalQuizItem.INSTANCE)).style, rowComposer, 0, 0, 131068);
+                    Text.text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((QuizItem) rowComposer.j(LocalQuizItem.INSTANCE)).style, rowComposer, 0, 0, 131068);
                     // Closes the node opened by startReusableNode.
                     rowComposer.endNode(true);
                 } else {

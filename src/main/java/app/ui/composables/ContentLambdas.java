@@ -19,12 +19,11 @@ import app.ui.MeasurePolicy;
 import app.explain.Composer;
 import app.explain.Updater;
 
-import app.learning.FeatureListKt;
 import app.learning.HomeScreensKt;
 import app.learning.InfoScreensKt;
 import app.learning.StudyAppHost;
 import app.learning.StudyColors;
-import app.learning.StudyComposeKt;
+import app.learning.LearningTheme;
 
 import lazylist.LazyItemScope;
 
@@ -351,7 +350,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     Updater.set(NodeCompanion.SetModifier, composer12, CombinedModifier2);
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
                     // wide. Gaps of 16 and 8 follow around the title.
-                    SurfaceKt.Surface(SizeKt.size(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.interactionSource, composer12, 14156166, 56);
+                    SurfaceKt.Surface(SizeKt.size(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.prefKey22, composer12, 14156166, 56);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 16));
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
@@ -370,7 +369,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The switch fills the width, with corners rounded by 16 and a faint cream
                     // border 1 wide at 0.1 alpha.
-                    Holder.Switch(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.switchShape, composer13, 221190, 8);
+                    Holder.Switch(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.prefKey23, composer13, 221190, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -392,7 +391,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 int iIntValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_got_it, composer15), null, StudyComposeKt.primaryColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.common_got_it, composer15), null, LearningTheme.greenColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -417,7 +416,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     // The style comes from the value provided for QuizLocals.LocalQuiz at this
                     // point in the tree, cast to QuizItem. Its label style is reused with Bold
                     // passed as the weight. A provided value of any other type fails the cast.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((QuizItem) composer17.consume(QuizLocals.LocalQuiz)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((QuizItem) composer17.j(QuizLocals.LocalQuiz)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -441,7 +440,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     // The label uses the primary colour at 0.6 alpha, so it draws weaker than the
                     // full-colour label of kind 16.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(StudyComposeKt.primaryColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.greenColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -463,7 +462,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 int iIntValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.difficulty_regenerate, composer21), null, StudyComposeKt.progressColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573248, 0, 262074);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.difficulty_regenerate, composer21), null, LearningTheme.amberColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573248, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -509,7 +508,7 @@ public final class ContentLambdas implements ThreeArgContent {
                         ComposerKt.updateIfChanged(iHashCode3, composer23, iHashCode3, setter3);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer23, CombinedModifier3);
-                    InfoScreensKt.placeholderLine(null, composer23, 0);
+                    InfoScreensKt.sponsoredLabel(null, composer23, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 50);
                     LayoutMeasurePolicy boxPolicy3 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -531,7 +530,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     }
                     Updater.set(NodeCompanion.SetModifier, composer23, boxMaterialized3);
                     // The placeholder fills the box width; the box fixes the height at 50.
-                    InfoScreensKt.placeholderBox(null, SizeKt.fillMaxWidth(modifier3, 1.0f), null, composer23, 48, 13);
+                    InfoScreensKt.embeddedWebView(null, SizeKt.fillMaxWidth(modifier3, 1.0f), null, composer23, 48, 13);
                     // The first endNode closes the box and the second closes the column. They must
                     // stay paired, in reverse order, with the two startNode calls above.
                     composer23.endNode(true);
@@ -570,7 +569,7 @@ public final class ContentLambdas implements ThreeArgContent {
                         ComposerKt.updateIfChanged(iHashCode4, composer24, iHashCode4, setter4);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer24, CombinedModifier4);
-                    InfoScreensKt.placeholderLine(null, composer24, 0);
+                    InfoScreensKt.sponsoredLabel(null, composer24, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifier4, 1.0f), 50);
                     LayoutMeasurePolicy boxPolicy4 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -589,7 +588,7 @@ public final class ContentLambdas implements ThreeArgContent {
                         ComposerKt.updateIfChanged(boxHashCode4, composer24, boxHashCode4, setter4);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer24, boxMaterialized4);
-                    InfoScreensKt.placeholderBox(null, SizeKt.fillMaxWidth(modifier4, 1.0f), null, composer24, 48, 13);
+                    InfoScreensKt.embeddedWebView(null, SizeKt.fillMaxWidth(modifier4, 1.0f), null, composer24, 48, 13);
                     // This closes the box. The next call closes the column opened by the first
                     // startNode.
                     composer24.endNode(true);
@@ -626,9 +625,9 @@ public final class ContentLambdas implements ThreeArgContent {
                     }
                     Updater.set(NodeCompanion.SetModifier, composer25, CombinedModifier5);
                     // The rows appear in call order, one per feature row call.
-                    FeatureListKt.featureRow(Borders.documentIcon(), "Add a PDF or paste text", composer25, 48);
-                    FeatureListKt.featureRow(ResourcesKt.sparkleIcon(), "Generate flashcards", composer25, 48);
-                    FeatureListKt.featureRow(IconsKt.offlineIcon(), "Study anytime offline", composer25, 48);
+                    LearningTheme.IconLabelRow(Borders.documentIcon(), "Add a PDF or paste text", composer25, 48);
+                    LearningTheme.IconLabelRow(ResourcesKt.sparkleIcon(), "Generate flashcards", composer25, 48);
+                    LearningTheme.IconLabelRow(IconsKt.offlineIcon(), "Study anytime offline", composer25, 48);
                     composer25.endNode(true);
                 } else {
                     composer25.skipToGroupEnd();
