@@ -32,7 +32,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void OptionalKeyField(String str, String str2, a9.a_2 actionCallback, String str3, a9.a_2 actionCallback2, String str4, c1.s_2 composer, int i) {
+    public static final void OptionalKeyField(String str, String str2, kotlin.jvm.functions.Function0 actionCallback, String str3, kotlin.jvm.functions.Function0 actionCallback2, String str4, c1.s_2 composer, int i) {
         composer.W(1441949669);
         // Each argument sets one of two adjacent bits: 4 or 2 for str, 32 or 16 for str2, and so
         // on up to 131072 or 65536 for str4.
@@ -45,13 +45,13 @@ public abstract class ApiKeyComposablesKt {
             long containerColor = v1.q_2.e;
             // The two OptionalKeyFieldContent constructors take the callbacks in different
             // positions. Match each call to its own parameter order.
-            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(-1842006912, new OptionalKeyFieldContent(str, str2, actionCallback, actionCallback2, str3, str4), composer), composer, 12779910, 88);
+            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(-1842006912, new TextAndButtonsSection(str, str2, actionCallback, actionCallback2, str3, str4), composer), composer, 12779910, 88);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new OptionalKeyFieldContent(str, str2, actionCallback, str3, actionCallback2, str4, i);
+            scopeUpdate.d = new TextAndButtonsSection(str, str2, actionCallback, str3, actionCallback2, str4, i);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void ToggleCard(boolean z, a9.a_2 onClick, a9.e_2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void ToggleCard(boolean z, a9.a_2 onClick, kotlin.jvm.functions.Function2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(-990191240);
         int $dirty1 = (composer.g(z) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
         // The str check runs only when i has no bits in 0xc00 (1024 or 2048). function takes no
@@ -168,7 +168,7 @@ public abstract class ApiKeyComposablesKt {
                 composer.f0(rememberedScope);
             }
             m9.t_2 scope = (m9.t_2) rememberedScope;
-            c1.d1_2 selectedImportUri = r2.b_2.o(projectEditorViewModel.uiState, composer);
+            c1.d1_2 selectedImportUri = r2.b_2.o(projectEditorViewModel.state, composer);
             Object rememberedName = composer.K();
             if (rememberedName == empty) {
                 rememberedName = androidx.compose.runtime.d_2.h("");
@@ -192,7 +192,7 @@ public abstract class ApiKeyComposablesKt {
             boolean callbackInvalid = viewModelChanged == 32 | composer.h(context);
             Object rememberedCallback = composer.K();
             if (callbackInvalid || rememberedCallback == empty) {
-                rememberedCallback = new a0.b_2(22, projectEditorViewModel, context);
+                rememberedCallback = new app.core.ContinuationLambda(22, projectEditorViewModel, context);
                 composer.f0(rememberedCallback);
             }
             a9.c_2 onResult = (a9.c_2) rememberedCallback;
@@ -201,7 +201,7 @@ public abstract class ApiKeyComposablesKt {
             Object[] inputs = new Object[0];
             Object rememberedKeyFactory = composer.K();
             if (rememberedKeyFactory == empty) {
-                rememberedKeyFactory = new a0.b0_2(10);
+                rememberedKeyFactory = new app.core.DefaultValueProvider(10);
                 composer.f0(rememberedKeyFactory);
             }
             String launcherKey = (String) l1.k_2.b(inputs, (a9.a_2) rememberedKeyFactory, composer);
@@ -252,7 +252,7 @@ public abstract class ApiKeyComposablesKt {
             boolean registerInvalid = composer.h(registeredLauncher) | composer.h(activityResultRegistry) | composer.f(launcherKey) | composer.h(contract) | composer.f(currentOnResult);
             Object rememberedRegister = composer.K();
             if (registerInvalid || rememberedRegister == empty) {
-                rememberedRegister = new a0.j1_2(registeredLauncher, activityResultRegistry, launcherKey, contract, currentOnResult, 2);
+                rememberedRegister = new app.core.ComposeLambda(registeredLauncher, activityResultRegistry, launcherKey, contract, currentOnResult, 2);
                 composer.f0(rememberedRegister);
             }
             a9.c_2 registerEffect = (a9.c_2) rememberedRegister;

@@ -113,7 +113,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                     arrayList.add(item);
                                 }
                             }
-                            int quizIndex = ((LearningUiState) state.getValue()).quizIndex;
+                            int quizIndex = ((LearningUiState) state.getValue()).markedCount;
                             Object onFinish = composer.K();
                             // Created once and never replaced, because it captures only the two
                             // state holders.
@@ -175,7 +175,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             // The current item is the key of the content transition, so changing
                             // currentIndex animates from one item to the next.
                             androidx.compose.animation.a_2.a(currentItem, null, (a9.c_2) transitionSpec, null, "ContentTransition",
-                                    null, k1.i_2.d(2118138309, new ItemContentLambda(state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
+                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent(state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -205,9 +205,9 @@ public final class EditorContentLambda implements a9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     v1.q_2[] gradientColors = new v1.q_2[2];
-                    long gradientStart = ProjectEditorKt.gradientStart;
+                    long gradientStart = ApiKeyComposablesKt.colorSurface;
                     gradientColors[0] = new v1.q_2(gradientStart);
-                    long gradientEnd = ProjectEditorKt.gradientEnd;
+                    long gradientEnd = ApiKeyComposablesKt.colorOnSurface;
                     gradientColors[1] = new v1.q_2(gradientEnd);
                     o1.p_2 background = re.a_2.R(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
                             s5.b_2.d(d9.a_2.c0(gradientColors))), padding), re.a_2.L(composer));
@@ -238,12 +238,12 @@ public final class EditorContentLambda implements a9.f_2 {
                     // The saved-content card appears only while savedContent.visible is true. The
                     // body text is formatted with the flashcard count first and the quiz count
                     // second.
-                    if (((UiState) state.getValue()).savedContent.visible) {
+                    if (((UiState) state.getValue()).existingContent.hasExistingItems) {
                         composer.V(2118823038);
                         String title = r8.f_2.T(R$string.project_editor_saved_content_title, composer);
                         String body = r8.f_2.U(R$string.project_editor_saved_content_body,
-                                new Object[]{((UiState) state.getValue()).savedContent.flashcardCount, ((UiState) state.getValue()).savedContent.quizCount}, composer);
-                        int flashcardCount = ((UiState) state.getValue()).savedContent.flashcardCount;
+                                new Object[]{((UiState) state.getValue()).existingContent.flashcardCount, ((UiState) state.getValue()).existingContent.quizCount}, composer);
+                        int flashcardCount = ((UiState) state.getValue()).existingContent.flashcardCount;
                         c1.y0_2 empty = c1.n_2.a;
                         a9.a_2 onOpenFlashcards;
                         // With zero flashcards the open action stays null rather than becoming a
@@ -266,7 +266,7 @@ public final class EditorContentLambda implements a9.f_2 {
                         }
                         String openFlashcardsLabel = r8.f_2.T(R$string.project_editor_open_flashcards, composer);
                         a9.a_2 onOpenQuiz;
-                        if (((UiState) state.getValue()).savedContent.quizCount > 0) {
+                        if (((UiState) state.getValue()).existingContent.quizCount > 0) {
                             composer.V(2119511021);
                             boolean changed = composer.h(activity) | composer.f(onOpen);
                             Object cached = composer.K();
@@ -281,7 +281,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.p(false);
                             onOpenQuiz = null;
                         }
-                        ProjectEditorKt.SavedContentCard(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R$string.project_editor_open_quiz, composer), composer, 0);
+                        ApiKeyComposablesKt.OptionalKeyField(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R$string.project_editor_open_quiz, composer), composer, 0);
                     } else {
                         composer.V(2111766012);
                     }
@@ -289,19 +289,19 @@ public final class EditorContentLambda implements a9.f_2 {
                     // Cards render in this fixed order: name, source, middle section, key,
                     // difficulty, generate, footer. StepContentLambda kind 0 is the name card and
                     // kind 1 is the difficulty card.
-                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_name, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_name, composer),
                             k1.i_2.d(-1559329502, new StepContentLambda(projectEditorViewModel, state, 0), composer), composer, 48);
-                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_source, composer),
-                            k1.i_2.d(956764491, new StepInputLambda(projectEditorViewModel, launcherHolder, state, 1), composer), composer, 48);
-                    EditorSectionsKt.MiddleSection(null, composer, 0);
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_source, composer),
+                            k1.i_2.d(956764491, new ProjectEditorContent(projectEditorViewModel, launcherHolder, state, 1), composer), composer, 48);
+                    InfoScreensKt.loadingSection(null, composer, 0);
                     Context context;
-                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_key, composer),
-                            k1.i_2.d(785925034, new StepInputLambda(this.quizEnabled, coroutineScope, context = this.context, 2), composer), composer, 48);
-                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_difficulty, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_key, composer),
+                            k1.i_2.d(785925034, new ProjectEditorContent(this.quizEnabled, coroutineScope, context = this.context, 2), composer), composer, 48);
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_difficulty, composer),
                             k1.i_2.d(615085577, new StepContentLambda(projectEditorViewModel, state, 1), composer), composer, 48);
-                    ProjectEditorKt.CompactEditorCard(r8.f_2.T(R$string.project_editor_step_generate, composer),
-                            k1.i_2.d(444246120, new GenerateStepLambda(projectEditorViewModel, context, onOpen, activity, state), composer), composer, 48);
-                    EditorSectionsKt.FooterSection(null, composer, 0);
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_generate, composer),
+                            k1.i_2.d(444246120, new GenerationModeEditor(projectEditorViewModel, context, onOpen, activity, state), composer), composer, 48);
+                    InfoScreensKt.placeholder(null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

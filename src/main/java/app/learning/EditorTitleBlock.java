@@ -32,7 +32,7 @@ public final class EditorTitleBlock implements a9.e_2 {
             b3.l_2 fontWeight = b3.l_2.h;
             // Title is capped at one line (the 1 in the max-lines position), with 2 passed as
             // overflow.
-            z0.a4_2.b(str, null, ProjectEditorScreenKt.primaryColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
+            z0.a4_2.b(str, null, ApiKeyComposablesKt.colorHint, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
         }
         return n8.z_2.a;
     }

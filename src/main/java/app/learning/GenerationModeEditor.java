@@ -34,12 +34,12 @@ public final class GenerationModeEditor implements a9.f_2 {
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         } else {
-            ProjectEditorScreenKt.sectionDescription(r8.f_2.T(R$string.project_editor_generate_body, composer), composer, 0);
+            ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R$string.project_editor_generate_body, composer), composer, 0);
             float spacing = 8;
             o1.m_2 modifier = o1.m_2.a;
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             b3.l_2 labelWeight = b3.l_2.f;
-            long primaryColor = ProjectEditorScreenKt.primaryColor;
+            long primaryColor = ApiKeyComposablesKt.colorHint;
             z0.a4_2.b("Generation mode", null, primaryColor, a.a_2.D(13), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             // Row holding the two mode options
@@ -67,7 +67,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             }
             c1.b_2.p(m2.i_2.c, composer, materializedModifier);
             c1.w2_2 uiState = this.$uiState;
-            QuizType theoryOnly = QuizType.THEORY_ONLY;
+            StudyMode2 theoryOnly = StudyMode2.THEORY_ONLY;
             // Each option is tested on its own. If selectedQuizType is neither THEORY_ONLY nor
             // MIXED, neither option shows as selected.
             boolean theorySelected = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly;
@@ -82,21 +82,21 @@ public final class GenerationModeEditor implements a9.f_2 {
                 theoryClick = new ModeSelector(viewModel, 2);
                 composer.f0(theoryClick);
             }
-            ProjectEditorScreenKt.modeOption(theorySelected, (a9.a_2) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
-            boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == QuizType.MIXED;
+            ApiKeyComposablesKt.ToggleCard(theorySelected, (a9.a_2) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
+            boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == StudyMode2.MIXED;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object mixedClick = composer.K();
             if (viewModelChanged2 || mixedClick == emptySlot) {
                 mixedClick = new ModeSelector(viewModel, 3);
                 composer.f0(mixedClick);
             }
-            ProjectEditorScreenKt.modeOption(mixedSelected, (a9.a_2) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
+            ApiKeyComposablesKt.ToggleCard(mixedSelected, (a9.a_2) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
             composer.p(true);
             float smallSpacing = 6;
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
             // Any type other than THEORY_ONLY, MIXED included, gets the calculations hint.
             String hint = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly ? "Focuses on theory and conceptual questions." : "Includes theory plus calculations where supported.";
-            z0.a4_2.b(hint, null, ProjectEditorScreenKt.secondaryTextColor, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            z0.a4_2.b(hint, null, ApiKeyComposablesKt.colorError, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
             // Both buttons take the same isGenerating test, so neither can start another run while
             // one is in progress.
@@ -141,7 +141,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 String str2 = ((UiState) uiState.getValue()).generationError;
                 // The field is read a second time here, so the empty fallback only covers it
                 // turning null between the two reads.
-                z0.a4_2.b(str2 != null ? str2 : "", null, ProjectEditorScreenKt.errorColor, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                z0.a4_2.b(str2 != null ? str2 : "", null, ApiKeyComposablesKt.colorWarning, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             }
             composer.p(false);
         }

@@ -18,10 +18,10 @@ public final class ModeSelector implements Function0 {
         // including negatives, selects MIXED.
         switch (this.variant) {
             case 0:
-                this.viewModel.setSource(StudySource.DEFAULT);
+                this.viewModel.setSource(AdEventListener.instance);
                 break;
             case 1:
-                this.viewModel.setSource(StudySource.FALLBACK);
+                this.viewModel.setSource(AdEventListener.fallbackInstance);
                 break;
             case 2:
                 this.viewModel.setMode(StudyMode2.THEORY_ONLY);

@@ -132,7 +132,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 c1.s_2 composer2 = (c1.s_2) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    ProjectEditorKt.EditorHint("Files are the default. Upload a document fast, or switch to text and type any topic directly.", composer2, 6);
+                    ApiKeyComposablesKt.SubtitleText("Files are the default. Upload a document fast, or switch to text and type any topic directly.", composer2, 6);
                     float spacing = 8;
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     d0.h_2 modeArrangement = d0.j_2.g(spacing);
@@ -158,7 +158,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.b_2.p(m2.i_2.c, composer2, modeRowContent);
                     // Each chip is selected only when sourceMode equals its own instance, so a
                     // sourceMode matching neither leaves both chips unselected.
-                    final boolean fileSelected = b9.l_2.b(((UiState) uiState.getValue()).sourceMode, AdEventListener.instance);
+                    final boolean fileSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.instance);
                     // The chip callbacks are cached in the composition. They are rebuilt only when
                     // viewModel differs from the cached one or the slot is still empty. The file
                     // chip passes 0 to ModeSelector and the text chip passes 1.
@@ -168,24 +168,24 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPickFile = new ModeSelector(viewModel, 0);
                         composer2.f0(onPickFile);
                     }
-                    ProjectEditorKt.ModeChip(fileSelected, (a9.a_2) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R$string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
-                    final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).sourceMode, AdEventListener.fallbackInstance);
+                    ApiKeyComposablesKt.ToggleCard(fileSelected, (a9.a_2) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R$string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
+                    final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
                     if (viewModelChanged2 || onPasteText == empty) {
                         onPasteText = new ModeSelector(viewModel, 1);
                         composer2.f0(onPasteText);
                     }
-                    ProjectEditorKt.ModeChip(textSelected, (a9.a_2) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R$string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(textSelected, (a9.a_2) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R$string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only fallbackInstance shows the topic field. Every other sourceMode,
                     // including one matching neither chip, falls through to the upload branch.
-                    if (b9.l_2.b(((UiState) uiState.getValue()).sourceMode, AdEventListener.fallbackInstance)) {
+                    if (b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance)) {
                         composer2.V(1569484083);
-                        ProjectEditorKt.EditorHint("Type any topic, course, year level, chapter, exam focus, or learning goal to generate cards or a quiz.", composer2, 6);
+                        ApiKeyComposablesKt.SubtitleText("Type any topic, course, year level, chapter, exam focus, or learning goal to generate cards or a quiz.", composer2, 6);
                         d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
-                        String topicText = ((UiState) uiState.getValue()).topicText;
+                        String topicText = ((UiState) uiState.getValue()).rawText;
                         boolean viewModelChanged3 = composer2.h(viewModel);
                         Object onTopicChange = composer2.K();
                         if (viewModelChanged3 || onTopicChange == empty) {
@@ -198,21 +198,21 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer2.p(false);
                     } else {
                         composer2.V(1570700058);
-                        ProjectEditorKt.EditorHint("Upload PDF, DOC, DOCX or TXT. The app extracts the content, then turns it into cards or quiz questions.", composer2, 6);
+                        ApiKeyComposablesKt.SubtitleText("Upload PDF, DOC, DOCX or TXT. The app extracts the content, then turns it into cards or quiz questions.", composer2, 6);
                         d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                         // The upload callback depends only on launcher and is rebuilt when
                         // launcher changes.
                         boolean launcherChanged = composer2.h(launcher);
                         Object onUpload = composer2.K();
                         if (launcherChanged || onUpload == empty) {
-                            onUpload = new a0.e1_2(launcher, 29);
+                            onUpload = new app.core.ActionInvoker(launcher, 29);
                             composer2.f0(onUpload);
                         }
-                        z0.i2_2.g((a9.a_2) onUpload, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, j0.e_2.a(14), null, null, null, k1.i_2.d(-583530015, new UploadButtonContent(uiState, 0), composer2), composer2, 805306416, 500);
+                        z0.i2_2.g((a9.a_2) onUpload, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, j0.e_2.a(14), null, null, null, k1.i_2.d(-583530015, new GenerateButtonLabel(uiState, 0), composer2), composer2, 805306416, 500);
                         // The progress bar and status row appear only while isProcessing is true.
                         // Otherwise V(1559317943) opens an empty group, so the p(false) that
                         // follows still has a group to close.
-                        if (((UiState) uiState.getValue()).isProcessing) {
+                        if (((UiState) uiState.getValue()).isExtracting) {
                             composer2.V(1572067654);
                             d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                             // progressProvider is keyed on the uiState holder itself, so it is
@@ -245,7 +245,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             c1.b_2.p(m2.i_2.c, composer2, statusRowContent);
                             z0.g2_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                             composer2.V(1961970773);
-                            String processingLabel = ((UiState) uiState.getValue()).processingLabel;
+                            String processingLabel = ((UiState) uiState.getValue()).extractionProgress;
                             // A label that j9.k_2.y0 accepts falls back to
                             // project_editor_processing_file.
                             if (j9.k_2.y0(processingLabel)) {
@@ -255,7 +255,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             // Label and percentage are joined as plain text; for example, label
                             // "Reading" with progressPercent 40 shows "Reading (40%)". The
                             // percentage is not clamped here.
-                            z0.a4_2.b(processingLabel + " (" + ((UiState) uiState.getValue()).progressPercent + "%)", null, ProjectEditorKt.mutedTextColor, a.a_2.D(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
+                            z0.a4_2.b(processingLabel + " (" + ((UiState) uiState.getValue()).extractionProgressPercent + "%)", null, ApiKeyComposablesKt.colorError, a.a_2.D(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
                             composer2.p(true);
                         } else {
                             composer2.V(1559317943);
@@ -264,7 +264,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         // The message shows only when it is non-null and not accepted by
                         // j9.k_2.y0. The empty branch reuses key 1559317943 from the idle progress
                         // branch.
-                        String statusMessage = ((UiState) uiState.getValue()).statusMessage;
+                        String statusMessage = ((UiState) uiState.getValue()).extractionError;
                         if (statusMessage == null || j9.k_2.y0(statusMessage)) {
                             composer2.V(1559317943);
                         } else {
@@ -272,11 +272,11 @@ public final class ProjectEditorContent implements a9.f_2 {
                             d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                             // statusMessage is read from the state a second time here, and a null
                             // at this read becomes empty text instead of throwing.
-                            String message = ((UiState) uiState.getValue()).statusMessage;
+                            String message = ((UiState) uiState.getValue()).extractionError;
                             if (message == null) {
                                 message = "";
                             }
-                            z0.a4_2.b(message, null, ProjectEditorKt.statusColor, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer2, 24960, 48, 260074);
+                            z0.a4_2.b(message, null, ApiKeyComposablesKt.colorWarning, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer2, 24960, 48, 260074);
                         }
                         // These two p(false) calls close the status-message group and then the
                         // upload branch group opened by V(1570700058).
@@ -295,7 +295,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 c1.s_2 composer3 = (c1.s_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    ProjectEditorKt.EditorHint(r8.f_2.T(R$string.project_editor_optional_key_body, composer3), composer3, 0);
+                    ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R$string.project_editor_optional_key_body, composer3), composer3, 0);
                     float keySpacing = 8;
                     d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     String apiKey = (String) apiKeyState.getValue();
@@ -334,7 +334,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     // by j9.k_2.y0.
                     boolean hasKey = !j9.k_2.y0((String) apiKeyState.getValue());
                     d0.m0_2 buttonPadding = z0.p_2.a;
-                    z0.o_2 primaryColors = z0.p_2.a(ProjectEditorKt.keyButtonColor, 0L, composer3, 14);
+                    z0.o_2 primaryColors = z0.p_2.a(ApiKeyComposablesKt.colorOutline, 0L, composer3, 14);
                     j0.d_2 primaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 primaryModifier = d0.s0_2.a();
                     // The primary action is rebuilt when coroutineScope or context changes.
@@ -343,7 +343,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     boolean primaryChanged = composer3.h(coroutineScope) | composer3.h(context);
                     Object onPrimary = composer3.K();
                     if (primaryChanged || onPrimary == empty) {
-                        onPrimary = new ApiKeyAction(coroutineScope, context, apiKeyState, 1);
+                        onPrimary = new LaunchAction(coroutineScope, context, apiKeyState, 1);
                         composer3.f0(onPrimary);
                     }
                     z0.i2_2.b((a9.a_2) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.prefKey56, composer3, 805306368, 480);

@@ -84,9 +84,9 @@ public final class ScreenContent implements a9.e_2 {
                     z0.b4_2 barColors = z0.c4_2.a(v1.q_2.h, composer);
                     // Each slot lambda is keyed by a fixed integer. onConfirmDeletion feeds both
                     // the navigation slot and the actions slot.
-                    z0.n_2.a(k1.i_2.d(708107315, new TopBarTitle(title, 0), composer), null,
+                    z0.n_2.a(k1.i_2.d(708107315, new ScreenTitleContent(title, 0), composer), null,
                             k1.i_2.d(-1294004427, new a5.m_2(8, onDismiss, onConfirmDeletion), composer),
-                            k1.i_2.d(-1475501986, new TopBarActions(onInputChange, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
+                            k1.i_2.d(-1475501986, new TopAppBarActions(onInputChange, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
                 }
                 else {
                     composer.Q();

@@ -68,7 +68,7 @@ public final class SetSummaryCard implements a9.f_2 {
             // The button colours are built from tint, so badge and button always share one colour.
             z0.o_2 buttonColors = z0.p_2.a(tint, 0L, composer, 14);
             j0.d_2 buttonShape = j0.e_2.a(16);
-            k1.d_2 buttonContent = k1.i_2.d(695464617, new LabelContent(this.$badgeText, 0), composer);
+            k1.d_2 buttonContent = k1.i_2.d(695464617, new ButtonLabel(this.$badgeText, 0), composer);
             z0.i2_2.b(this.$onClick, null, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
             // Closes the column opened above. The badge, texts and button must all be emitted
             // before it.

@@ -183,7 +183,7 @@ public abstract class SettingsScreenKt {
         c1.r1_2 l = composer.r();
         if (l != null) {
             // onClick2 is null when onClick was defaulted, and otherwise holds the caller's value.
-            l.d = new SettingsItemContent(title, subtitle, highlighted, onClick2, changed, defaults);
+            l.d = new LabeledSwitchContent(title, subtitle, highlighted, onClick2, changed, defaults);
         }
     }
 

@@ -30,7 +30,7 @@ public final class StepContentLambda implements a9.f_2 {
                 // example, intValue 16 masks to 16 and goes to the else branch, while 17 or 0
                 // draws the field.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    String name = ((UiState) this.stateHolder.getValue()).name;
+                    String name = ((UiState) this.stateHolder.getValue()).projectName;
                     ProjectEditorViewModel viewModel = this.callbacks;
                     boolean changed = composer.h(viewModel);
                     Object onNameChange = composer.K();
@@ -38,11 +38,11 @@ public final class StepContentLambda implements a9.f_2 {
                     // or nothing is stored yet. Otherwise every recomposition reuses the same
                     // lambda.
                     if (changed || onNameChange == c1.n_2.a) {
-                        onNameChange = new ProjectEditorSetterLambda(viewModel, 0);
+                        onNameChange = new SettingsStateUpdater(viewModel, 0);
                         composer.f0(onNameChange);
                     }
                     z0.x1_2.a(name, (a9.c_2) onNameChange, androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), false, null,
-                            EditorLambdas.nameFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912,
+                            StudyAppHost.prefKey50, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912,
                             6160312);
                 } else {
                     composer.Q();
@@ -76,7 +76,7 @@ public final class StepContentLambda implements a9.f_2 {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c1.b_2.p(m2.i_2.c, composer, materialized);
-                    z0.a4_2.b("Difficulty", null, ProjectEditorKt.labelColor, a.a_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    z0.a4_2.b("Difficulty", null, ApiKeyComposablesKt.colorHint, a.a_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     c1.w2_2 state = this.stateHolder;
                     String level;
@@ -97,7 +97,7 @@ public final class StepContentLambda implements a9.f_2 {
                         composer.p(false);
                     }
                     b3.l_2 fontWeight = b3.l_2.f;
-                    z0.a4_2.b(level, null, ProjectEditorKt.accentColor, a.a_2.D(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                    z0.a4_2.b(level, null, ApiKeyComposablesKt.colorSecondary, a.a_2.D(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
                     composer.p(true);
                     float difficulty = ((UiState) state.getValue()).difficulty;
@@ -107,7 +107,7 @@ public final class StepContentLambda implements a9.f_2 {
                     // Same caching rule as the name callback. The lambda is rebuilt only for a new
                     // view model or an empty slot.
                     if (changed || onDifficultyChange == c1.n_2.a) {
-                        onDifficultyChange = new ProjectEditorSetterLambda(viewModel, 2);
+                        onDifficultyChange = new SettingsStateUpdater(viewModel, 2);
                         composer.f0(onDifficultyChange);
                     }
                     // The slider range 0..1 covers all three buckets above. Each move goes through

@@ -71,11 +71,11 @@ public final class TextAndButtonsSection implements Function2 {
                m2.h_2 setModifier = m2.i_2.c;
                c1.b_2.p(setModifier, composer, columnMaterialized);
                b3.l_2 titleWeight = b3.l_2.f;
-               long titleColor = ActionCardKt.TITLE_COLOR;
+               long titleColor = ApiKeyComposablesKt.colorHint;
                long titleSize = a.a_2.D(15);
                z0.a4_2.b(this.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                      241578);
-               long subtitleColor = ActionCardKt.SUBTITLE_COLOR;
+               long subtitleColor = ApiKeyComposablesKt.colorError;
                long lineHeight = a.a_2.D(18);
                long subtitleSize = a.a_2.D(12);
                z0.a4_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 2, false, 3, 0, null, composer, 24960, 25008,
@@ -131,7 +131,7 @@ public final class TextAndButtonsSection implements Function2 {
             c1.s_2 composer = (c1.s_2) composerArg;
             ((Integer) changedArg).getClass();
             int updatedFlags = c1.b_2.r(1);
-            ActionCardKt.ActionCard(this.title, this.subtitle, this.primaryButton, this.primaryLabel, secondaryButton, secondaryLabel, composer, updatedFlags);
+            ApiKeyComposablesKt.OptionalKeyField(this.title, this.subtitle, this.primaryButton, this.primaryLabel, secondaryButton, secondaryLabel, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -88,7 +88,7 @@ public final class WrappedComposable implements Function2 {
                         // callback. Each composableLambda has its own constant key, so keep the
                         // two keys distinct.
                         AppBarKt.TopAppBar(ComposableLambdaKt.composableLambda(-337771722, new EditorTitleBlock(this.color), composer2), null,
-                                ComposableLambdaKt.composableLambda(-1058691144, new EmptyParameterlessContent(function0, 6, (byte) 0), composer2), null, 0.0F, null, null, composer2, 390,
+                                ComposableLambdaKt.composableLambda(-1058691144, new ScreenSlotLambda(function0, 6, (byte) 0), composer2), null, 0.0F, null, null, composer2, 390,
                                 250);
                     } else {
                         composer2.Q();

@@ -1,0 +1,18 @@
+package learning;
+
+/** Called with the id of a study set just created: opens its editor, "project/<id>". */
+public final class NavigateAction implements a9.c_2 {
+    public final int kind;
+    public final z4.t_2 navController;
+
+    public NavigateAction(z4.t_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object projectId) {
+        this.navController.navigate("project/" + ((Number) projectId).longValue());
+        return n8.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package routes;
+
+/** Runs after the interstitial of the flashcard library: studies the set's cards, "learn/<id>/flashcard". */
+public final class NavigateLambda implements a9.a_2 {
+    public final int kind;
+    public final z4.t_2 navController;
+    public final long projectId;
+
+    public NavigateLambda(z4.t_2 navController, long projectId, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.projectId = projectId;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.navigate("learn/" + this.projectId + "/flashcard");
+        return n8.z_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package a5;
-
-/** PLACEHOLDER: not yet written. */
-public interface v_2 {
-}

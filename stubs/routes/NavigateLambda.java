@@ -1,5 +1,0 @@
-package routes;
-
-/** PLACEHOLDER: not yet written. */
-public class NavigateLambda {
-}
