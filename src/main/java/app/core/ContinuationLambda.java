@@ -55,7 +55,7 @@ import learning.ItemsBlock;
 import app.learning.LearningViewModel;
 import app.learning.MasAdHelper;
 import learning.NavigateAction;
-import learning.ProjectEditorViewModel;
+import editor.ProjectEditorViewModel;
 import app.learning.StudyAppHost;
 import lists.IndexedLambda;
 import modifier.DrawLambda;

@@ -430,7 +430,7 @@ public final class SwitchLambda implements a9.c_2 {
                 LearningViewModel2 viewModel = (LearningViewModel2) this.captured;
                 String answer = (String) p0;
                 b9.l_2.f(answer, "it");
-                p9.l0_2 uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 LearningUiState currentState = (LearningUiState) uiState.getValue();
                 List items = currentState.items;
                 int currentIndex = currentState.currentIndex;
@@ -442,7 +442,7 @@ public final class SwitchLambda implements a9.c_2 {
                     boolean correct = answer.equals(((Quiz2) currentItem).correctAnswer);
                     // retry until the state update is applied atomically
                     Object previousState;
-                    while (!uiState.i(previousState = uiState.getValue(),
+                    while (!uiState.compareAndSet(previousState = uiState.getValue(),
                             LearningUiState.copy((LearningUiState) previousState, null, 0, false, null, null, 0, answer, true, correct, false, 7743))) {}
                     Log.d("LearningViewModel",
                             w6.q_2.d("\ud83d\udcdd Answer selected: '", answer, "' (",
@@ -456,7 +456,7 @@ public final class SwitchLambda implements a9.c_2 {
                             Log.w("LearningViewModel",
                                     "\u26a0\ufe0f Cannot mark item at index " + currentIndex + " - out of bounds");
                         } else {
-                            Iterable learned = (Iterable) answeredState.learnedIds;
+                            Iterable learned = (Iterable) answeredState.markedItems;
                             b9.l_2.f(learned, "<this>");
                             LinkedHashSet learnedIds;
                             // The ids are copied into a new LinkedHashSet, so the current state's
@@ -481,7 +481,7 @@ public final class SwitchLambda implements a9.c_2 {
                                 latestState = (LearningUiState) latest;
                                 // learnedCount always matches the size of the set being stored.
                                 learnedCount = learnedIds.size();
-                            } while (!uiState.i(expected,
+                            } while (!uiState.compareAndSet(expected,
                                     LearningUiState.copy(latestState, null, 0, false, null, learnedIds, learnedCount, null, false, false, false, 8143)));
                         }
                     }

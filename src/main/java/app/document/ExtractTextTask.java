@@ -3,7 +3,7 @@ package app.document;
 import app.core.Action;
 import app.core.DispatchCoroutine;
 import app.core.SuspendTask;
-import app.learning.ProjectEditorViewModel;
+import editor.ProjectEditorViewModel;
 
 import android.content.Context;
 import android.net.Uri;

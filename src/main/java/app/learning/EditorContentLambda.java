@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import android.app.Activity;
 import android.content.Context;
 

@@ -67,8 +67,8 @@ public abstract class HomeScreensKt {
                 | (composer.h(onOpenFlashcards) ? 16384 : 8192) | 196608;
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1, and 74898 is the same without bit 0.
         if (composer.N(i2 & 1, (74899 & i2) != 74898)) {
-            c1.d1_2 stateFlow = r2.b_2.p(viewModel.getProjects(), composer);
-            c1.d1_2 stateFlow2 = r2.b_2.p(viewModel.getStudyState(), composer);
+            c1.d1_2 stateFlow = r2.b_2.p(viewModel.projects, composer);
+            c1.d1_2 stateFlow2 = r2.b_2.p(viewModel.studyState, composer);
             Object remembered = composer.K();
             c1.y0_2 empty = c1.n_2.a;
             if (remembered == empty) {

@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

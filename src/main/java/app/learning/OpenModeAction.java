@@ -2,13 +2,15 @@ package app.learning;
 
 import android.content.Context;
 
+import editor.ProjectEditorViewModel;
+
 public final class OpenModeAction implements a9.a_2 {
     public final int type;
-    public final StudyFlashRepository repository;
+    public final ProjectEditorViewModel repository;
     public final Context context;
     public final a9.c_2 onOpen;
 
-    public OpenModeAction(StudyFlashRepository repository, Context context, a9.c_2 onOpen, int type) {
+    public OpenModeAction(ProjectEditorViewModel repository, Context context, a9.c_2 onOpen, int type) {
         this.type = type;
         this.repository = repository;
         this.context = context;
@@ -21,17 +23,17 @@ public final class OpenModeAction implements a9.a_2 {
         // and the callback wraps onOpen with tag 2 or 3.
         switch(this.type) {
             case 0: {
-                StudyFlashRepository repository = this.repository;
+                ProjectEditorViewModel repository = this.repository;
                 Context context = this.context;
                 m1.m_2 callback = new m1.m_2(this.onOpen, 2);
-                repository.startGeneration(context, "quiz", false, callback);
+                repository.startGeneration(context, "quiz", false, (kotlin.jvm.functions.Function1) callback);
                 break;
             }
             default: {
-                StudyFlashRepository repository = this.repository;
+                ProjectEditorViewModel repository = this.repository;
                 Context context = this.context;
                 m1.m_2 callback = new m1.m_2(this.onOpen, 3);
-                repository.startGeneration(context, "flashcard", false, callback);
+                repository.startGeneration(context, "flashcard", false, (kotlin.jvm.functions.Function1) callback);
                 break;
             }
         }

@@ -2,15 +2,17 @@ package app.learning;
 
 import android.content.Context;
 
+import editor.ProjectEditorViewModel;
+
 public final class PdfImportAction implements a9.a_2 {
-    public final ProjectRepository repository;
+    public final StudyFlashRepository repository;
     public final Context context;
     public final String fileName;
-    public final LearningViewModel viewModel;
+    public final LearningViewModel2 viewModel;
     public final long timestamp;
     public final float progress;
 
-    public PdfImportAction(ProjectRepository repository, Context context, String fileName, LearningViewModel viewModel, long timestamp, float progress) {
+    public PdfImportAction(StudyFlashRepository repository, Context context, String fileName, LearningViewModel2 viewModel, long timestamp, float progress) {
         this.repository = repository;
         this.context = context;
         this.fileName = fileName;
@@ -21,8 +23,10 @@ public final class PdfImportAction implements a9.a_2 {
 
     @Override
     public final Object invoke() {
-        // A new StudyFlashRepository wraps the repository on every invoke.
-        StudyFlashRepository vm = new StudyFlashRepository(this.repository);
+        // A new editor view model is made on every invoke, set to this study set and the chosen\n        // level, so generation starts from the set's stored text.
+        ProjectEditorViewModel vm = new ProjectEditorViewModel(this.repository);
+        vm.activeId = this.timestamp;
+        new SettingsStateUpdater(vm, 2).invoke(this.progress);
         Context context = this.context;
         b9.l_2.c(context);
         String fileName = this.fileName;
@@ -30,7 +34,7 @@ public final class PdfImportAction implements a9.a_2 {
         StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.timestamp, fileName, progress);
         // Passes true where OpenModeAction passes false. The callback starts generation only when
         // it receives true.
-        vm.startGeneration(context, fileName, true, callbackWrapper);
+        vm.startGeneration(context, fileName, true, (kotlin.jvm.functions.Function1) callbackWrapper);
         return n8.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import a9.Function0;
 import a9.Function1;
 import a9.Function2;

@@ -1,8 +1,9 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BuildersKt;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class SettingsStateUpdater implements Function1 {
                     MutableStateFlow mutableStateFlow = this.viewModel.state;
                     // Case 0 is a single update rather than a retry loop. Mask -3 clears only bit
                     // 1, and the second argument, `value`, is the only one changed.
-                    mutableStateFlow.updateState(null,
+                    mutableStateFlow.setValue(
                             UiState.copy$default((UiState) mutableStateFlow.getValue(), 0L, value, null, null, null, null, false, 0.0F, 0, null, null, null,
                             null, null, 0, 0.0F, false, null, null, null, null, null, false, 0, null, null, -3));
                     break;
@@ -53,7 +54,7 @@ public final class SettingsStateUpdater implements Function1 {
                             UiState.copy$default(uiState, 0L, null, null, null, null, null, false, 0.0F, 0, null, null, instruction, null, null, 0,
                             0.0F, false, null, null, null, null, null, false, 0, null, null, -2049)));
                     // The coroutine starts only after the loop has stored the instruction.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(projectEditorViewModel), null, new EditorSuspendLambda(projectEditorViewModel, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(projectEditorViewModel), null, new EditorSuspendLambda(0, null, projectEditorViewModel), 3);
                     break;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import com.beltavio.pdfaistudyflash.R$string;
 
 /**

@@ -20,7 +20,7 @@ public abstract class StudyColors {
         composer.W(-1203388459);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 3072;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            c1.d1_2 sets = r2.b_2.p(viewModel.getStudyState(), composer);
+            c1.d1_2 sets = r2.b_2.p(viewModel.studyState, composer);
             k1.d_2 topBar = k1.i_2.d(-1416532874, new ScreenSlotLambda(onBack, 2, (byte) 0), composer);
             k1.d_2 body = k1.i_2.d(1098742317, new Body(sets, onSelect), composer);
             o1.m_2 companion = o1.m_2.a;

@@ -1,0 +1,23 @@
+package a0;
+
+/**
+ * R8-merged text-field setters (onValueChange), chosen by kind: 5 the create dialog's name, 6 the
+ * onboarding's typed key, any other kind the editor's typed key. Each writes the new text into its
+ * state.
+ */
+public final class k2_2 implements a9.c_2 {
+    public final int kind;
+    public final c1.d1_2 state;
+
+    public k2_2(c1.d1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        b9.l_2.f(text, "it");
+        this.state.setValue((String) text);
+        return n8.z_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package f0;
-
-/** PLACEHOLDER: not yet written. */
-public class j_2 {
-}

@@ -1,5 +1,0 @@
-package m1;
-
-/** PLACEHOLDER: not yet written. */
-public class m_2 {
-}
