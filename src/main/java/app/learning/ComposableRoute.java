@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -64,7 +65,7 @@ public final class ComposableRoute implements Function4 {
                     remembered = new DispatchLambda(17, context, navController);
                     composer.f0(remembered);
                 }
-                LearningTheme.ContinueScreen(0, (Function0) remembered, composer, null);
+                LearningTheme.OnboardingScreen(0, (Function0) remembered, composer, null);
                 break;
             case 1:
                 LearningViewModel learningViewModel = (LearningViewModel) this.context;
@@ -154,7 +155,7 @@ public final class ComposableRoute implements Function4 {
                     remembered7 = new NavigationCallback(navController3, 1);
                     composer3.f0(remembered7);
                 }
-                ProjectEditorScreenKt.ProjectEditorScreen(projectId, viewModel, onSelect, (Function0) remembered7, composer3, 0);
+                ApiKeyComposablesKt.StudySetupScreen(projectId, viewModel, onSelect, (Function0) remembered7, composer3, 0);
                 break;
         }
         return Unit.a;
