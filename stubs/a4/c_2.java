@@ -28,4 +28,9 @@ public final class c_2 implements Saver<Object, Object> {
     public Object restore(Object value) {
         return real.restore(value);
     }
+
+    /** save(scope, value), under its R8 name */
+    public Object a(Object scope, Object value) {
+        return real.save((SaverScope) scope, value);
+    }
 }

@@ -1,5 +1,6 @@
 package c1;
 
-/** PLACEHOLDER: not yet written. */
-public class s1_2 {
+/** Stands for androidx.compose.runtime.Recomposer.State (R8 name c1.s1_2): its constants, as library-internal code names them (plain). */
+public enum s1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -110,7 +110,7 @@ public class s_2 implements Composer {
     }
 
     /** consume: the local converts the real value into the type its readers cast to. */
-    public Object j(x2_2 local) {
+    public Object j(c0_2 local) {
         return local.read(real.consume(local.real));
     }
 

@@ -1,25 +1,15 @@
 package c1;
 
 /**
- * Stands for androidx.compose.runtime.ProvidableCompositionLocal (R8 name c1.x2_2). It holds the
- * real local, and a conversion from the real value to the type the app's code casts it to (none
- * where that type is the real one).
+ * Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (R8 name c1.x2_2), a
+ * ProvidableCompositionLocal (c0_2): the real local and the conversion of its value.
  */
-public class x2_2 {
-    public final androidx.compose.runtime.CompositionLocal real;
-    private final kotlin.jvm.functions.Function1 convert;
-
+public class x2_2 extends c0_2 {
     public x2_2(androidx.compose.runtime.CompositionLocal real) {
-        this(real, null);
+        super(real);
     }
 
     public x2_2(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 convert) {
-        this.real = real;
-        this.convert = convert;
-    }
-
-    @SuppressWarnings("unchecked")
-    public Object read(Object value) {
-        return convert == null ? value : convert.invoke(value);
+        super(real, convert);
     }
 }

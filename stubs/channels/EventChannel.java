@@ -1,5 +1,6 @@
 package channels;
 
-/** PLACEHOLDER: not yet written. */
-public class EventChannel {
+/** Stands for kotlinx.coroutines.channels.Channel under the alias name channels.EventChannel, called only by library-internal code (plain interface): post is trySend. */
+public interface EventChannel {
+    Object post(Object element);
 }

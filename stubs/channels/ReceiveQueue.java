@@ -1,5 +1,5 @@
 package channels;
 
-/** PLACEHOLDER: not yet written. */
-public class ReceiveQueue {
+/** Stands for kotlinx.coroutines.channels.ReceiveChannel under the alias name channels.ReceiveQueue, named only as a type by library-internal code (plain interface). */
+public interface ReceiveQueue {
 }

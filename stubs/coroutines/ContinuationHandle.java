@@ -1,5 +1,5 @@
 package coroutines;
 
-/** PLACEHOLDER: not yet written. */
-public class ContinuationHandle {
+/** Stands for kotlin.coroutines.Continuation under the alias name coroutines.ContinuationHandle: as r8.c_2. */
+public interface ContinuationHandle extends r8.c_2 {
 }

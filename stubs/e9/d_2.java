@@ -1,5 +1,9 @@
 package e9;
 
-/** PLACEHOLDER: not yet written. */
-public class d_2 {
+/** Stands for kotlin.random.Random.Default (R8 name e9.d_2): a is the platform random. */
+public final class d_2 {
+    public static final a_2 a = new a_2();
+
+    private d_2() {
+    }
 }

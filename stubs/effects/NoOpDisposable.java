@@ -1,5 +1,8 @@
 package effects;
 
-/** PLACEHOLDER: not yet written. */
-public class NoOpDisposable {
+/** Stands for the empty onDispose {} result under the alias name effects.NoOpDisposable: a DisposableEffectResult that does nothing. */
+public final class NoOpDisposable implements app.explain.i0_2 {
+    @Override
+    public void dispose() {
+    }
 }

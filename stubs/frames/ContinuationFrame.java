@@ -1,5 +1,5 @@
 package frames;
 
-/** PLACEHOLDER: not yet written. */
-public class ContinuationFrame {
+/** Stands for kotlin.coroutines.Continuation under the alias name frames.ContinuationFrame: as r8.c_2. */
+public interface ContinuationFrame extends r8.c_2 {
 }

@@ -1,5 +1,12 @@
 package h5;
 
-/** PLACEHOLDER: not yet written. */
-public class Messages {
+/** Stands for the outlined string concatenation h5.a_2 under the alias name h5.Messages. */
+public final class Messages {
+    private Messages() {
+    }
+
+    /** first + second + third */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

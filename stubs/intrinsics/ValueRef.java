@@ -1,5 +1,6 @@
 package intrinsics;
 
-/** PLACEHOLDER: not yet written. */
-public class ValueRef {
+/** Stands for a kotlin.jvm.internal.Ref holder under the alias name intrinsics.ValueRef, a field type of library-internal code only (plain holder). */
+public final class ValueRef {
+    public Object element;
 }

@@ -1,5 +1,9 @@
 package l1;
 
-/** PLACEHOLDER: not yet written. */
-public class f_2 {
+/** Stands for androidx.compose.runtime.saveable.SaveableStateRegistry (R8 name l1.f_2); it is that interface, with d = canBeSaved. */
+public interface f_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+    /** canBeSaved */
+    default boolean d(Object value) {
+        return canBeSaved(value);
+    }
 }

@@ -1,5 +1,5 @@
 package m9;
 
-/** PLACEHOLDER: not yet written. */
-public class Continuation {
+/** Stands for kotlinx.coroutines.CancellableContinuation under the alias name m9.Continuation; it is that interface. */
+public interface Continuation extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

@@ -1,5 +1,6 @@
 package q0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation's TextContextMenuDataNode (R8 name q0.a_2) as library-internal code reads it: o its data (plain holder). */
 public class a_2 {
+    public Object o;
 }

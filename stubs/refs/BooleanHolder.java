@@ -1,5 +1,6 @@
 package refs;
 
-/** PLACEHOLDER: not yet written. */
-public class BooleanHolder {
+/** Stands for kotlin.jvm.internal.Ref.BooleanRef under the alias name refs.BooleanHolder (plain holder). */
+public final class BooleanHolder {
+    public boolean value;
 }

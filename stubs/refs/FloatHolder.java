@@ -1,5 +1,6 @@
 package refs;
 
-/** PLACEHOLDER: not yet written. */
-public class FloatHolder {
+/** Stands for kotlin.jvm.internal.Ref.FloatRef under the alias name refs.FloatHolder (plain holder). */
+public final class FloatHolder {
+    public float value;
 }

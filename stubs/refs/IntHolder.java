@@ -1,5 +1,6 @@
 package refs;
 
-/** PLACEHOLDER: not yet written. */
-public class IntHolder {
+/** Stands for kotlin.jvm.internal.Ref.IntRef under the alias name refs.IntHolder (plain holder). */
+public final class IntHolder {
+    public int value;
 }

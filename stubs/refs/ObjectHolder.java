@@ -1,5 +1,6 @@
 package refs;
 
-/** PLACEHOLDER: not yet written. */
-public class ObjectHolder {
+/** Stands for kotlin.jvm.internal.Ref.ObjectRef under the alias name refs.ObjectHolder (plain holder). */
+public final class ObjectHolder {
+    public Object value;
 }

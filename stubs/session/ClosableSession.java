@@ -1,5 +1,6 @@
 package session;
 
-/** PLACEHOLDER: not yet written. */
-public class ClosableSession {
+/** Stands for a closable session under the alias name session.ClosableSession, called only by library-internal code (plain interface). */
+public interface ClosableSession {
+    void close();
 }

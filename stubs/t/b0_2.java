@@ -1,5 +1,7 @@
 package t;
 
-/** PLACEHOLDER: not yet written. */
-public class b0_2 {
+/** Stands for an androidx.collection class (R8 name t.b0_2) that library-internal code only names as a field type (plain). */
+public final class b0_2 {
+    private b0_2() {
+    }
 }

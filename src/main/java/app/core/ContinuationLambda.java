@@ -22,7 +22,7 @@ import backstack.BackCallbackEntry;
 import collection.ObjectList;
 import composable.ComposableLambda;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
 import draw.DrawCache;
 import drawscope.DrawScope;

@@ -1,5 +1,0 @@
-package app.explain;
-
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
-}

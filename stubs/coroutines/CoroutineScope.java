@@ -1,5 +1,0 @@
-package coroutines;
-
-/** PLACEHOLDER: not yet written. */
-public class CoroutineScope {
-}
