@@ -11,8 +11,8 @@ import kotlin.reflect.KClass;
 
 /**
  * Stands for top-level functions of several libraries that R8 merged into one class (R8 name
- * r8.f_2): lifecycle-viewmodel-compose viewModel, compose-ui stringResource, CoroutineContext.plus.
- * Each member hands on to the real one.
+ * r8.f_2): lifecycle-viewmodel-compose viewModel, compose-ui stringResource, CoroutineContext.plus,
+ * core-ktx bundleOf, and a material-icons getter. Each member hands on to the real one.
  */
 public final class f_2 {
     private f_2() {
@@ -43,5 +43,13 @@ public final class f_2 {
     /** bundleOf() */
     public static android.os.Bundle m() {
         return androidx.core.os.BundleKt.bundleOf();
+    }
+
+    /**
+     * A material-icons getter (the onboarding logo), whose inlined path data the decompiled code
+     * lost: it gives Icons.Filled.School.
+     */
+    public static a2.g_2 t() {
+        return new a2.g_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
