@@ -1,11 +1,11 @@
 package app.core
 
 import n8.ResultKt
-import kotlin.coroutines.Continuation
+import r8.Continuation
 import s8.CoroutineSingletons
 import t8.SuspendLambda
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScope
+import a9.Function2
+import m9.CoroutineScope
 import input.InputSource
 
 // One suspend block per caseIndex; case 3 takes its argument from the value handed to create.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import app.learning.ContentDecoder
 import app.learning.Flashcard
 import app.learning.Flashcard2

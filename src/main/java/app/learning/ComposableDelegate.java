@@ -2,7 +2,7 @@ package app.learning;
 
 import app.explain.ComposeFlags;
 import app.explain.Composer;
-import kotlin.Unit;
+import core.Unit;
 import functions.ActionCallback;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;

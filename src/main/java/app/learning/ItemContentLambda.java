@@ -3,7 +3,7 @@ package app.learning;
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import app.explain.MutableStateHolder;
-import kotlin.Unit;
+import core.Unit;
 import functions.ActionCallback;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function4;

@@ -15,7 +15,7 @@ import app.learning.StudyAppHost;
 import app.learning.StudyColors;
 import app.ui.composables.AnimatedScope;
 
-import kotlin.Unit;
+import base.Unit;
 
 import checks.Checks;
 
@@ -45,7 +45,7 @@ import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

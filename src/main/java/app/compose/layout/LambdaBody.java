@@ -13,7 +13,7 @@ import layout.Divider;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +26,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.LayoutNode;
 
-import kotlin.Unit;
+import core.Unit;
 
 import ui.Alignment;
 import ui.ModifierChain;

@@ -76,9 +76,9 @@ import font.FontWeight;
 
 import functions.ThreeArgContent;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Each instance holds one fixed body, picked by kind in invoke. Kinds 0 and 1 are measure
