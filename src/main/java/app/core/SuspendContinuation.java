@@ -9,8 +9,8 @@ public final class SuspendContinuation extends t8.c_2 {
     public final a0.c3_2 owner;
 
     public SuspendContinuation(a0.c3_2 owner, t8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
