@@ -1,5 +1,5 @@
 package a2;
 
-/** PLACEHOLDER: not yet written. */
+/** R8 name a2.k0_2, named only as the ignored argument of a library constructor (ProfileInstallerAction): plain. */
 public class k0_2 {
 }

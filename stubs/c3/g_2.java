@@ -1,5 +1,5 @@
 package c3;
 
-/** PLACEHOLDER: not yet written. */
-public class g_2 {
+/** Stands for androidx.compose.ui.text.input.EditCommand (R8 name c3.g_2), named only in library code: plain. */
+public interface g_2 {
 }

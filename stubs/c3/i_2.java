@@ -1,5 +1,5 @@
 package c3;
 
-/** PLACEHOLDER: not yet written. */
-public class i_2 {
+/** Stands for androidx.compose.ui.text.input.FinishComposingTextCommand (R8 name c3.i_2), named only in library code: plain. */
+public class i_2 implements g_2 {
 }

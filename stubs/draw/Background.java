@@ -1,5 +1,11 @@
 package draw;
 
-/** PLACEHOLDER: not yet written. */
-public class Background {
+/** Stands for androidx.compose.ui.draw.ClipKt under the alias name draw.Background; hands on to clip. */
+public final class Background {
+    private Background() {
+    }
+
+    public static o1.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return o1.p_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

@@ -1,5 +1,5 @@
 package events;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for a lifecycle event under the alias name events.Event, named only in library code: plain. */
 public class Event {
 }

@@ -1,5 +1,5 @@
 package font;
 
-/** PLACEHOLDER: not yet written. */
-public class FontFamilyResolver {
+/** Stands for androidx.compose.ui.text.font.FontFamily.Resolver under the alias name font.FontFamilyResolver, named only in library code: plain. */
+public interface FontFamilyResolver {
 }

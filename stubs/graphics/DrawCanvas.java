@@ -1,5 +1,6 @@
 package graphics;
 
-/** PLACEHOLDER: not yet written. */
-public class DrawCanvas {
+/** Stands for androidx.compose.ui.graphics.Canvas under the alias name graphics.DrawCanvas, named only in library code: plain. */
+public interface DrawCanvas {
+    void drawLine(long p1, long p2, Object paint);
 }

@@ -1,5 +1,5 @@
 package graphics;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for androidx.compose.ui.graphics.ColorFilter under the alias name graphics.PaintFilter, named only in library code: plain. */
 public class PaintFilter {
 }

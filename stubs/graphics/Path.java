@@ -1,5 +1,5 @@
 package graphics;
 
-/** PLACEHOLDER: not yet written. */
-public class Path {
+/** Stands for androidx.compose.ui.graphics.Path under the alias name graphics.Path, named only in library code: plain. */
+public interface Path {
 }

@@ -1,5 +1,12 @@
 package j3;
 
-/** PLACEHOLDER: not yet written. */
-public class LongMath {
+/** Stands for androidx.compose.ui.unit.TextUnitType's equality under the alias name j3.LongMath, named only in library code. */
+public final class LongMath {
+    private LongMath() {
+    }
+
+    /** TextUnitType.equals of two raw types */
+    public static boolean hasBits(long type, long other) {
+        return type == other;
+    }
 }

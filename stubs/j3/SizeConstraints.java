@@ -1,5 +1,10 @@
 package j3;
 
-/** PLACEHOLDER: not yet written. */
-public class SizeConstraints {
+/** Stands for androidx.compose.ui.unit.Constraints (boxed) under the alias name j3.SizeConstraints, named only in library code: plain. */
+public final class SizeConstraints {
+    public final long value;
+
+    public SizeConstraints(long value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
 package j3;
 
-/** PLACEHOLDER: not yet written. */
-public class c_2 {
+/** Stands for androidx.compose.ui.unit.Density (R8 name j3.c_2), named only in library code: plain. */
+public interface c_2 {
 }

@@ -1,5 +1,10 @@
 package j3;
 
-/** PLACEHOLDER: not yet written. */
-public class f_2 {
+/** Stands for androidx.compose.ui.unit.Dp (R8 name j3.f_2), boxed: a is the value in dp. */
+public final class f_2 {
+    public final float a;
+
+    public f_2(float a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,5 @@
 package k2;
 
-/** PLACEHOLDER: not yet written. */
-public class w_2 {
+/** Stands for androidx.compose.ui.layout.LayoutCoordinates (R8 name k2.w_2), named only in library code: plain. */
+public interface w_2 {
 }

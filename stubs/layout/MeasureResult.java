@@ -1,5 +1,5 @@
 package layout;
 
-/** PLACEHOLDER: not yet written. */
-public class MeasureResult {
+/** Stands for androidx.compose.ui.layout.MeasureResult under the alias name layout.MeasureResult, named only in library code: plain. */
+public interface MeasureResult {
 }

@@ -1,5 +1,5 @@
 package m2;
 
-/** PLACEHOLDER: not yet written. */
-public class h0_2 {
+/** Stands for androidx.compose.ui.layout.Remeasurement (R8 name m2.h0_2), named only in library code: plain. */
+public interface h0_2 {
 }

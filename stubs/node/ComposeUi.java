@@ -1,5 +1,9 @@
 package node;
 
-/** PLACEHOLDER: not yet written. */
-public class ComposeUi {
+/** Stands for androidx.compose.ui.node.ComposeUiNode under the alias name node.ComposeUi: Companion is its real Companion. */
+public final class ComposeUi {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUi() {
+    }
 }

@@ -1,5 +1,9 @@
 package node;
 
-/** PLACEHOLDER: not yet written. */
-public class ComposeUiNode {
+/** Stands for androidx.compose.ui.node.ComposeUiNode under the alias name node.ComposeUiNode: Companion is its real Companion. */
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
 }

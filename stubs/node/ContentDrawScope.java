@@ -1,5 +1,6 @@
 package node;
 
-/** PLACEHOLDER: not yet written. */
-public class ContentDrawScope {
+/** Stands for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the alias name node.ContentDrawScope, named only in library code: plain. */
+public interface ContentDrawScope extends drawscope.DrawScope {
+    void drawContent();
 }

@@ -1,5 +1,14 @@
 package placement;
 
-/** PLACEHOLDER: not yet written. */
-public class PlacementScope {
+/** Stands for androidx.compose.ui.layout.Placeable.PlacementScope under the alias name placement.PlacementScope, named only in library code: plain; placing does nothing. */
+public abstract class PlacementScope {
+    public abstract int roundToPx(float dp);
+
+    /** placeRelative$default */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
+
+    /** place$default */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
 }

@@ -1,5 +1,5 @@
 package platform;
 
-/** PLACEHOLDER: not yet written. */
-public class KeyboardController {
+/** Stands for androidx.compose.ui.platform.SoftwareKeyboardController under the alias name platform.KeyboardController, named only in library code: plain. */
+public interface KeyboardController {
 }

@@ -1,5 +1,6 @@
 package popup;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for androidx.compose.ui.window.PopupPositionProvider under the alias name popup.PopupPositionProvider, named only in library code: plain. */
 public interface PopupPositionProvider {
+    long calculatePosition(unit.PixelRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection, long popupSize);
 }

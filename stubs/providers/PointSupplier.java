@@ -1,5 +1,5 @@
 package providers;
 
-/** PLACEHOLDER: not yet written. */
-public class PointSupplier {
+/** Stands for a `() -> Rect?` provider under the alias name providers.PointSupplier, named only in library code: a Function0. */
+public interface PointSupplier extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -6,6 +6,8 @@ package text;
  */
 public class TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
+    /** Read only by library code (SpanStyle under its alias name): plain, unset. */
+    public SpanStyle spanStyle;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;

@@ -1,5 +1,9 @@
 package tree;
 
-/** PLACEHOLDER: not yet written. */
-public class Node {
+/** Stands for androidx.compose.ui.layout.LayoutCoordinates under the alias name tree.Node, named only in library code: plain. */
+public interface Node {
+    state.SessionState getState();
+
+    /** localBoundingBoxOf(child, clip) */
+    geometry.Box boundsOf(Node child, boolean clipBounds);
 }

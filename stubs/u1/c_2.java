@@ -1,5 +1,5 @@
 package u1;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for androidx.compose.ui.geometry.Rect (R8 name u1.c_2), named only in library code: plain. */
 public class c_2 {
 }

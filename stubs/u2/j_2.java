@@ -1,5 +1,7 @@
 package u2;
 
-/** PLACEHOLDER: not yet written. */
-public class j_2 {
+/** Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8 name u2.j_2), named only in library code: plain. */
+public interface j_2 {
+    /** set(key, value) */
+    void e(Object key, Object value);
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** PLACEHOLDER: not yet written. */
-public class ModifierNode {
+/** Stands for androidx.compose.ui.Modifier.Node under the alias name ui.ModifierNode, named only in library code: plain. */
+public abstract class ModifierNode {
 }

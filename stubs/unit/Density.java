@@ -1,5 +1,5 @@
 package unit;
 
-/** PLACEHOLDER: not yet written. */
-public class Density {
+/** Stands for androidx.compose.ui.unit.Density under the alias name unit.Density, named only in library code: plain. */
+public interface Density {
 }

@@ -1,5 +1,7 @@
 package unit;
 
-/** PLACEHOLDER: not yet written. */
-public class LayoutDirection {
+/** Stands for androidx.compose.ui.unit.LayoutDirection under the alias name unit.LayoutDirection, named only in library code: plain. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,7 @@
 package v1;
 
-/** PLACEHOLDER: not yet written. */
-public class o_2 {
+/** Stands for androidx.compose.ui.graphics.Canvas (R8 name v1.o_2), named only in library code: plain. */
+public interface o_2 {
+    /** save */
+    void n();
 }

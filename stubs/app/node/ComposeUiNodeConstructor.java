@@ -1,5 +1,8 @@
 package app.node;
 
-/** PLACEHOLDER: not yet written. */
-public class ComposeUiNodeConstructor {
+/** Stands for the node constructor under the alias name app.node.ComposeUiNodeConstructor; see node.NodeFactory. */
+public class ComposeUiNodeConstructor extends node.NodeConstructor {
+    public ComposeUiNodeConstructor(kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> real) {
+        super(real);
+    }
 }

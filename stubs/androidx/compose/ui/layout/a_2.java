@@ -1,5 +1,0 @@
-package androidx.compose.ui.layout;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}

@@ -1,5 +1,0 @@
-package drawing;
-
-/** PLACEHOLDER: not yet written. */
-public class Borders {
-}

@@ -1,5 +1,0 @@
-package metrics;
-
-/** PLACEHOLDER: not yet written. */
-public class ConstraintsKt {
-}

@@ -1,5 +1,0 @@
-package unit;
-
-/** PLACEHOLDER: not yet written. */
-public class Constraints {
-}

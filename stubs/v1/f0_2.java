@@ -1,5 +1,0 @@
-package v1;
-
-/** PLACEHOLDER: not yet written. */
-public class f0_2 {
-}
