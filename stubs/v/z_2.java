@@ -1,5 +1,17 @@
 package v;
 
-/** PLACEHOLDER: not yet written. */
-public interface z_2 {
+import androidx.compose.animation.ContentTransform;
+
+/** Stands for androidx.compose.animation.ContentTransform (R8 name v.z_2): wraps the real one (`real`). */
+public final class z_2 {
+    public final ContentTransform real;
+
+    public z_2(ContentTransform real) {
+        this.real = real;
+    }
+
+    /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform) */
+    public z_2(k0_2 enter, l0_2 exit, float targetContentZIndex, s0_2 sizeTransform) {
+        this(new ContentTransform(enter.real, exit.real, targetContentZIndex, sizeTransform));
+    }
 }

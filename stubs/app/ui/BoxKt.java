@@ -1,5 +1,27 @@
 package app.ui;
 
-/** PLACEHOLDER: not yet written. */
-public class BoxKt {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Stands for foundation-layout BoxKt (alias); hands on to the real one. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** Box(modifier), the Box without content. */
+    public static void Box(Modifier modifier, c1.s_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer.real, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static layout.LayoutMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return layout.LayoutMeasurePolicy.of(
+                androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static app.measure.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return app.measure.BoxMeasurePolicy.of(
+                androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
 }

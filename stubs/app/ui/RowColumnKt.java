@@ -1,5 +1,16 @@
 package app.ui;
 
-/** PLACEHOLDER: not yet written. */
-public class RowColumnKt {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** Stands for foundation-layout ColumnKt (alias; its columnMeasurePolicy); hands on to the real one. */
+public final class RowColumnKt {
+    private RowColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            c1.s_2 composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,14 @@
 package app.ui;
 
-/** PLACEHOLDER: not yet written. */
-public class SpacerKt {
+import androidx.compose.ui.Modifier;
+
+/** Stands for foundation-layout SpacerKt (alias); hands on to the real Spacer. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier), with the arguments as R8 ordered them. */
+    public static void Spacer(c1.s_2 composer, Modifier modifier) {
+        d0.d_2.a(composer, modifier);
+    }
 }

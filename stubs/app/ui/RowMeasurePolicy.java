@@ -1,5 +1,0 @@
-package app.ui;
-
-/** PLACEHOLDER: not yet written. */
-public class RowMeasurePolicy {
-}

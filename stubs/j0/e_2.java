@@ -1,5 +1,0 @@
-package j0;
-
-/** PLACEHOLDER: not yet written. */
-public class e_2 {
-}

@@ -1,0 +1,16 @@
+package j0
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** Stands for foundation RoundedCornerShapeKt (R8 name j0.e_2); hands on to the real shapes. */
+object e_2 {
+    /** CircleShape */
+    @JvmField
+    val a = d_2(CircleShape)
+
+    /** RoundedCornerShape(size) */
+    @JvmStatic
+    fun a(size: Float) = d_2(RoundedCornerShape(size.dp))
+}
