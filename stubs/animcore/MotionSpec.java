@@ -1,5 +1,5 @@
 package animcore;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for animation-core SpringSpec (alias); reached only from library-internal code: plain. */
 public class MotionSpec {
 }

@@ -1,5 +1,5 @@
 package b0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation PressInteraction.Press (R8 name b0.l_2); reached only from library-internal code: plain. */
 public class l_2 {
 }

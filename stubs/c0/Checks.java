@@ -1,5 +1,13 @@
 package c0;
 
-/** PLACEHOLDER: not yet written. */
-public class Checks {
+/**
+ * Stands for foundation's InlineClassHelper (alias): throwIllegalStateException for a failed check;
+ * reached only from library-internal code: plain.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+    }
 }

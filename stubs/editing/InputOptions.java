@@ -1,5 +1,5 @@
 package editing;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for ui text input ImeOptions (alias); reached only from library-internal code: plain. */
 public class InputOptions {
 }

@@ -1,5 +1,6 @@
 package editing;
 
-/** PLACEHOLDER: not yet written. */
-public class OffsetMap {
+/** Stands for ui text input OffsetMapping (alias); reached only from library-internal code: plain. */
+public interface OffsetMap {
+    int toTransformed(int offset);
 }

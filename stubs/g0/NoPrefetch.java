@@ -1,5 +1,6 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
-public class NoPrefetch {
+/** Stands for foundation lazy's DummyHandle (alias); reached only from library-internal code: plain. */
+public final class NoPrefetch implements PrefetchResult {
+    public static final NoPrefetch INSTANCE = new NoPrefetch();
 }

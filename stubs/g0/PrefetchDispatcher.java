@@ -1,5 +1,6 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
-public class PrefetchDispatcher {
+/** Stands for foundation lazy PrefetchScheduler (alias); reached only from library-internal code: plain. */
+public interface PrefetchDispatcher {
+    void schedule(PrefetchTask task);
 }

@@ -1,5 +1,12 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
-public class PrefetchMessage {
+/** Stands for a request queued by foundation lazy's AndroidPrefetchScheduler (alias); plain. */
+public final class PrefetchMessage {
+    public final int kind;
+    public final PrefetchTask task;
+
+    public PrefetchMessage(int kind, PrefetchTask task) {
+        this.kind = kind;
+        this.task = task;
+    }
 }

@@ -1,5 +1,5 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
-public class PrefetchResult {
+/** Stands for foundation lazy PrefetchHandle (alias); reached only from library-internal code: plain. */
+public interface PrefetchResult {
 }

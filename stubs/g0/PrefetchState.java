@@ -1,5 +1,7 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation lazy PrefetchState (alias); reached only from library-internal code: plain. */
 public class PrefetchState {
+    public app.explain.PrefetchOwner owner;
+    public Object metrics;
 }

@@ -1,5 +1,17 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
-public class PrefetchTask {
+/** Stands for foundation lazy's HandleAndRequestImpl (alias); reached only from library-internal code: plain. */
+public final class PrefetchTask implements PrefetchResult {
+    public final Object owner;
+    public final int index;
+    public final Object metrics;
+    public final Object onMeasured;
+    public j3.SizeConstraints constraints;
+
+    public PrefetchTask(Object owner, int index, Object metrics, Object onMeasured) {
+        this.owner = owner;
+        this.index = index;
+        this.metrics = metrics;
+        this.onMeasured = onMeasured;
+    }
 }

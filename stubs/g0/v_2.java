@@ -1,5 +1,5 @@
 package g0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for a foundation lazy layout object keyed by a DisposableEffect (R8 name g0.v_2); plain. */
 public interface v_2 {
 }

@@ -1,5 +1,5 @@
 package gestures;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation AnchoredDraggableState (alias); reached only from library-internal code: plain. */
 public class AnchorState {
 }

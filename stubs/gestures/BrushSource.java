@@ -1,5 +1,6 @@
 package gestures;
 
-/** PLACEHOLDER: not yet written. */
-public class BrushSource {
+/** Stands for a Brush provider lambda of foundation (alias); reached only from library-internal code: plain. */
+public interface BrushSource {
+    graphics.Brush brush();
 }

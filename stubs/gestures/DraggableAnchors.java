@@ -1,5 +1,16 @@
 package gestures;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation's anchored-draggable node (alias); reached only from library-internal code: plain. */
 public class DraggableAnchors {
+    /** state */
+    public final Dispatcher state;
+
+    public DraggableAnchors(Dispatcher state) {
+        this.state = state;
+    }
+
+    /** The state's drag dispatch. */
+    public interface Dispatcher {
+        void dispatchDelta(float delta);
+    }
 }

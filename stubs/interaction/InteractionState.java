@@ -1,5 +1,8 @@
 package interaction;
 
-/** PLACEHOLDER: not yet written. */
+/**
+ * Stands for foundation's MutableInteractionSource as a DisposableEffect key (alias); reached only
+ * from library-internal code: plain.
+ */
 public class InteractionState {
 }

@@ -1,5 +1,8 @@
 package k0;
 
-/** PLACEHOLDER: not yet written. */
-public class e0_2 {
+/** Stands for foundation text Handle (R8 name k0.e0_2); reached only from library-internal code: plain. */
+public enum e0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,5 +1,12 @@
 package k0;
 
-/** PLACEHOLDER: not yet written. */
-public class k_2 {
+/**
+ * Stands for a foundation text CompositionLocal holder (R8 name k0.k_2); its local is read only by
+ * library-internal code: plain.
+ */
+public final class k_2 {
+    public static c1.x2_2 a;
+
+    private k_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package k0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation text TextFieldSelectionManager (R8 name k0.v0_2); library-internal: plain. */
 public class v0_2 {
 }

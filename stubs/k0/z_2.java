@@ -1,5 +1,19 @@
 package k0;
 
-/** PLACEHOLDER: not yet written. */
-public interface z_2 {
+/** Stands for an R8-merged foundation text suspend lambda (R8 name k0.z_2); library-internal: plain. */
+public class z_2 implements a9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public z_2(Object pointerScope, Object manager, Object continuation, int kind) {
+        this.a = pointerScope;
+        this.b = manager;
+        this.c = kind;
+    }
+
+    @Override
+    public Object e(Object first, Object second) {
+        return n8.z_2.a;
+    }
 }

@@ -1,5 +1,10 @@
 package menu;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation text's context-menu item (alias); reached only from library-internal code: plain. */
 public class MenuItem {
+    public final Object icon;
+
+    public MenuItem(Object icon) {
+        this.icon = icon;
+    }
 }

@@ -1,5 +1,7 @@
 package n0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation text TextContextMenuSession (R8 name n0.g_2); library-internal: plain. */
 public class g_2 {
+    public void close() {
+    }
 }

@@ -1,5 +1,9 @@
 package n1;
 
-/** PLACEHOLDER: not yet written. */
-public class d_2 {
+/** Stands for a CompositionLocal holder (R8 name n1.d_2); read only by library-internal code: plain. */
+public final class d_2 {
+    public static c1.x2_2 a;
+
+    private d_2() {
+    }
 }

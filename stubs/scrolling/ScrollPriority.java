@@ -1,5 +1,8 @@
 package scrolling;
 
-/** PLACEHOLDER: not yet written. */
-public class ScrollPriority {
+/** Stands for foundation MutatePriority (alias); reached only from library-internal code: plain. */
+public enum ScrollPriority {
+    Default,
+    UserInput,
+    PreventUserInput
 }

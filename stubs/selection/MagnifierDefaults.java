@@ -1,5 +1,10 @@
 package selection;
 
-/** PLACEHOLDER: not yet written. */
-public class MagnifierDefaults {
+/** Stands for foundation text selection's magnifier defaults (alias); library-internal: plain. */
+public final class MagnifierDefaults {
+    /** MagnifierSpringSpec: plain, none. */
+    public static animcore.MotionSpec springSpec;
+
+    private MagnifierDefaults() {
+    }
 }

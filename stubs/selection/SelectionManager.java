@@ -1,5 +1,5 @@
 package selection;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation text TextFieldSelectionManager (alias); reached only from library-internal code: plain. */
 public class SelectionManager {
 }

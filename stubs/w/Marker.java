@@ -1,5 +1,6 @@
 package w;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for animation-core's Animations (alias: one FloatAnimationSpec per dimension); plain. */
 public interface Marker {
+    Slot get(int index);
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** PLACEHOLDER: not yet written. */
-public class Slot {
+/** Stands for animation-core FloatAnimationSpec (alias); reached only from library-internal code: plain. */
+public interface Slot {
 }

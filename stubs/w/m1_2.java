@@ -1,5 +1,5 @@
 package w;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for animation-core Transition.TransitionAnimationState (R8 name w.m1_2); library-internal: plain. */
 public class m1_2 {
 }

@@ -1,5 +1,5 @@
 package widget;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for animation-core Transition.TransitionAnimationState (alias); library-internal: plain. */
 public class GroupMember {
 }

@@ -1,5 +1,7 @@
 package widget;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for a DisposableEffectResult that does nothing (alias); library-internal: plain. */
 public class NoOpEffect {
+    public void dispose() {
+    }
 }

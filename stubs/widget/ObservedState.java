@@ -1,5 +1,9 @@
 package widget;
 
-/** PLACEHOLDER: not yet written. */
+import java.util.ArrayList;
+
+/** Stands for a library state with observers (alias); reached only from library-internal code: plain. */
 public class ObservedState {
+    public final ArrayList<Object> observers = new ArrayList<>();
+    public app.explain.MutableStateHolder active;
 }

@@ -1,5 +1,5 @@
 package widget;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for an observer registered with an ObservedState (alias); library-internal: plain. */
 public class StateObserver {
 }

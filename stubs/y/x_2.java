@@ -1,5 +1,5 @@
 package y;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for a foundation Modifier.Node (R8 name y.x_2); reached only from library-internal code: plain. */
 public class x_2 {
 }

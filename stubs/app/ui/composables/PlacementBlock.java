@@ -1,5 +1,17 @@
 package app.ui.composables;
 
-/** PLACEHOLDER: not yet written. */
-public class PlacementBlock {
+/** Stands for foundation-layout's placement lambda of FillNode (alias); library-internal: plain. */
+public class PlacementBlock implements a9.c_2 {
+    public final Object placeable;
+    public final int kind;
+
+    public PlacementBlock(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return n8.z_2.a;
+    }
 }

@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Stands for an R8-merged frame callback of the libraries (alias); library-internal: plain. */
+public class FrameCallback implements a9.c_2 {
+    public final int kind;
+
+    public FrameCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return n8.z_2.a;
+    }
+}

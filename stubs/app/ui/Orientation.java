@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Stands for foundation-layout Direction (alias); reached only from library-internal code: plain. */
+public enum Orientation {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** Stands for a foundation Interaction (R8 name b0.h_2); reached only from library-internal code: plain. */
+public class h_2 {
+}

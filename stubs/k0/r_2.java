@@ -1,0 +1,17 @@
+package k0;
+
+/** Stands for an R8-merged foundation text Function1 (R8 name k0.r_2); library-internal: plain. */
+public class r_2 implements a9.c_2 {
+    public final Object a;
+    public final int b;
+
+    public r_2(Object manager, int kind) {
+        this.a = manager;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return n8.z_2.a;
+    }
+}

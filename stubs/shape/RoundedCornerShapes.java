@@ -1,5 +1,0 @@
-package shape;
-
-/** PLACEHOLDER: not yet written. */
-public class RoundedCornerShapes {
-}

@@ -1,5 +1,0 @@
-package shapes;
-
-/** PLACEHOLDER: not yet written. */
-public class Shapes {
-}

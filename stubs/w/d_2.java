@@ -1,5 +1,0 @@
-package w;
-
-/** PLACEHOLDER: not yet written. */
-public class d_2 {
-}
