@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import a9.Function0;
 import a9.Function1;
 import a9.Function2;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
         c1.s_2 composer = (c1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = c1.b_2.r(1);
-        ProjectEditorScreenKt.ProjectEditorScreen(this.projectId, this.viewModel, this.onSelect, this.onBack, composer, updatedFlags);
+        ApiKeyComposablesKt.StudySetupScreen(this.projectId, this.viewModel, this.onSelect, this.onBack, composer, updatedFlags);
         return Unit.a;
     }
 }
