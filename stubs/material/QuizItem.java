@@ -1,5 +1,15 @@
 package material;
 
-/** PLACEHOLDER: not yet written. */
-public class QuizItem {
+/**
+ * Stands for material3 Typography under the alias name material.QuizItem; it holds the real one.
+ * labelStyle = labelLarge (the style of button labels), as the TextStyle stub x2.n0_2.
+ */
+public final class QuizItem {
+    public final androidx.compose.material3.Typography real;
+    public final x2.n0_2 labelStyle;
+
+    public QuizItem(androidx.compose.material3.Typography real) {
+        this.real = real;
+        labelStyle = z0.Bridge.stub(x2.n0_2.class, real.getLabelLarge());
+    }
 }

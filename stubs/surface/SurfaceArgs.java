@@ -1,5 +1,8 @@
 package surface;
 
-/** PLACEHOLDER: not yet written. */
+/**
+ * Stands for the argument material.Surface.toc takes (library code, probably the text field's
+ * selection manager), under the alias name surface.SurfaceArgs. Plain.
+ */
 public class SurfaceArgs {
 }

@@ -1,5 +1,15 @@
 package widgets;
 
-/** PLACEHOLDER: not yet written. */
-public class QuizItem {
+/**
+ * Stands for material3 Typography under the alias name widgets.QuizItem; it holds the real one.
+ * style = bodyLarge (the body text style), as the TextStyle stub x2.n0_2.
+ */
+public final class QuizItem {
+    public final androidx.compose.material3.Typography real;
+    public final x2.n0_2 style;
+
+    public QuizItem(androidx.compose.material3.Typography real) {
+        this.real = real;
+        style = z0.Bridge.stub(x2.n0_2.class, real.getBodyLarge());
+    }
 }

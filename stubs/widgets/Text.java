@@ -1,5 +1,14 @@
 package widgets;
 
-/** PLACEHOLDER: not yet written. */
-public class Text {
+/** Stands for material3 TextKt under the alias name widgets.Text: text = Text, handed on to z0.a4_2.b (the real Text). */
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            c1.s_2 composer, int changed, int changed1, int defaults) {
+        z0.a4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

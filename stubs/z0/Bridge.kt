@@ -15,16 +15,17 @@ import androidx.compose.ui.unit.sp
  * the app passes and the arguments of the real composables. Not a library name.
  */
 
-/** The real object a stub value stands for: a stub wrapper's public field `real`, else the value itself. */
+/**
+ * The real object a stub value stands for: a stub wrapper's public field `real` (or Kotlin property
+ * `real`), else the value itself.
+ */
 @Suppress("UNCHECKED_CAST")
 fun <T> real(value: Any?): T? {
     if (value == null) return null
-    val field = try {
-        value.javaClass.getField("real")
-    } catch (e: NoSuchFieldException) {
-        return value as T
-    }
-    return field.get(value) as T
+    val type = value.javaClass
+    type.fields.firstOrNull { it.name == "real" }?.let { return it.get(value) as T }
+    type.methods.firstOrNull { it.name == "getReal" && it.parameterCount == 0 }?.let { return it.invoke(value) as T }
+    return value as T
 }
 
 /** The stub of [type] standing for a real value: the value where it already is one, else the stub's wrapping constructor or static `of`. */

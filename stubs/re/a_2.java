@@ -1,5 +1,0 @@
-package re;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}

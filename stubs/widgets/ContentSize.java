@@ -1,5 +1,0 @@
-package widgets;
-
-/** PLACEHOLDER: not yet written. */
-public class ContentSize {
-}
