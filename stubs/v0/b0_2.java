@@ -1,5 +1,8 @@
 package v0;
 
-/** PLACEHOLDER: not yet written. */
-public class b0_2 {
+/** Stands for foundation's SelectionHandleAnchor (R8 name v0.b0_2). */
+public enum b0_2 {
+    Left,
+    Middle,
+    Right
 }
