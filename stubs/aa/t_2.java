@@ -1,5 +1,6 @@
 package aa;
 
-/** PLACEHOLDER: not yet written. */
-public class t_2 {
+/** Stands for the kotlinx.serialization.json.JsonNames annotation (R8 name aa.t_2); read only by library-internal code. */
+public @interface t_2 {
+    String[] names();
 }

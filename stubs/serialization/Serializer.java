@@ -1,5 +1,5 @@
 package serialization;
 
-/** PLACEHOLDER: not yet written. */
-public class Serializer {
+/** Alias name for kotlinx.serialization.KSerializer; it is that interface. */
+public interface Serializer extends v9.c_2 {
 }

@@ -1,5 +1,5 @@
 package v9;
 
-/** PLACEHOLDER: not yet written. */
-public class DeserializationStrategy {
+/** Alias name for kotlinx.serialization.DeserializationStrategy; it is that interface. */
+public interface DeserializationStrategy extends kotlinx.serialization.DeserializationStrategy<Object> {
 }

@@ -1,5 +1,5 @@
 package v9;
 
-/** PLACEHOLDER: not yet written. */
-public class KSerializer {
+/** Alias name for kotlinx.serialization.KSerializer; it is that interface (and its alias supertypes). */
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object>, b_2, SerializationStrategy {
 }

@@ -1,5 +1,5 @@
 package v9;
 
-/** PLACEHOLDER: not yet written. */
-public class SerializationStrategy {
+/** Alias name for kotlinx.serialization.SerializationStrategy; it is that interface. */
+public interface SerializationStrategy extends kotlinx.serialization.SerializationStrategy<Object> {
 }

@@ -1,5 +1,5 @@
 package v9;
 
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
+/** Stands for kotlinx.serialization.DeserializationStrategy (R8 name v9.b_2); it is that interface. */
+public interface b_2 extends DeserializationStrategy {
 }

@@ -1,5 +1,5 @@
 package v9;
 
-/** PLACEHOLDER: not yet written. */
-public class c_2 {
+/** Stands for kotlinx.serialization.KSerializer (R8 name v9.c_2); it is that interface. */
+public interface c_2 extends KSerializer {
 }

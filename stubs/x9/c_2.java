@@ -1,5 +1,12 @@
 package x9;
 
-/** PLACEHOLDER: not yet written. */
-public class c_2 {
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Stands for kotlinx.serialization's PolymorphicKind (R8 name x9.c_2): j is OPEN. */
+public final class c_2 {
+    public static final SerialKind j = PolymorphicKind.OPEN.INSTANCE;
+
+    private c_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package x9;
 
-/** PLACEHOLDER: not yet written. */
-public class g_2 {
+/** Stands for kotlinx.serialization.descriptors.SerialDescriptor (R8 name x9.g_2); it is that interface. */
+public interface g_2 extends SerialDescriptor {
 }

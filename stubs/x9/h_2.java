@@ -1,5 +1,10 @@
 package x9;
 
-/** PLACEHOLDER: not yet written. */
-public interface h_2 {
+/** Stands for kotlinx.serialization's SerialDescriptorImpl (R8 name x9.h_2), read only by library-internal code: j its type parameter descriptors (plain). */
+public class h_2 {
+    public final g_2[] j;
+
+    public h_2(g_2[] typeParameterDescriptors) {
+        this.j = typeParameterDescriptors;
+    }
 }

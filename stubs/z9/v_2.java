@@ -1,5 +1,10 @@
 package z9;
 
-/** PLACEHOLDER: not yet written. */
-public interface v_2 {
+/** Stands for kotlinx.serialization.internal.EnumSerializer (R8 name z9.v_2), read only by library-internal code: a its values (plain). */
+public class v_2 {
+    public final Enum[] a;
+
+    public v_2(Enum[] values) {
+        this.a = values;
+    }
 }

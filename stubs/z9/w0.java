@@ -1,5 +1,13 @@
 package z9;
 
-/** PLACEHOLDER: not yet written. */
-public class w0 {
+/** Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name z9.w0): l is addElement. */
+public class w0 extends PluginGeneratedSerialDescriptor {
+    public w0(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -1,5 +1,0 @@
-package aa;
-
-/** PLACEHOLDER: not yet written. */
-public class c0_2 {
-}

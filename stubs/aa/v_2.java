@@ -1,5 +1,0 @@
-package aa;
-
-/** PLACEHOLDER: not yet written. */
-public interface v_2 {
-}

@@ -1,5 +1,0 @@
-package z9;
-
-/** PLACEHOLDER: not yet written. */
-public class h1_2 {
-}
