@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for a lifecycle library object made only by library-internal code (R8 name t0_2), plain. */
 public class t0_2 {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** PLACEHOLDER: not yet written. */
-public class x0 {
+/** Stands for androidx.lifecycle.ViewModelProvider.Factory (R8 name x0); it is that interface. */
+public interface x0 extends ViewModelProvider.Factory {
 }

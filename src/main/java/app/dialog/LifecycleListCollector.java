@@ -1,8 +1,8 @@
 package app.dialog;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ public final class LifecycleListCollector implements s_2 {
      * The contains checks keep at most one copy.
      */
     @Override
-    public final void a(u_2 lifecycleOwner, n_2 event) {
+    public final void a(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (started && !results.contains(observer)) {
             results.add(observer);
         }
-        if (event == n_2.ON_START && !results.contains(observer)) {
+        if (event == Lifecycle.Event.ON_START && !results.contains(observer)) {
             results.add(observer);
         }
-        if (event == n_2.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             results.remove(observer);
         }
     }

@@ -14,7 +14,7 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
      */
     public final int kind;
     public final long id;
-    public final androidx.lifecycle.v0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     /**
      * A String when kind is 0 and an Activity, possibly null, when kind is 1. The casts below rely
      * on kind matching what was stored.

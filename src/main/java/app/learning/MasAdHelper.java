@@ -130,7 +130,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
      * started if needed before any app open is shown.
      */
     @Override
-    public void d(androidx.lifecycle.u_2 owner) {
+    public void d(androidx.lifecycle.LifecycleOwner owner) {
         Activity activity = currentActivity;
         if (activity != null) {
             MasAdHelper.INSTANCE.preloadAds(activity, false);

@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-/** PLACEHOLDER: not yet written. */
-public class v0_2 {
-}
