@@ -1,5 +1,7 @@
 package backhandler;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for activity-compose's back handler host, read only by library-internal code: its two dispatchers (plain). */
 public class BackHandlerHost {
+    public backevents.BackEventDispatcher inputDispatcher;
+    public backpress.BackPressDispatcher dispatcher;
 }

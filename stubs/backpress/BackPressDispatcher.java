@@ -1,5 +1,6 @@
 package backpress;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for OnBackPressedDispatcher as library-internal code reads it: its event dispatcher (plain). */
 public class BackPressDispatcher {
+    public final backevents.BackEventDispatcher eventDispatcher = new backevents.BackEventDispatcher();
 }

@@ -1,5 +1,6 @@
 package dispatch;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for kotlinx-coroutines' HandlerContext as library-internal code reads it: its handler (plain). */
 public class HandlerDispatcher {
+    public android.os.Handler handler;
 }

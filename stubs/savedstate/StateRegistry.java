@@ -1,5 +1,5 @@
 package savedstate;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for a saveable-state registry passed only by library-internal code (plain). */
 public class StateRegistry {
 }

@@ -1,5 +1,5 @@
 package z4;
 
-/** PLACEHOLDER: not yet written. */
-public class c_2 {
+/** Stands for androidx.navigation.FloatingWindow (R8 name z4.c_2): a marker. */
+public interface c_2 {
 }

@@ -1,5 +1,9 @@
 package androidx.fragment.app;
 
-/** PLACEHOLDER: not yet written. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands for androidx.activity.OnBackPressedCallback (R8 name m0_2), used only by library-internal code: a its cancellables (plain). */
 public class m0_2 {
+    public final List<Object> a = new ArrayList<>();
 }

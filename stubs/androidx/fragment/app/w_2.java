@@ -1,5 +1,7 @@
 package androidx.fragment.app;
 
-/** PLACEHOLDER: not yet written. */
-public class w_2 {
+/** Stands for kotlin.NoWhenBranchMatchedException, which R8 moved to this name (w_2); it is that class. */
+public class w_2 extends kotlin.NoWhenBranchMatchedException {
+    public w_2() {
+    }
 }

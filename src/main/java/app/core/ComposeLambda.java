@@ -45,7 +45,7 @@ import refs.Checks;
 import refs.FloatHolder;
 import refs.IntHolder;
 import refs.ObjectHolder;
-import registry.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import results.HolderDisposer;
 import results.LauncherHolder;
 import routing.RouteRegistrar;
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Consumer2 {
             }
             case 2: {
                 LauncherHolder routine = (LauncherHolder) entriesInFragmentManager;
-                ResultRegistry ownerState = (ResultRegistry) detailsRef;
+                ActivityResultRegistry ownerState = (ActivityResultRegistry) detailsRef;
                 String key = (String) ownerValue;
                 androidx.fragment.app.q0_2 target1 = (androidx.fragment.app.q0_2) bounds2;
                 MutableStateHolder callbackState = (MutableStateHolder) list2;

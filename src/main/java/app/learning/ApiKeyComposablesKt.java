@@ -205,23 +205,23 @@ public abstract class ApiKeyComposablesKt {
                 composer.f0(rememberedKeyFactory);
             }
             String launcherKey = (String) l1.k_2.b(inputs, (a9.a_2) rememberedKeyFactory, composer);
-            h.h_2 registryOwner = (h.h_2) composer.j(e.g_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(e.g_2.a);
             if (registryOwner == null) {
                 composer.V(1213380307);
                 // Walk the context chain until a registry owner is found
                 Context current = (Context) composer.j(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        // Only a ContextWrapper implementing h.h_2 is accepted. Any non-wrapper
-                        // context ends the walk with null, even one that implements h.h_2.
-                        if (!(current instanceof h.h_2)) {
+                        // Only a ContextWrapper implementing androidx.activity.result.ActivityResultRegistryOwner is accepted. Any non-wrapper
+                        // context ends the walk with null, even one that implements androidx.activity.result.ActivityResultRegistryOwner.
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (h.h_2) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -233,7 +233,7 @@ public abstract class ApiKeyComposablesKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            h.g_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object rememberedLauncher = composer.K();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new e.a_2();

@@ -1,5 +1,0 @@
-package e;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}

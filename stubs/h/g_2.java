@@ -1,5 +1,0 @@
-package h;
-
-/** PLACEHOLDER: not yet written. */
-public class g_2 {
-}

@@ -1,5 +1,0 @@
-package h;
-
-/** PLACEHOLDER: not yet written. */
-public interface h_2 {
-}

@@ -1,5 +1,0 @@
-package registry;
-
-/** PLACEHOLDER: not yet written. */
-public class ResultRegistry {
-}
