@@ -1,5 +1,6 @@
 package app.learning;
 
+import editor.ProjectEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,10 +19,10 @@ public final class ModeSelector implements Function0 {
         // including negatives, selects MIXED.
         switch (this.variant) {
             case 0:
-                this.viewModel.setSource(StudySource.DEFAULT);
+                this.viewModel.setSource(AdEventListener.instance);
                 break;
             case 1:
-                this.viewModel.setSource(StudySource.FALLBACK);
+                this.viewModel.setSource(AdEventListener.fallbackInstance);
                 break;
             case 2:
                 this.viewModel.setMode(StudyMode2.THEORY_ONLY);

@@ -17,7 +17,7 @@ public final class ScreenContent implements a9.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenContent(ProjectEditorViewModel viewModel, a9.c_2 onNavigateToEditor, a9.c_2 onNavigateToFlashcard, a9.a_2 onNavigateToQuiz, a9.a_2 onScanFile, o1.p_2 modifier, int defaultRed) {
+    public ScreenContent(LearningViewModel viewModel, a9.c_2 onNavigateToEditor, a9.c_2 onNavigateToFlashcard, a9.a_2 onNavigateToQuiz, a9.a_2 onScanFile, o1.p_2 modifier, int defaultRed) {
         this.type = 0;
         this.second = viewModel;
         this.third = onNavigateToEditor;
@@ -59,7 +59,7 @@ public final class ScreenContent implements a9.e_2 {
         n8.z_2 unit = n8.z_2.a;
         switch(this.type) {
             case 0: {
-                ProjectEditorViewModel viewModel = (ProjectEditorViewModel) this.second;
+                LearningViewModel viewModel = (LearningViewModel) this.second;
                 a9.c_2 onNavigateToEditor = (a9.c_2) this.third;
                 a9.c_2 onNavigateToFlashcard = (a9.c_2) this.fourth;
                 a9.a_2 onNavigateToQuiz = (a9.a_2) this.first;
@@ -84,9 +84,9 @@ public final class ScreenContent implements a9.e_2 {
                     z0.b4_2 barColors = z0.c4_2.a(v1.q_2.h, composer);
                     // Each slot lambda is keyed by a fixed integer. onConfirmDeletion feeds both
                     // the navigation slot and the actions slot.
-                    z0.n_2.a(k1.i_2.d(708107315, new TopBarTitle(title, 0), composer), null,
+                    z0.n_2.a(k1.i_2.d(708107315, new ScreenTitleContent(title, 0), composer), null,
                             k1.i_2.d(-1294004427, new a5.m_2(8, onDismiss, onConfirmDeletion), composer),
-                            k1.i_2.d(-1475501986, new TopBarActions(onInputChange, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
+                            k1.i_2.d(-1475501986, new TopAppBarActions(onInputChange, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
                 }
                 else {
                     composer.Q();
