@@ -480,6 +480,18 @@ OUTPUT LANGUAGE:
         // is filled.
         val textToProcess = if (currentState.inputMode == AdEventListener.fallbackInstance) currentState.rawText else currentState.pdfText
 
+        // A view model made for a stored set (activeId) without the set in its state, as the study
+        // screen's regenerate makes it, first loads the set's text; the level set stays.
+        if (textToProcess.trim().isEmpty() && activeId != -1L && currentState.projectId != activeId) {
+            val level = currentState.difficulty
+            viewModelScope.launch {
+                ProjectLoader(activeId, this@ProjectEditorViewModel, 3)()
+                state.update { it.copy(projectId = activeId, difficulty = level) }
+                startGeneration(context, itemType, addMore, onFinished)
+            }
+            return
+        }
+
         // Whitespace-only text is rejected before any coroutine starts, and onFinished(false) is
         // called synchronously.
         if (textToProcess.trim().isEmpty()) {

@@ -4,12 +4,19 @@ import java.util.List;
 
 import app.core.DefaultValueProvider;
 
-@v9.h_2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ChatCompletionRequest {
 	public static final ChatCompletionRequestCompanion Companion = new ChatCompletionRequestCompanion();
 
-	public static final n8.g_2[] serializers = new n8.g_2[]{
-			null, n8.a_2.c(n8.h_2.PUBLICATION, new DefaultValueProvider(24)), null, null, null
+	public static final Lazy[] serializers = new Lazy[]{
+			null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(24)), null, null, null
 	};
 
 	public final String model;
@@ -24,7 +31,7 @@ public final class ChatCompletionRequest {
         // The low four bits mark required fields, and bit 0x10 is optional. For example, seen 0x0F
         // gives a null responseFormat, 0x1F keeps it, and 0x17 fails the check.
         if (15 != (seen & 0xf)) {
-            z9.u0_2.h(seen, 15, ChatCompletionRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ChatCompletionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.model = model;

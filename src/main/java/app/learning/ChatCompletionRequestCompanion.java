@@ -4,7 +4,7 @@ public final class ChatCompletionRequestCompanion {
 	/**
 	 * Every call returns the same shared ChatCompletionRequestSerializer.INSTANCE object.
 	 */
-	public final v9.c_2 serializer() {
+	public final kotlinx.serialization.KSerializer<ChatCompletionRequest> serializer() {
 		return ChatCompletionRequestSerializer.INSTANCE;
 	}
 }

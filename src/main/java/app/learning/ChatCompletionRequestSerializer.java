@@ -2,69 +2,78 @@ package app.learning;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ChatCompletionRequest with five elements. Only response_format is optional.
  */
-public final class ChatCompletionRequestSerializer implements z9.GeneratedSerializer {
+public final class ChatCompletionRequestSerializer implements GeneratedSerializer {
     public static final ChatCompletionRequestSerializer INSTANCE;
-    private static final x9.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final x9.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final v9.KSerializer[] childSerializers() {
-        n8.Lazy[] serializers = ChatCompletionRequest.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ChatCompletionRequest.serializers;
         ResponseFormatSerializer formatSerializer = ResponseFormatSerializer.INSTANCE;
         // The format serializer is used directly or wrapped, depending on its descriptor check.
         // serialize applies the same check when writing.
-        return new v9.KSerializer[]{z9.StringSerializer.a, (v9.KSerializer) serializers[1].getValue(), z9.IntSerializer.a, z9.DoubleSerializer.a, (!formatSerializer.getDescriptor().b() ? new z9.s0_2() : formatSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, (!formatSerializer.getDescriptor().isNullable() ? new NullableSerializer(formatSerializer) : formatSerializer)};
     }
 
     @Override
-    public final void serialize(ba.q_2 encoder, Object value) {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
         ChatCompletionRequest request = (ChatCompletionRequest) value;
         b9.Intrinsics.f(request, "value");
-        x9.SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
-        ba.q_2 output = encoder.a(descriptor);
-        n8.Lazy[] serializers = ChatCompletionRequest.serializers;
+        SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = ChatCompletionRequest.serializers;
         String model = request.model;
         ResponseFormat responseFormat = request.responseFormat;
-        output.q(descriptor, 0, model);
-        output.m(descriptor, 1, (v9.SerializationStrategy) serializers[1].getValue(), request.messages);
+        output.encodeStringElement(descriptor, 0, model);
+        output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), request.messages);
         int maxTokens = request.maxTokens;
         // max_tokens and temperature are always written, even when they are 0 or 0.0.
-        output.f(descriptor, 2);
-        output.j(maxTokens);
+        output.encodeIntElement(descriptor, 2, maxTokens);
         double temperature = request.temperature;
-        output.f(descriptor, 3);
-        output.e(temperature);
+        output.encodeDoubleElement(descriptor, 3, temperature);
         // the optional response_format is written only when set or when the encoder's configuration asks for it
-        if (output.f.a || responseFormat != null) {
-            // With a null format, the element is written only when the encoder's second
-            // configuration flag is set. Otherwise it is left out.
-            if (responseFormat != null || output.f.c) {
-                ResponseFormatSerializer formatSerializer = ResponseFormatSerializer.INSTANCE;
-                output.f(descriptor, 4);
-                if (formatSerializer.getDescriptor().b()) {
-                    output.n(formatSerializer, responseFormat);
-                } else if (responseFormat == null) {
-                    output.l();
-                } else {
-                    output.n(formatSerializer, responseFormat);
-                }
-            }
+        if (output.shouldEncodeElementDefault(descriptor, 4) || responseFormat != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, ResponseFormatSerializer.INSTANCE, responseFormat);
         }
-        output.r(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(y9.Decoder decoder) {
-        x9.SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
-        y9.CompositeDecoder input = decoder.m(descriptor);
-        n8.Lazy[] serializers = ChatCompletionRequest.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ChatCompletionRequest.serializers;
         // bit set of the element indexes that were read
         int seen = 0;
         // Absent elements keep these defaults of null, 0 and 0.0. The seen mask lets the
@@ -76,29 +85,29 @@ public final class ChatCompletionRequestSerializer implements z9.GeneratedSerial
         double temperature = 0.0;
         boolean reading = true;
         while (reading) {
-            int index = input.d(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                model = input.w(descriptor, 0);
+                model = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                messages = (List) input.x(descriptor, 1, (v9.DeserializationStrategy) serializers[1].getValue(), messages);
+                messages = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), messages);
                 seen |= 2;
             } else if (index == 2) {
-                maxTokens = input.v(descriptor, 2);
+                maxTokens = input.decodeIntElement(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                temperature = input.H(descriptor, 3);
+                temperature = input.decodeDoubleElement(descriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                responseFormat = (ResponseFormat) input.n(descriptor, responseFormat);
+                responseFormat = (ResponseFormat) input.decodeNullableSerializableElement(descriptor, 4, ResponseFormatSerializer.INSTANCE, responseFormat);
                 seen |= 0x10;
             } else {
-                throw new ba.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.z(descriptor);
+        input.endStructure(descriptor);
         return new ChatCompletionRequest(seen, model, messages, maxTokens, temperature, responseFormat);
     }
 
@@ -107,7 +116,7 @@ public final class ChatCompletionRequestSerializer implements z9.GeneratedSerial
         INSTANCE = chatCompletionRequestSerializer;
         // Element order here fixes the indexes 0 to 4 used by serialize and deserialize, so
         // reordering breaks both.
-        z9.PluginGeneratedSerialDescriptor serialDescriptor = new z9.PluginGeneratedSerialDescriptor("com.beltavio.pdfaistudyflash.ChatCompletionRequest", chatCompletionRequestSerializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.beltavio.pdfaistudyflash.ChatCompletionRequest", chatCompletionRequestSerializer, 5);
         serialDescriptor.addElement("model", false);
         serialDescriptor.addElement("messages", false);
         serialDescriptor.addElement("max_tokens", false);

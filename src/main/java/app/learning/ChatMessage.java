@@ -1,16 +1,15 @@
 package app.learning;
 
-import app.serialization.SerializationHelpers;
-import app.strings.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A chat message holds a role and its content. Equality, hash and toString all use both fields.
  */
 @Serializable
 public final class ChatMessage {
-    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
+    public static final QuizSetCompanion Companion = new QuizSetCompanion();
     public final String content;
     public final String role;
 
@@ -20,7 +19,7 @@ public final class ChatMessage {
      */
     public ChatMessage(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationHelpers.throwMissingFieldException(i, 3, MessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MessageSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null then raises a
             // NullPointerException.
             throw null;
@@ -57,7 +56,7 @@ public final class ChatMessage {
     @Override
     public final String toString() {
         // The label reads "Message(", not the class name.
-        return Strings.concat("Message(role=", this.role, ", content=", this.content, ")");
+        return "Message(role=" + this.role + ", content=" + this.content + ")";
     }
 
     /**

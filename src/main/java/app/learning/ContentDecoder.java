@@ -1,10 +1,14 @@
 package app.learning;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public abstract class ContentDecoder {
-    public static final aa.q_2 json;
+    public static final Json json;
 
     static {
-        json = sf.b_2.b(new JsonConfigAction(1));
+        json = JsonKt.Json$default(null, JsonSettings.$$INSTANCE, 1, null);
     }
 
     /**
@@ -15,12 +19,12 @@ public abstract class ContentDecoder {
         b9.l_2.f(jsonStr, "jsonStr");
         switch(type.ordinal()) {
             case 0: {
-                aa.c_2 json = ContentDecoder.json;
-                return json.a((v9.b_2) Flashcard.Companion.serializer(), jsonStr);
+                Json json = ContentDecoder.json;
+                return json.decodeFromString((DeserializationStrategy) Flashcard.Companion.serializer(), jsonStr);
             }
             case 1: {
-                aa.c_2 json = ContentDecoder.json;
-                return json.a((v9.b_2) Quiz.Companion.serializer(), jsonStr);
+                Json json = ContentDecoder.json;
+                return json.decodeFromString((DeserializationStrategy) Quiz.Companion.serializer(), jsonStr);
             }
             default: {
                 break;

@@ -1,6 +1,9 @@
 package app.learning;
 
-@v9.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Flashcard {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     public final String back;
@@ -11,7 +14,7 @@ public final class Flashcard {
         // 3 means both front and back are present. If either bit is clear, z9.u0_2.h runs, and the
         // throw follows unless that call throws first.
         if (3 != (i & 3)) {
-            z9.u0_2.h(i, 3, FlashcardSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FlashcardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.front = str;

@@ -1,9 +1,14 @@
 package app.learning;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.JsonBuilder;
+
 /**
- * A shared singleton that sets flag b on whichever Json builder it configures.
+ * A shared singleton that sets ignoreUnknownKeys on whichever Json builder it configures.
  */
-public final class JsonSettings implements a9.c_2 {
+public final class JsonSettings implements Function1<JsonBuilder, Unit> {
     public static final JsonSettings $$INSTANCE;
 
     static {
@@ -11,10 +16,9 @@ public final class JsonSettings implements a9.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        aa.h_2 $this$Json = (aa.h_2) p1;
+    public final Unit invoke(JsonBuilder $this$Json) {
         b9.l_2.f($this$Json, "$this$Json");
-        $this$Json.b = true;
-        return n8.z_2.a;
+        $this$Json.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,17 @@ import java.util.List;
 
 import app.core.DefaultValueProvider;
 
-@v9.h_2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Quiz {
-	public static final QuizCompanion Companion = new QuizCompanion();
-	public static final n8.g_2[] serializers = new n8.g_2[]{null, n8.a_2.c(n8.h_2.PUBLICATION, new DefaultValueProvider(26)), null};
+	public static final QuizContentCompanion Companion = new QuizContentCompanion();
+	public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(26)), null};
 
     public final String question;
     public final List<String> options;
@@ -20,7 +27,7 @@ public final class Quiz {
         // All three fields are required, so seen must have its low three bits set. For example,
         // seen 5 (binary 101) fails this check.
         if (7 != (seen & 7)) {
-            z9.u0_2.h(seen, 7, QuizSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, QuizContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;

@@ -4,7 +4,7 @@ public final class QuizContentCompanion {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final v9.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer<Quiz> serializer() {
         return QuizContentSerializer.INSTANCE;
     }
 }

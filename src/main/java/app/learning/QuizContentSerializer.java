@@ -2,45 +2,65 @@ package app.learning;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Quiz. Its three elements are written under the short keys "q", "o" and "a", and
  * each key's position is its element index (0 to 2).
  */
-public final class QuizContentSerializer implements z9.GeneratedSerializer {
+public final class QuizContentSerializer implements GeneratedSerializer {
     public static final QuizContentSerializer INSTANCE;
-    private static final x9.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final x9.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final v9.KSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The options serializer is read from slot 1 of Quiz.serializers, so the list serializer
         // must stay at that slot.
-        n8.Lazy[] serializers = Quiz.serializers;
-        return new v9.KSerializer[]{z9.StringSerializer.a, (v9.KSerializer) serializers[1].getValue(), z9.StringSerializer.a};
+        Lazy[] serializers = Quiz.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ba.q_2 encoder, Object value) {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
         Quiz quiz = (Quiz) value;
         b9.Intrinsics.f(quiz, "value");
-        x9.SerialDescriptor descriptor = QuizContentSerializer.descriptor;
-        ba.q_2 output = encoder.a(descriptor);
-        n8.Lazy[] serializers = Quiz.serializers;
-        output.q(descriptor, 0, quiz.question);
-        output.m(descriptor, 1, (v9.SerializationStrategy) serializers[1].getValue(), quiz.options);
-        output.q(descriptor, 2, quiz.answer);
-        output.r(descriptor);
+        SerialDescriptor descriptor = QuizContentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] serializers = Quiz.serializers;
+        output.encodeStringElement(descriptor, 0, quiz.question);
+        output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), quiz.options);
+        output.encodeStringElement(descriptor, 2, quiz.answer);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(y9.Decoder decoder) {
-        x9.SerialDescriptor descriptor = QuizContentSerializer.descriptor;
-        y9.CompositeDecoder input = decoder.m(descriptor);
-        n8.Lazy[] serializers = Quiz.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = QuizContentSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = Quiz.serializers;
         String question = null;
         boolean reading = true;
         // bit set of the element indexes that were read
@@ -50,24 +70,24 @@ public final class QuizContentSerializer implements z9.GeneratedSerializer {
         while (reading) {
             // Elements are accepted in any order. -1 ends the object, and an index outside 0 to 2
             // throws.
-            int index = input.d(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                question = input.w(descriptor, 0);
+                question = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // The options read so far are passed back in when the key is read again.
-                options = (List) input.x(descriptor, 1, (v9.DeserializationStrategy) serializers[1].getValue(), options);
+                options = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), options);
                 seen |= 2;
             } else if (index == 2) {
-                answer = input.w(descriptor, 2);
+                answer = input.decodeStringElement(descriptor, 2);
                 seen |= 4;
             } else {
-                throw new ba.j_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        input.z(descriptor);
+        input.endStructure(descriptor);
         // The seen mask tells the constructor which keys arrived. For example, "q" and "a" alone
         // give 1 | 4 = 5.
         return new Quiz(question, options, seen, answer);
@@ -76,7 +96,7 @@ public final class QuizContentSerializer implements z9.GeneratedSerializer {
     static{
         QuizContentSerializer quizContentSerializer = new QuizContentSerializer();
         INSTANCE = quizContentSerializer;
-        z9.PluginGeneratedSerialDescriptor serialDescriptor = new z9.PluginGeneratedSerialDescriptor("com.beltavio.pdfaistudyflash.StudyContent.Quiz", quizContentSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.beltavio.pdfaistudyflash.StudyContent.Quiz", quizContentSerializer, 3);
         // All three elements are declared non-optional.
         serialDescriptor.addElement("q", false);
         serialDescriptor.addElement("o", false);

@@ -4,7 +4,7 @@ public final class QuizSetCompanion {
     /**
      * Returns the shared MessageSerializer instance for this type.
      */
-    public final v9.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer<ChatMessage> serializer() {
         return MessageSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.learning;
 
-@v9.h_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ResponseFormat {
     public static final ResponseFormatCompanion Companion = new ResponseFormatCompanion();
     public final String type;
@@ -37,7 +40,7 @@ public final class ResponseFormat {
         if (1 == (seenFields & 1)) {
             this.type = type;
         } else {
-            z9.u0_2.h(seenFields, 1, ResponseFormatSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ResponseFormatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -4,7 +4,7 @@ public final class ResponseFormatCompanion {
     /**
      * Returns the shared ResponseFormatSerializer instance.
      */
-    public final v9.c_2 serializer() {
+    public final kotlinx.serialization.KSerializer<ResponseFormat> serializer() {
         return ResponseFormatSerializer.INSTANCE;
     }
 }

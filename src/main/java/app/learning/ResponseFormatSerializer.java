@@ -1,73 +1,79 @@
 package app.learning;
 
-import z9.z_2;
-import z9.w0;
-import z9.h1_2;
-import x9.g_2;
-import ba.q_2;
-import ba.j_2;
 import b9.l_2;
-import y9.b_2;
-import y9.a_2;
-import v9.c_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes ResponseFormat as an object with a single required string field "type" at index 0.
  */
-public final class ResponseFormatSerializer implements z_2 {
+public final class ResponseFormatSerializer implements GeneratedSerializer {
     public static final ResponseFormatSerializer INSTANCE = new ResponseFormatSerializer();
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        w0 builder = new w0("com.beltavio.pdfaistudyflash.ResponseFormat", INSTANCE, 1);
-        builder.l("type", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.beltavio.pdfaistudyflash.ResponseFormat", INSTANCE, 1);
+        builder.addElement("type", false);
         descriptor = builder;
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(q_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ResponseFormat value = (ResponseFormat) obj;
         l_2.f(value, "value");
-        g_2 serialDescriptor = descriptor;
-        q_2 composite = encoder.a(serialDescriptor);
-        composite.q(serialDescriptor, 0, value.type);
-        composite.r(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.type);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final c_2[] c() {
-        return new c_2[]{h1_2.a};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object d(b_2 decoder) {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
         int seenMask;
         String type;
-        g_2 serialDescriptor = descriptor;
-        a_2 composite = decoder.m(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String readType = null;
         int readMask = 0;
         while (reading) {
-            int index = composite.d(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Reading stops at index -1. Any index other than 0 throws, so an unknown field fails
             // the decode.
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new j_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                readType = composite.w(serialDescriptor, 0);
+                readType = composite.decodeStringElement(serialDescriptor, 0);
                 readMask = 1;
             }
         }
-        composite.z(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         type = readType;
         // The mask is 1 if "type" was read and 0 otherwise. With a mask of 0, type is still null
         // when handed to the constructor.

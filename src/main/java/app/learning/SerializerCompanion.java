@@ -1,12 +1,12 @@
 package app.learning;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     /**
-     * Returns the shared ModelSerializer.INSTANCE instead of building a serializer.
+     * Returns the shared FlashcardSerializer.INSTANCE instead of building a serializer.
      */
-    public final Serializer serializer() {
-        return ModelSerializer.INSTANCE;
+    public final KSerializer<Flashcard> serializer() {
+        return FlashcardSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.learning
 
 import android.util.Log
-import com.beltavio.pdfaistudyflash.StudyFlashDatabase
 import kotlinx.coroutines.flow.Flow
 
 class StudyFlashRepository(
@@ -80,9 +79,5 @@ class StudyFlashRepository(
         @Volatile
         @JvmField
         var instance: StudyFlashRepository? = null
-
-        /** The one repository of the process (built by StudyFlashDatabase.sharedListener). */
-        fun getInstance(projectDao: ProjectDao, studyItemDao: StudyItemDao): StudyFlashRepository =
-            StudyFlashDatabase.sharedListener.getRepository(projectDao, studyItemDao)
     }
 }
