@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import runtime.MutableValue
 import app.learning.ContentDecoder
+import app.learning.Entity
 import app.learning.Flashcard
 import app.learning.Flashcard2
 import app.learning.LearningViewModel2
@@ -91,7 +92,7 @@ class StudyItemsLoader(
         try {
             // Old items and any earlier error are cleared first, so nothing stale shows while
             // loading.
-            state.update { it.copy(items = emptyList(), isLoading = true, error = null) }
+            state.update { it.copy(items = emptyList<Entity>(), isLoading = true, error = null) }
             Log.d("LearningViewModel", "📥 Starting load for projectId=$projectId, type=$typeName")
             // Any name other than "quiz" loads flashcards.
             val modeType = if (typeName == "quiz") quizType else flashcardType
@@ -164,7 +165,7 @@ class StudyItemsLoader(
             // the exception has no localized message.
             state.update {
                 it.copy(
-                    items = emptyList(),
+                    items = emptyList<Entity>(),
                     isLoading = false,
                     error = e.localizedMessage ?: "Failed to load items"
                 )

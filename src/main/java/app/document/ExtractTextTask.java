@@ -48,7 +48,7 @@ import text.TextUtils;
 import tree.Node;
 
 // state 0: launches the scroll-into-view jobs; any other state: extracts text from a document
-public final class ExtractTextTask extends SuspendLambda implements Function2 {
+public final class ExtractTextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * In state 0 these fields hold other types: mimeType the CoroutineScope, fileName the
      * ScrollIntoViewNode, progressCallback the child Node, context the PointSupplier and uri the

@@ -8,7 +8,7 @@ public abstract class ContentDecoder {
     public static final Json json;
 
     static {
-        json = JsonKt.Json$default(null, JsonSettings.$$INSTANCE, 1, null);
+        json = JsonKt.Json(Json.Default, JsonSettings.$$INSTANCE);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class GroqApiService {
     static {
         // 0x3C is 60, so connect, read and write each time out after 60 seconds.
         httpClient = new OkHttpClient.Builder().connectTimeout(0x3CL, TimeUnit.SECONDS).readTimeout(0x3CL, TimeUnit.SECONDS).writeTimeout(0x3CL, TimeUnit.SECONDS).build();
-        json = JsonKt.Json$default(null, JsonSettings.$$INSTANCE, 1, null);
+        json = JsonKt.Json(Json.Default, JsonSettings.$$INSTANCE);
     }
 
     public static void setApiKey(String apiKey) {

@@ -4,7 +4,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import queries.DaoInsertAdapter
@@ -22,7 +22,7 @@ class ProjectDao {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM projects WHERE id = ?", 1)
         statement.bindLong(1, id)
         return CoroutinesRoom.execute(
-            database, false, DBUtil.createCancellationSignal(),
+            database, false, createCancellationSignal(),
             SessionQueryCallable(this, n5.n_2(statement), 1),
         ) as Project?
     }
