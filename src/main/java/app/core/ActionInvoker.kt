@@ -238,6 +238,9 @@ class ActionInvoker(
             systemService as InputMethodManager
         }
 
+        // The preferences file's producer (datastore-preferences): hands on the file it produces.
+        18 -> (target as () -> Any?).invoke()
+
         22 -> BaseInputConnection((target as t0.o_2).a_4, false)
 
         23 -> {

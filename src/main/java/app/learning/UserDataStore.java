@@ -2,12 +2,6 @@ package app.learning;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-
-import app.dialog.DispatchLambda;
-
 import java.util.List;
 
 public abstract class UserDataStore {
@@ -30,15 +24,15 @@ public abstract class UserDataStore {
     }
 
     // Creates the data store only once; later calls return the cached instance.
-    public static final DataStore<Preferences> getDataStore2(Context context) {
+    public static final c6.k_2 getDataStore2(Context context) {
         o4.a_2 holder = dataStoreHolder;
         h9.e_2 property = dataStoreProperties[0];
         b9.l_2.f(context, "thisRef");
         b9.l_2.f(property, "property");
-        DataStore<Preferences> instance = (DataStore<Preferences>) holder.d;
+        c6.k_2 instance = holder.d;
         // The fast path reads the cached field without locking. Only a null result takes the lock.
         if (instance == null) {
-            DataStore<Preferences> created;
+            c6.k_2 created;
             synchronized (holder.c) {
                 // This is checked again under the lock so that two threads which both saw null
                 // build the store only once. The later thread returns the first one's instance.
@@ -50,12 +44,16 @@ public abstract class UserDataStore {
                     b9.l_2.c(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     m9.t_2 holderScope = holder.b;
-                    DispatchLambda produceFile = new DispatchLambda(7, applicationContext, holder);
+                    app.dialog.DispatchLambda produceFile = new app.dialog.DispatchLambda(7, applicationContext, holder);
                     b9.l_2.f(migrations, "migrations");
-                    // files/datastore/studyflash_prefs.preferences_pb, no corruption handler
-                    holder.d = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, holderScope, (kotlin.jvm.functions.Function0) produceFile);
+                    m4.f0_2 storage = new m4.f0_2(new app.core.ActionInvoker(produceFile, 18));
+                    kd.a_2 handler = new kd.a_2(17);
+                    List initializers = d9.a_2.b0(new app.core.SuspendTask(migrations, null, 11));
+                    m4.d0_2 store = new m4.d0_2(storage, initializers, handler, holderScope);
+                    c6.k_2 wrapped = new c6.k_2(store);
+                    holder.d = new c6.k_2(wrapped);
                 }
-                created = (DataStore<Preferences>) holder.d;
+                created = holder.d;
                 b9.l_2.c(created);
             }
             return created;
