@@ -1,5 +1,61 @@
 package a5;
 
-/** PLACEHOLDER: not yet written. */
-public class m_2 {
+import app.dialog.DispatchLambda;
+import app.learning.StudyAppHost;
+import app.learning.ToggleStateAction;
+
+/**
+ * R8-merged dialog and top-bar buttons (composer, changed flags), chosen by kind: 6 the delete
+ * dialog's confirm button (deletes the selected set, DispatchLambda 12), 7 the create dialog's
+ * confirm button (creates the set with the typed name, DispatchLambda 13), any other kind the study
+ * screen's back button (closes the open panel first, then goes back).
+ */
+public final class m_2 implements a9.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        c1.s_2 composer = (c1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return n8.z_2.a;
+        }
+        Object first = this.first;
+        c1.d1_2 state = (c1.d1_2) this.second;
+        boolean invalid = composer.h(first) | composer.f(state);
+        Object onClick = composer.K();
+        switch (this.kind) {
+            case 6:
+                if (invalid || onClick == c1.n_2.a) {
+                    onClick = new DispatchLambda(12, first, state);
+                    composer.f0(onClick);
+                }
+                z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey08, composer, 805306368, 510);
+                break;
+            case 7:
+                if (invalid || onClick == c1.n_2.a) {
+                    onClick = new DispatchLambda(13, first, state);
+                    composer.f0(onClick);
+                }
+                z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey14, composer, 805306368, 510);
+                break;
+            default:
+                if (invalid || onClick == c1.n_2.a) {
+                    onClick = new ToggleStateAction((a9.Function0) first, state, 1);
+                    composer.f0(onClick);
+                }
+                z0.i2_2.e(1572864, (a9.a_2) onClick, composer, StudyAppHost.prefKey28, null, null, null, false);
+                break;
+        }
+        return n8.z_2.a;
+    }
 }

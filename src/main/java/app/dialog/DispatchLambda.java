@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.core.g1_2;
-import app.core.h1_2;
+import app.core.SuspendTask;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -16,9 +16,9 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.q0_2;
 
-import app.main.MainViewModel;
+import app.learning.LearningViewModel;
 import app.learning.MasAdHelper;
-import app.main.SelectedItem;
+import app.learning.Project;
 
 import app.explain.c2_2;
 import app.explain.d1_2;
@@ -311,13 +311,13 @@ public final class DispatchLambda implements a9.a_2 {
                     return unit;
                 }
                 case 12: {
-                    MainViewModel viewModel = (MainViewModel) firstValue;
+                    LearningViewModel viewModel = (LearningViewModel) firstValue;
                     d1_2 selectionState = (d1_2) secondValue;
                     // The item is read before the state is cleared, so the launched work receives
                     // it.
-                    SelectedItem selectedItem = (SelectedItem) selectionState.getValue();
+                    Project selectedItem = (Project) selectionState.getValue();
                     b9.l_2.c(selectedItem);
-                    m9.w_2.s(q0_2.g(viewModel), null, new h1_2(viewModel, selectedItem, null, 27), 3);
+                    m9.w_2.s(q0_2.g(viewModel), null, new SuspendTask(viewModel, selectedItem, null, 27), 3);
                     selectionState.setValue(null);
                     return unit;
                 }
@@ -353,19 +353,19 @@ public final class DispatchLambda implements a9.a_2 {
                         boolean adsReady = MasAdHelper.initialized;
                         // onDone runs immediately when ads are not initialized, the activity is
                         // finishing or destroyed, or an interstitial is already showing.
-                        if (!adsReady || activity.isFinishing() || activity.isDestroyed() || MasAdHelper.showing) {
+                        if (!adsReady || activity.isFinishing() || activity.isDestroyed() || MasAdHelper.adShowing) {
                             onDone.invoke();
                         } else if (!MasAdHelper.isInterstitialReady()) {
                             // When no ad is ready, a load starts and the user continues without
                             // waiting for it.
-                            adHelper.loadInterstitial(activity, true);
+                            adHelper.loadInterstitialAd(activity, true);
                             onDone.invoke();
                         } else {
-                            MasAdHelper.onInterstitialDone = onDone;
+                            MasAdHelper.pendingInterstitialCallback = onDone;
                             try {
                                 Yodo1MasInterstitialAd.getInstance().showAd(activity, "quiz_explanation");
                                 Handler handler = MasAdHelper.handler;
-                                com.applovin.impl.sdk.x_2 showTimeout = MasAdHelper.showTimeout;
+                                com.applovin.impl.sdk.x_2 showTimeout = MasAdHelper.interstitialTimeout;
                                 // Removing first keeps a single pending timeout, which fires 12
                                 // seconds after the show call.
                                 handler.removeCallbacks(showTimeout);
@@ -373,8 +373,8 @@ public final class DispatchLambda implements a9.a_2 {
                             } catch (Throwable th) {
                                 // A failed show resets the interstitial and starts a new load.
                                 Log.e("MasAdHelper", "Interstitial explanation show exception", th);
-                                MasAdHelper.resetInterstitial();
-                                adHelper.loadInterstitial(activity, true);
+                                MasAdHelper.finishInterstitialShow();
+                                adHelper.loadInterstitialAd(activity, true);
                             }
                         }
                     } else {

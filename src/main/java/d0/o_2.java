@@ -1,0 +1,88 @@
+package d0;
+
+import java.util.List;
+
+import app.learning.HomeScreensKt;
+import app.learning.ItemContentLambda;
+import app.learning.StudyAppHost;
+import app.learning.StudyScreenContent;
+
+import com.beltavio.pdfaistudyflash.R$string;
+
+import lazy.LazyListScopeImpl;
+import learning.AppLogger;
+import learning.ItemsBlock;
+
+/**
+ * R8-merged lazy-list contents; kind 1 is the dashboard's list: the fast-start header, the new-set
+ * card, the banner slot, the flashcard library entry (while any set has flashcards), the recent
+ * title, then the empty card or one row per study set, and the native ad slot.
+ */
+public final class o_2 implements a9.c_2 {
+    public final int kind;
+    public final c1.d1_2 showCreateDialog;
+    public final kotlin.jvm.functions.Function0 onOpenFlashcards;
+    public final c1.w2_2 studySets;
+    public final c1.w2_2 projects;
+    public final kotlin.jvm.functions.Function1 onProjectClick;
+    public final c1.d1_2 selectedProject;
+
+    public o_2(c1.d1_2 showCreateDialog, kotlin.jvm.functions.Function0 onOpenFlashcards, c1.w2_2 studySets, c1.w2_2 projects,
+            kotlin.jvm.functions.Function1 onProjectClick, c1.d1_2 selectedProject, int kind) {
+        this.kind = kind;
+        this.showCreateDialog = showCreateDialog;
+        this.onOpenFlashcards = onOpenFlashcards;
+        this.studySets = studySets;
+        this.projects = projects;
+        this.onProjectClick = onProjectClick;
+        this.selectedProject = selectedProject;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        LazyListScopeImpl lazyScope = (LazyListScopeImpl) value;
+        b9.l_2.f(lazyScope, "$this$LazyColumn");
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey03);
+        LazyListScopeImpl.item(lazyScope, new k1.d_2(-1034476447, new StudyScreenContent(this.showCreateDialog, 0), true));
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey07);
+        if (!((List) this.studySets.getValue()).isEmpty()) {
+            LazyListScopeImpl.item(lazyScope, new k1.d_2(1517734908, new FlashcardsEntry(this.onOpenFlashcards), true));
+        }
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey05);
+        List items = (List) this.projects.getValue();
+        if (items.isEmpty()) {
+            LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey06);
+        } else {
+            ItemContentLambda itemContent = new ItemContentLambda(items, (functions.Consumer2) this.onProjectClick,
+                    (app.explain.MutableStateHolder) this.selectedProject);
+            lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new AppLogger(items, 1), new k1.d_2(-1880212734, itemContent, true)));
+        }
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey04);
+        return n8.z_2.a;
+    }
+
+    /** The dashboard's entry to the flashcard library (lazy item content): a card that opens it. */
+    public static final class FlashcardsEntry implements a9.f_2 {
+        public final kotlin.jvm.functions.Function0 onOpen;
+
+        public FlashcardsEntry(kotlin.jvm.functions.Function0 onOpen) {
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+            c1.s_2 composer = (c1.s_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                a2.g_2 icon = new a2.g_2(androidx.compose.material.icons.filled.StyleKt.getStyle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                String title = r8.f_2.T(R$string.flashcard_library_header, composer);
+                String body = r8.f_2.T(R$string.flashcard_library_body, composer);
+                String button = r8.f_2.T(R$string.project_editor_open_flashcards, composer);
+                HomeScreensKt.projectCard(icon, title, body, button, HomeScreensKt.subtitleColor, (a9.Function0) this.onOpen, composer, 221184);
+            } else {
+                composer.Q();
+            }
+            return n8.z_2.a;
+        }
+    }
+}

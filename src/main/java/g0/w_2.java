@@ -1,0 +1,26 @@
+package g0;
+
+import app.learning.InfoScreensKt;
+
+/** Restart lambda of InfoScreensKt.embeddedWebView (the banner ad view), holding its arguments. */
+public final class w_2 implements a9.e_2 {
+    public final String text;
+    public final o1.p_2 modifier;
+    public final a9.Function0 onFailed;
+    public final int changed;
+    public final int defaults;
+
+    public w_2(String text, o1.p_2 modifier, a9.Function0 onFailed, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onFailed = onFailed;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        InfoScreensKt.embeddedWebView(this.text, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
+        return n8.z_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package k0;
-
-/** PLACEHOLDER: not yet written. */
-public class z0_2 {
-}

@@ -1,0 +1,22 @@
+package learning;
+
+import java.util.List;
+
+/**
+ * Stands for the content-type lambda of the inlined LazyListScope.items(list), under the alias name
+ * learning.AppLogger: index -> contentType(items[index]) with the default contentType, so null.
+ */
+public final class AppLogger implements a9.c_2 {
+    public final List items;
+    public final int kind;
+
+    public AppLogger(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}
