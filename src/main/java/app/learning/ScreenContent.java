@@ -199,7 +199,7 @@ public final class ScreenContent implements a9.e_2 {
                             16777086), composer, 0, 0, 131070);
                     d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // The version text is the fixed literal "v23", not read from package info.
-                    AboutScreen.InfoRow(versionLabel, "v23", false, null, composer, 0, 12);
+                    SettingsScreenKt.SettingsItem(versionLabel, "v23", false, null, composer, 0, 12);
                     boolean contextChanged = composer.h(context);
                     Object onClick = composer.K();
                     // The click lambda is rebuilt whenever context changes, so it never holds an
@@ -209,7 +209,7 @@ public final class ScreenContent implements a9.e_2 {
                         composer.f0(onClick);
                     }
                     // true makes this row clickable using the remembered onClick.
-                    AboutScreen.InfoRow(linkLabel, linkValue, true, (a9.a_2) onClick, composer, 384, 0);
+                    SettingsScreenKt.SettingsItem(linkLabel, linkValue, true, (a9.a_2) onClick, composer, 384, 0);
                     composer.p(true);
                 }
                 else {

@@ -1,0 +1,54 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.learning.LearningUiState;
+import app.learning.LearningViewModel2;
+
+/**
+ * The study session's "next" buttons, chosen by kind: 7 the flashcards' next (at the last card the
+ * session ends and goes back), 8 the quiz's next (at the last question the quiz is complete and its
+ * score shows). Before the end, both move to the next item.
+ */
+public final class ItemActionLambda implements a9.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ItemActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7: {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
+                LearningViewModel2 viewModel = (LearningViewModel2) this.second;
+                LearningUiState state = (LearningUiState) ((State) this.third).getValue();
+                if (state.currentIndex >= state.items.size() - 1) {
+                    onBack.invoke();
+                } else {
+                    viewModel.next();
+                }
+                break;
+            }
+            default: {
+                LearningViewModel2 viewModel = (LearningViewModel2) this.first;
+                LearningUiState state = (LearningUiState) ((State) this.second).getValue();
+                if (state.currentIndex >= state.items.size() - 1) {
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
+                } else {
+                    viewModel.next();
+                }
+                break;
+            }
+        }
+        return n8.z_2.a;
+    }
+}

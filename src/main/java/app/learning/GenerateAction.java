@@ -1,0 +1,48 @@
+package app.learning;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.core.ActionInvoker;
+import editor.ProjectEditorViewModel;
+
+/**
+ * The editor's generate buttons: generates flashcards (kind 0) or a quiz (any other kind) from the
+ * set's source and opens them when done (OpenModeAction), after the interstitial when there is an
+ * activity.
+ */
+public final class GenerateAction implements a9.a_2 {
+    public final Activity activity;
+    public final ProjectEditorViewModel viewModel;
+    public final Context context;
+    public final a9.c_2 onOpen;
+    public final int kind;
+
+    public GenerateAction(Activity activity, ProjectEditorViewModel viewModel, Context context, a9.c_2 onOpen, int kind) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            OpenModeAction generate = new OpenModeAction(this.viewModel, this.context, this.onOpen, 1);
+            if (this.activity != null) {
+                MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, new DispatchAction(generate, 0));
+            } else {
+                generate.invoke();
+            }
+        } else {
+            OpenModeAction generate = new OpenModeAction(this.viewModel, this.context, this.onOpen, 0);
+            if (this.activity != null) {
+                MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, new ActionInvoker(generate, 28));
+            } else {
+                generate.invoke();
+            }
+        }
+        return n8.z_2.a;
+    }
+}

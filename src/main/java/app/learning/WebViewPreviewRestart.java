@@ -1,0 +1,25 @@
+package app.learning;
+
+/**
+ * Restart lambda of InfoScreensKt.embeddedWebView when it composes in preview (inspection) mode,
+ * where it shows no ad view: it holds the modifier, the failure callback and the flags.
+ */
+public final class WebViewPreviewRestart implements a9.e_2 {
+    public final o1.p_2 modifier;
+    public final a9.Function0 onFailed;
+    public final int changed;
+    public final int defaults;
+
+    public WebViewPreviewRestart(o1.p_2 modifier, a9.Function0 onFailed, int changed, int defaults) {
+        this.modifier = modifier;
+        this.onFailed = onFailed;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        InfoScreensKt.embeddedWebView(null, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
+        return n8.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package g0;
+
+import app.learning.SettingsScreenKt;
+
+/** Restart lambda of SettingsScreenKt.NavigationItem (kind 4), holding its arguments. */
+public final class r_2 implements a9.e_2 {
+    public final String title;
+    public final String route;
+    public final a2.g_2 icon;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public r_2(String title, String route, a2.g_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        this.title = title;
+        this.route = route;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        SettingsScreenKt.NavigationItem(this.title, this.route, this.icon, this.onClick, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
+        return n8.z_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package app.foundation;
-
-/** PLACEHOLDER: not yet written. */
-public class DismissLambda {
-}

@@ -1,5 +1,0 @@
-package app.widgets;
-
-/** PLACEHOLDER: not yet written. */
-public class CallbackContent {
-}

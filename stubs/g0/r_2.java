@@ -1,5 +1,0 @@
-package g0;
-
-/** PLACEHOLDER: not yet written. */
-public class r_2 {
-}
