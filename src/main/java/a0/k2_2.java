@@ -1,9 +1,9 @@
 package a0;
 
 /**
- * R8-merged text-field setters (onValueChange), chosen by kind: 5 the create dialog's name, 6 the
- * onboarding's typed key, any other kind the editor's typed key. Each writes the new text into its
- * state.
+ * R8-merged one-value setters, chosen by kind: 3 the text context menu's layout coordinates (library,
+ * plain), 5 the create dialog's name, 6 the onboarding's typed key, any other kind the editor's
+ * typed key. Each writes the value it is given into its state.
  */
 public final class k2_2 implements a9.c_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class k2_2 implements a9.c_2 {
     @Override
     public final Object invoke(Object text) {
         b9.l_2.f(text, "it");
-        this.state.setValue((String) text);
+        this.state.setValue(text);
         return n8.z_2.a;
     }
 }

@@ -173,7 +173,7 @@ public final class SwitchLambda implements a9.c_2 {
                         stateFlow.k(null, status);
                         runnerJob.a(cancellationException);
                         recomposer.q = null;
-                        runnerJob.k(new a0.b_2(10, recomposer, cause));
+                        runnerJob.k(new ContinuationLambda(10, recomposer, cause));
                     } else {
                         recomposer.d = cancellationException;
                         p9.l0_2 stateFlow2 = recomposer.t_3;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.core.k2_2;
+import a0.k2_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

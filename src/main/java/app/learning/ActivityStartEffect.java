@@ -66,7 +66,7 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
                 n8.a_2.e(result);
                 LearningViewModel2 learningViewModel2 = (LearningViewModel2) this.viewModel;
                 String str = (String) this.argument;
-                m9.w_2.s(androidx.lifecycle.q0_2.g(learningViewModel2), null, new a0.b2_2(learningViewModel2, this.id, str, null, 2), 3);
+                m9.w_2.s(androidx.lifecycle.q0_2.g(learningViewModel2), null, new app.core.StudyItemsLoader(learningViewModel2, this.id, str, 2), 3);
                 break;
             default:
                 n8.a_2.e(result);
@@ -75,9 +75,9 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
                 if (j != -1L) {
                     ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.viewModel;
                     // activeId is written before the launch, so it already holds j when
-                    // DeleteItemContinuation is created.
+                    // ProjectLoader is created.
                     projectEditorViewModel.activeId = j;
-                    m9.w_2.s(androidx.lifecycle.q0_2.g(projectEditorViewModel), null, new DeleteItemContinuation(j, projectEditorViewModel, null), 3);
+                    m9.w_2.s(androidx.lifecycle.q0_2.g(projectEditorViewModel), null, new ProjectLoader(j, projectEditorViewModel, 3), 3);
                 }
                 Activity activity = (Activity) this.argument;
                 // This is null when StudySetupScreen's context is not an Activity. Ad preloading

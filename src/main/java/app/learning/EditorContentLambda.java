@@ -119,7 +119,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             // Created once and never replaced, because it captures only the two
                             // state holders.
                             if (onFinish == empty) {
-                                onFinish = new a5.k_2(14, quizEnabled, flashcardsEnabled);
+                                onFinish = new app.dialog.DispatchLambda(14, quizEnabled, flashcardsEnabled);
                                 composer.f0(onFinish);
                             }
                             StudyComposeKt.QuizSession(arrayList, quizIndex, (a9.a_2) onFinish, onBack, composer, 384);
