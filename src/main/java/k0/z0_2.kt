@@ -6,26 +6,18 @@ import androidx.compose.animation.togetherWith
 import androidx.navigation.NavOptionsBuilder
 import app.learning.StudyItemEntity
 import app.learning.StudyMode3
-import kotlinx.serialization.json.JsonBuilder
 
 /**
  * R8-merged one-argument lambdas, chosen by kind: 9 the text toolbar's query of process-text
  * activities (plain: none), 16 the DataStore's migrations (none), 20 the consent form's result
  * and 28 the regenerate result (nothing further), 22 the flashcard library's filter (flashcard
- * items), 25 the Groq requests' Json settings, 26 the study screen's item transition, and any
- * other kind the onboarding's navigation options (the onboarding leaves the back stack).
+ * items), 26 the study screen's item transition, and any other kind the onboarding's navigation
+ * options (the onboarding leaves the back stack).
  */
 class z0_2(@JvmField val kind: Int) : a9.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         9, 16 -> emptyList<Any>()
         22 -> (p1 as StudyItemEntity).type == StudyMode3.FLASHCARD
-        25 -> {
-            (p1 as JsonBuilder).apply {
-                ignoreUnknownKeys = true
-                encodeDefaults = true
-            }
-            Unit
-        }
         26 -> fadeIn() togetherWith fadeOut()
         20, 28 -> Unit
         else -> {

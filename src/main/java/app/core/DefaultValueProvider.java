@@ -110,11 +110,11 @@ public final class DefaultValueProvider implements a9.a_2 {
       case 23:
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 24:
-        return new z9.c_2(u6.t1_2.a, 0);
+        return new kotlinx.serialization.internal.ArrayListSerializer(app.learning.MessageSerializer.INSTANCE);
       case 25:
         return n8.z_2.a;
       case 26:
-        return new z9.c_2(z9.h1_2.a, 0);
+        return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
       case 27:
         {
           t9.e_2 dispatcher = m9.f0_2.a;

@@ -72,9 +72,9 @@ public final class AnimatedTargetContent implements Function4 {
                 global2 = new ActionInvoker(learningViewModel2, 27);
                 composer.f0(global2);
             }
-            // The third flag is true only once completedCount exceeds 0. (intValue >> 3) & 14
+            // The third flag is true only once currentIndex exceeds 0. (intValue >> 3) & 14
             // moves flag bits down. For example, 112 >> 3 = 14, and 14 & 14 = 14.
-            StudyComposeKt.FlipCard(flashcard2, flipAction, (Function0) global2, ((LearningUiState) mutableState.getValue()).completedCount > 0, composer, (intValue >> 3) & 14);
+            StudyComposeKt.FlashcardContent(flashcard2, flipAction, (Function0) global2, ((LearningUiState) mutableState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
             composer.p(false);
         } else {
             // The V/p pair is still balanced before the throw, so the pairing matches the other
@@ -112,7 +112,7 @@ public final class AnimatedTargetContent implements Function4 {
                 global3 = new DispatchLambda(context2, animatedVisibilityScope, this.selectionState);
                 composer.f0(global3);
             }
-            StudyComposeKt.QuizOptionList(quiz2, str, z, z2, onSelect, onNext, (Function0) global3, composer, (intValue >> 3) & 14);
+            StudyComposeKt.QuizQuestionContent(quiz2, str, z, z2, onSelect, onNext, (Function0) global3, composer, (intValue >> 3) & 14);
             composer.p(false);
         }
         return Unit.INSTANCE;

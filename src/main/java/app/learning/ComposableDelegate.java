@@ -36,7 +36,7 @@ public final class ComposableDelegate implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
         // Bit 1 is ORed into the captured flags before they are passed on.
-        StudyComposeKt.QuizOptionList(this.$state, this.$stepKey, this.$isFinishRow, this.$enabled, this.$content, this.$onPrimary, this.$onSecondary, (Composer) p0, ComposeFlags.updateChangedFlags(this.$flags | 1));
+        StudyComposeKt.QuizQuestionContent(this.$state, this.$stepKey, this.$isFinishRow, this.$enabled, (kotlin.jvm.functions.Function1) this.$content, (kotlin.jvm.functions.Function0) this.$onPrimary, (kotlin.jvm.functions.Function0) this.$onSecondary, (Composer) p0, ComposeFlags.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

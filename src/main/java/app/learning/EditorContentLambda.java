@@ -90,11 +90,11 @@ public final class EditorContentLambda implements a9.f_2 {
                     // non-empty.
                     if (((LearningUiState) state.getValue()).isLoading) {
                         composer.V(1393617153);
-                        StudyComposeKt.LoadingState(0, composer);
+                        StudyComposeKt.LoadingIndicator(composer, 0);
                         composer.p(false);
                     } else if (((LearningUiState) state.getValue()).items.isEmpty()) {
                         composer.V(1393727513);
-                        StudyComposeKt.EmptyState(onBack, composer, 0);
+                        StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) onBack, composer, 0);
                         composer.p(false);
                     } else {
                         c1.d1_2 quizEnabled = this.quizEnabled;
@@ -122,7 +122,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                 onFinish = new app.dialog.DispatchLambda(14, quizEnabled, flashcardsEnabled);
                                 composer.f0(onFinish);
                             }
-                            StudyComposeKt.QuizSession(arrayList, quizIndex, (a9.a_2) onFinish, onBack, composer, 384);
+                            StudyComposeKt.QuizCompleteContent(arrayList, quizIndex, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onFinish, composer, 384);
                             composer.p(false);
                         } else if ((Boolean) flashcardsEnabled.getValue() && tab.equals("quiz")) {
                             composer.V(1394378575);
@@ -138,13 +138,13 @@ public final class EditorContentLambda implements a9.f_2 {
                                 onClose = new f0.j_2(flashcardsEnabled, 13);
                                 composer.f0(onClose);
                             }
-                            StudyComposeKt.QuizReview(arrayList2, (a9.a_2) onClose, composer, 48);
+                            StudyComposeKt.QuizReviewList(arrayList2, (kotlin.jvm.functions.Function0) onClose, composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(1394748095);
                             // The header gets the current index and the total count, for example
                             // index 2 of 10 items.
-                            StudyComposeKt.ProgressHeader(((LearningUiState) state.getValue()).currentIndex, ((LearningUiState) state.getValue()).items.size(), composer, 0);
+                            StudyComposeKt.SessionProgressBar(((LearningUiState) state.getValue()).currentIndex, ((LearningUiState) state.getValue()).items.size(), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 e0.a_2.a("invalid weight; must be greater than zero");
                             }

@@ -22,7 +22,7 @@ public final class EditorSection implements a9.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ((Number) changed).intValue();
-        StudyComposeKt.FlipCard(this.state, this.onPrimary, this.onSecondary, this.enabled, (c1.s_2) composer, c1.b_2.r(this.flags | 1));
+        StudyComposeKt.FlashcardContent(this.state, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, this.enabled, (c1.s_2) composer, c1.b_2.r(this.flags | 1));
         return n8.z_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class LearningRouteContent implements a9.g_2 {
         // "learning_-1_flashcard", and every unparsed id shares the -1 part.
         String key = "learning_" + projectId + "_" + type;
         StudyFlashRepository repository = this.navigator;
-        StudyViewModelFactory factory = new StudyViewModelFactory(repository, 1);
+        StudyFlashViewModelFactory factory = new StudyFlashViewModelFactory(repository, 1);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w4.a_2.a(composer);
         // Composing this route without a ViewModelStoreOwner throws IllegalStateException.
         if (viewModelStoreOwner == null) {
@@ -72,7 +72,7 @@ public final class LearningRouteContent implements a9.g_2 {
             onBack = new NavigationCallback(backStack, 0);
             composer.f0(onBack);
         }
-        StudyComposeKt.StudyScreen(projectId, type, viewModel, onStartQuiz, (a9.a_2) onBack, composer, 0);
+        StudyComposeKt.StudyScreen(projectId, type, viewModel, (kotlin.jvm.functions.Function1) onStartQuiz, (kotlin.jvm.functions.Function0) onBack, composer, 0);
         return n8.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SaveActionLambda implements a9.e_2 {
         c1.s_2 composer = (c1.s_2) obj;
         ((Integer) obj2).getClass();
         int changed = c1.b_2.r(1);
-        StudyComposeKt.StudyScreen(this.projectId, this.text, this.source, this.onSave, this.onDismiss, composer, changed);
+        StudyComposeKt.StudyScreen(this.projectId, this.text, this.source, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function0) this.onDismiss, composer, changed);
         return n8.z_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ScreenSlotLambda implements Function2 {
                 // always calls ActionContent with c1.b_2.r(1).
                 c1.s_2 composer6 = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StudyComposeKt.ActionContent(content, composer6, c1.b_2.r(1));
+                StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) content, composer6, c1.b_2.r(1));
                 return unit;
             // Values above 5 and negative values all land here, using prefKey49.
             default:
