@@ -28,7 +28,7 @@ class k0_2 private constructor(
     @JvmField val changed: Int,
 ) : a9.e_2 {
 
-    constructor(project: Project?, onClick: a9.Function0?, onMore: a9.Function0?, changed: Int, kind: Int) :
+    constructor(project: Project?, onClick: Function0<*>?, onMore: Function0<*>?, changed: Int, kind: Int) :
         this(kind, project, onClick, onMore, changed)
 
     constructor(title: String, onBack: kotlin.jvm.functions.Function0<*>, backDescription: String, kind: Int) :
@@ -40,7 +40,7 @@ class k0_2 private constructor(
         val composer = first as c1.s_2
         if (kind == 5) {
             HomeScreensKt.projectsSection(
-                this.first as Project?, this.second as a9.Function0?, this.third as a9.Function0?, composer, c1.b_2.r(changed or 1),
+                this.first as Project?, this.second as Function0<*>?, this.third as Function0<*>?, composer, c1.b_2.r(changed or 1),
             )
             return Unit
         }

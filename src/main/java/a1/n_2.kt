@@ -15,7 +15,7 @@ import c1.call
  * InfoScreensKt.actionButton: the "Sponsored" label over the native ad view, whose load failure
  * runs [onFailed] (the slot then shows its house card).
  */
-class n_2(@JvmField val onFailed: a9.Function0?, @JvmField val kind: Int) : a9.f_2 {
+class n_2(@JvmField val onFailed: Function0<*>?, @JvmField val kind: Int) : a9.f_2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as c1.s_2
         val changed = third as Int

@@ -7,11 +7,11 @@ package f0;
  * the native ad slot as failed (showing their fallback), any other kind toggles the onboarding's
  * optional key field.
  */
-public final class j_2 implements a9.Function0, functions.ActionCallback {
+public final class j_2 implements a9.a_2 {
     public final int kind;
-    public final c1.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public j_2(c1.d1_2 state, int kind) {
+    public j_2(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

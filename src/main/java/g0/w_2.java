@@ -6,11 +6,11 @@ import app.learning.InfoScreensKt;
 public final class w_2 implements a9.e_2 {
     public final String text;
     public final o1.p_2 modifier;
-    public final a9.Function0 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
     public final int changed;
     public final int defaults;
 
-    public w_2(String text, o1.p_2 modifier, a9.Function0 onFailed, int changed, int defaults) {
+    public w_2(String text, o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.onFailed = onFailed;

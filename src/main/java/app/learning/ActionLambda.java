@@ -6,10 +6,10 @@ package app.learning;
  */
 public final class ActionLambda implements a9.e_2 {
     public final int kind;
-    public final a9.a_2 first;
-    public final a9.c_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function1 second;
 
-    public ActionLambda(a9.a_2 first, a9.c_2 second, int flags, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

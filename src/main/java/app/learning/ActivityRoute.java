@@ -2,8 +2,8 @@ package app.learning;
 
 import android.app.Activity;
 
-import a9.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a9.Function4;
 import app.core.ContinuationLambda;
 import b9.Intrinsics;

@@ -6,8 +6,8 @@ import android.os.BaseBundle;
 
 import com.applovin.impl.u9_2;
 
-import a9.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a9.Function4;
 import app.core.ContinuationLambda;
 import app.dialog.DispatchLambda;

@@ -4,7 +4,7 @@ package app.learning;
  * kind picks the branch; each one casts target to its own type. A wrong pairing of kind and target
  * fails with ClassCastException.
  */
-public final class DispatchAction implements a9.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ public abstract class HomeScreensKt {
      * Shows the create-project dialog. The typed name lives in a remembered holder that starts as
      * "", and it is shared by the confirm slot and the text slot.
      */
-    public static final void createProjectDialog(a9.Function0 onDismiss, a9.Function1 onConfirm, c1.s_2 composer, int i) {
+    public static final void createProjectDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, c1.s_2 composer, int i) {
         composer.W(-1922841968);
         // onConfirm adds 32 when composer.h reports it, else 16. onDismiss adds no bits of its own
         // here.
@@ -49,8 +49,8 @@ public abstract class HomeScreensKt {
      * Home screen. It keeps two pieces of local state: whether the create dialog is open (starts
      * false) and which project is selected (starts null).
      */
-    public static final void homeScreen(LearningViewModel viewModel, a9.Function1 onProjectClick,
-            a9.Function1 onCreateProject, a9.Function0 onOpenSettings, a9.Function0 onOpenFlashcards,
+    public static final void homeScreen(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onProjectClick,
+            kotlin.jvm.functions.Function1 onCreateProject, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenFlashcards,
             o1.p_2 modifier, c1.s_2 composer, int i) {
         o1.p_2 resolvedModifier;
         // viewModel is not checked for null here, only the four callbacks.
@@ -97,7 +97,7 @@ public abstract class HomeScreensKt {
                     remembered3 = new f0.j_2(mutableStateHolder, 9);
                     composer.f0(remembered3);
                 }
-                a9.Function0 actionCallback = (a9.Function0) remembered3;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) remembered3;
                 // True only when onCreateProject contributed 256. Then the confirm callback is
                 // rebuilt; otherwise the remembered one is reused.
                 boolean changed = (i2 & 896) == 256;
@@ -106,7 +106,7 @@ public abstract class HomeScreensKt {
                     remembered4 = new app.core.ContinuationLambda(18, onCreateProject, mutableStateHolder);
                     composer.f0(remembered4);
                 }
-                createProjectDialog(actionCallback, (a9.Function1) remembered4, composer, 6);
+                createProjectDialog(actionCallback, (kotlin.jvm.functions.Function1) remembered4, composer, 6);
             } else {
                 composer.V(-407502981);
             }
@@ -121,7 +121,7 @@ public abstract class HomeScreensKt {
                     remembered5 = new f0.j_2(mutableStateHolder2, 7);
                     composer.f0(remembered5);
                 }
-                z0.i2_2.a((a9.Function0) remembered5,
+                z0.i2_2.a((kotlin.jvm.functions.Function0) remembered5,
                         k1.i_2.d(172040401, new a5.m_2(6, viewModel, mutableStateHolder2), composer), null,
                         k1.i_2.d(-1793946353, new ExplanationComposable(mutableStateHolder2, 0), composer),
                         StudyAppHost.prefKey10,
@@ -163,8 +163,8 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void projectsSection(Project project, a9.Function0 actionCallback,
-            a9.Function0 actionCallback2, c1.s_2 composer, int i) {
+    public static final void projectsSection(Project project, kotlin.jvm.functions.Function0 actionCallback,
+            kotlin.jvm.functions.Function0 actionCallback2, c1.s_2 composer, int i) {
         composer.W(-583169324);
         int i2 = (composer.f(project) ? 4 : 2) | i | (composer.h(actionCallback) ? 32 : 16)
                 | (composer.h(actionCallback2) ? 256 : 128);
@@ -185,7 +185,7 @@ public abstract class HomeScreensKt {
     }
 
     public static final void projectCard(a2.g_2 g_2Var, String str, String str2, String str3, long j,
-            a9.Function0 actionCallback, c1.s_2 composer, int i) {
+            kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, int i) {
         composer.W(1023143169);
         int i2 = i | (composer.f(g_2Var) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128)
                 | (composer.f(str3) ? 2048 : 1024);

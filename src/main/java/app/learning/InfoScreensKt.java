@@ -80,7 +80,7 @@ public abstract class InfoScreensKt {
                 }
                 // 54 = 48 | 6, so actionButton trusts both low bit groups and does not check the
                 // callback again.
-                actionButton((a9.Function0) remembered2, composer, 54, 0);
+                actionButton((kotlin.jvm.functions.Function0) remembered2, composer, 54, 0);
                 composer.p(false);
             }
             modifier = companion;
@@ -93,7 +93,7 @@ public abstract class InfoScreensKt {
         }
     }
 
-    public static final void embeddedWebView(String str, o1.p_2 modifier, a9.Function0 actionCallback,
+    public static final void embeddedWebView(String str, o1.p_2 modifier, kotlin.jvm.functions.Function0 actionCallback,
             c1.s_2 composer, int i, int i2) {
         composer.W(-1789136472);
         // 384 is always set. When bit 8 of i2 marks the callback as defaulted, 3456 = 2048 + 1024
@@ -130,13 +130,13 @@ public abstract class InfoScreensKt {
                 remembered = new AdViewFactory(actionCallback, 0);
                 composer.f0(remembered);
             }
-            androidx.compose.ui.viewinterop.a_2.b((a9.Function1) remembered, fillModifier, null, composer, 0);
+            androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) remembered, fillModifier, null, composer, 0);
             str = "";
         } else {
             composer.Q();
         }
         String text = str;
-        a9.Function0 callback = actionCallback;
+        kotlin.jvm.functions.Function0 callback = actionCallback;
         c1.r1_2 scope2 = composer.r();
         if (scope2 != null) {
             scope2.d = new g0.w_2(text, modifier, callback, i, i2);
@@ -162,7 +162,7 @@ public abstract class InfoScreensKt {
         }
     }
 
-    public static final void actionButton(a9.Function0 actionCallback, c1.s_2 composer, int i, int i2) {
+    public static final void actionButton(kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, int i, int i2) {
         int i3;
         composer.W(54301710);
         o1.m_2 companion = o1.m_2.a;
@@ -226,7 +226,7 @@ public abstract class InfoScreensKt {
      * The argument order differs from the other methods: the int mask comes first and the modifier
      * last. 48 is always set, and actionCallback adds 256/128.
      */
-    public static final void embeddedView(int i, a9.Function0 actionCallback, c1.s_2 composer, o1.p_2 modifier) {
+    public static final void embeddedView(int i, kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, o1.p_2 modifier) {
         composer.W(-1572828672);
         int i2 = i | 48 | (composer.h(actionCallback) ? 256 : 128);
         c1.r1_2 scope;
@@ -250,7 +250,7 @@ public abstract class InfoScreensKt {
                 remembered = new AdViewFactory(actionCallback, 1);
                 composer.f0(remembered);
             }
-            androidx.compose.ui.viewinterop.a_2.b((a9.Function1) remembered, fillModifier, null, composer, 0);
+            androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) remembered, fillModifier, null, composer, 0);
         } else {
             composer.Q();
         }

@@ -4,7 +4,7 @@ package app.learning;
  * kind picks which block runs. Cases 0 and 1 read state as a Number; the default case reads it as
  * a v1.q_2.
  */
-public final class RotationLayerBlock implements a9.Function1 {
+public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final c1.w2_2 state;
 

@@ -17,7 +17,7 @@ public final class ScreenContent implements a9.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenContent(LearningViewModel viewModel, a9.c_2 onNavigateToEditor, a9.c_2 onNavigateToFlashcard, a9.a_2 onNavigateToQuiz, a9.a_2 onScanFile, o1.p_2 modifier, int defaultRed) {
+    public ScreenContent(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateToEditor, kotlin.jvm.functions.Function1 onNavigateToFlashcard, kotlin.jvm.functions.Function0 onNavigateToQuiz, kotlin.jvm.functions.Function0 onScanFile, o1.p_2 modifier, int defaultRed) {
         this.type = 0;
         this.second = viewModel;
         this.third = onNavigateToEditor;
@@ -60,10 +60,10 @@ public final class ScreenContent implements a9.e_2 {
         switch(this.type) {
             case 0: {
                 LearningViewModel viewModel = (LearningViewModel) this.second;
-                a9.c_2 onNavigateToEditor = (a9.c_2) this.third;
-                a9.c_2 onNavigateToFlashcard = (a9.c_2) this.fourth;
-                a9.a_2 onNavigateToQuiz = (a9.a_2) this.first;
-                a9.a_2 onScanFile = (a9.a_2) this.fifth;
+                kotlin.jvm.functions.Function1 onNavigateToEditor = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onNavigateToFlashcard = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onNavigateToQuiz = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 onScanFile = (kotlin.jvm.functions.Function0) this.fifth;
                 o1.p_2 modifier = (o1.p_2) this.sixth;
                 c1.s_2 composer = (c1.s_2) composerObject;
                 // changedObject is ignored here; the changed mask comes from c1.b_2.r(1).

@@ -1,8 +1,8 @@
 package app.learning;
 
 import editor.ProjectEditorViewModel;
-import a9.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a9.Function2;
 import n8.Unit;
 

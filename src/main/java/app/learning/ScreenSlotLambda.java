@@ -1,6 +1,6 @@
 package app.learning;
 
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 import a9.Function2;
 import n8.Unit;
 

@@ -11,7 +11,7 @@ public final class SettingsScreenUpdater implements a9.e_2 {
     public final o1.p_2 modifier;
     public final int changed;
 
-    public SettingsScreenUpdater(o1.p_2 modifier, a9.Function0 callback, int changed, int kind) {
+    public SettingsScreenUpdater(o1.p_2 modifier, kotlin.jvm.functions.Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class SettingsScreenUpdater implements a9.e_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                InfoScreensKt.embeddedView(flags, (a9.Function0) this.callback, composer, this.modifier);
+                InfoScreensKt.embeddedView(flags, (kotlin.jvm.functions.Function0) this.callback, composer, this.modifier);
                 break;
             case 2:
                 LearningTheme.OnboardingScreen(flags, (a9.a_2) this.callback, composer, this.modifier);

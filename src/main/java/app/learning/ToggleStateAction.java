@@ -1,6 +1,6 @@
 package app.learning;
 
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n8.Unit;
 
@@ -19,7 +19,7 @@ public final class ToggleStateAction implements Function0 {
         this.flag = flag;
     }
 
-    @Override // a9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -6,11 +6,11 @@ package app.learning;
  */
 public final class WebViewPreviewRestart implements a9.e_2 {
     public final o1.p_2 modifier;
-    public final a9.Function0 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
     public final int changed;
     public final int defaults;
 
-    public WebViewPreviewRestart(o1.p_2 modifier, a9.Function0 onFailed, int changed, int defaults) {
+    public WebViewPreviewRestart(o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
         this.modifier = modifier;
         this.onFailed = onFailed;
         this.changed = changed;

@@ -4,10 +4,10 @@ import app.learning.StudyAppHost;
 
 /** Top-bar actions (row scope, composer, changed flags); kind 1 is the dashboard's settings button. */
 public final class CallbackContent implements a9.f_2 {
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public CallbackContent(a9.a_2 onClick, int kind) {
+    public CallbackContent(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
