@@ -145,7 +145,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void StudySetupScreen(long j, ProjectEditorViewModel projectEditorViewModel, a9.c_2 onStudyStart, a9.a_2 onBack, c1.s_2 composer, int i) {
+    public static final void StudySetupScreen(long j, ProjectEditorViewModel projectEditorViewModel, kotlin.jvm.functions.Function1 onStudyStart, kotlin.jvm.functions.Function0 onBack, c1.s_2 composer, int i) {
         composer.W(304727501);
         int $dirty = i | (composer.e(j) ? 4 : 2) | (composer.f(projectEditorViewModel) ? 32 : 16) | (composer.h(onStudyStart) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024);

@@ -316,7 +316,7 @@ public final class EditorContentLambda implements a9.f_2 {
      * Editor constructor. It sets kind 1 and stores its arguments in fields named for the study
      * screen, as mapped in the kind 1 branch.
      */
-    public EditorContentLambda(Activity activity, a9.c_2 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 quizEnabled, m9.t_2 coroutineScope, Context context) {
+    public EditorContentLambda(Activity activity, kotlin.jvm.functions.Function1 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 quizEnabled, m9.t_2 coroutineScope, Context context) {
         this.kind = 1;
         this.onBack = activity;
         this.tab = onOpen;

@@ -16,7 +16,7 @@ public abstract class LearningTheme {
 
     public static final long lightColor = v1.e0_2.d(4294507260L);
 
-    public static final void OnboardingScreen(final int changed, final a9.a_2 onContinue, c1.s_2 composer,
+    public static final void OnboardingScreen(final int changed, final kotlin.jvm.functions.Function0 onContinue, c1.s_2 composer,
             final o1.p_2 modifier) {
         composer.W(-1890963699);
         // For example, if the onContinue check yields 2 and changed is 0, dirty is 50. 50 & 19

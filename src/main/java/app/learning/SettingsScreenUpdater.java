@@ -35,7 +35,7 @@ public final class SettingsScreenUpdater implements a9.e_2 {
                 InfoScreensKt.embeddedView(flags, (kotlin.jvm.functions.Function0) this.callback, composer, this.modifier);
                 break;
             case 2:
-                LearningTheme.OnboardingScreen(flags, (a9.a_2) this.callback, composer, this.modifier);
+                LearningTheme.OnboardingScreen(flags, this.callback, composer, this.modifier);
                 break;
             default:
                 SettingsScreenKt.SettingsScreen(flags, this.callback, composer, this.modifier);

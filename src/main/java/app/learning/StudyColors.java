@@ -15,7 +15,7 @@ public abstract class StudyColors {
     public static final long accent = colorAmber;
     public static final long content = colorCream;
 
-    public static final void ProjectScreen(LearningViewModel viewModel, a9.c_2 onSelect, a9.a_2 onBack, o1.p_2 modifier,
+    public static final void ProjectScreen(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, o1.p_2 modifier,
             c1.s_2 composer, int changed) {
         composer.W(-1203388459);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 3072;
@@ -38,9 +38,9 @@ public abstract class StudyColors {
     /** The Scaffold content: the list of sets, padded by the Scaffold and 20 inside, 16 apart. */
     public static final class Body implements a9.f_2 {
         public final c1.d1_2 sets;
-        public final a9.c_2 onSelect;
+        public final kotlin.jvm.functions.Function1 onSelect;
 
-        public Body(c1.d1_2 sets, a9.c_2 onSelect) {
+        public Body(c1.d1_2 sets, kotlin.jvm.functions.Function1 onSelect) {
             this.sets = sets;
             this.onSelect = onSelect;
         }
@@ -73,12 +73,12 @@ public abstract class StudyColors {
     /** Restart lambda of ProjectScreen. */
     public static final class Restart implements a9.e_2 {
         public final LearningViewModel viewModel;
-        public final a9.c_2 onSelect;
-        public final a9.a_2 onBack;
+        public final kotlin.jvm.functions.Function1 onSelect;
+        public final kotlin.jvm.functions.Function0 onBack;
         public final o1.p_2 modifier;
         public final int changed;
 
-        public Restart(LearningViewModel viewModel, a9.c_2 onSelect, a9.a_2 onBack, o1.p_2 modifier, int changed) {
+        public Restart(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, o1.p_2 modifier, int changed) {
             this.viewModel = viewModel;
             this.onSelect = onSelect;
             this.onBack = onBack;
