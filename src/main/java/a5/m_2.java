@@ -53,7 +53,7 @@ public final class m_2 implements a9.e_2 {
                     onClick = new ToggleStateAction((kotlin.jvm.functions.Function0) first, state, 1);
                     composer.f0(onClick);
                 }
-                z0.i2_2.e(1572864, (a9.a_2) onClick, composer, StudyAppHost.prefKey28, null, null, null, false);
+                z0.i2_2.e(1572864, (kotlin.jvm.functions.Function0) onClick, composer, StudyAppHost.prefKey28, null, null, null, false);
                 break;
         }
         return n8.z_2.a;

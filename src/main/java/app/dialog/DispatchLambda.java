@@ -322,7 +322,7 @@ public final class DispatchLambda implements a9.a_2 {
                     return unit;
                 }
                 case 13: {
-                    a9.c_2 onTitle = (a9.c_2) firstValue;
+                    kotlin.jvm.functions.Function1 onTitle = (kotlin.jvm.functions.Function1) firstValue;
                     String title = (String) ((d1_2) secondValue).getValue();
                     // A title for which j9.k_2.y0 holds is replaced by "Study set" before the
                     // callback runs.

@@ -81,7 +81,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void ToggleCard(boolean z, a9.a_2 onClick, kotlin.jvm.functions.Function2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void ToggleCard(boolean z, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(-990191240);
         int $dirty1 = (composer.g(z) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
         // The str check runs only when i has no bits in 0xc00 (1024 or 2048). function takes no
@@ -196,7 +196,7 @@ public abstract class ApiKeyComposablesKt {
                 rememberedCallback = new app.core.ContinuationLambda(22, projectEditorViewModel, context);
                 composer.f0(rememberedCallback);
             }
-            a9.c_2 onResult = (a9.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             androidx.compose.runtime.d_2.i(contract, composer);
             c1.d1_2 currentOnResult = androidx.compose.runtime.d_2.i(onResult, composer);
             Object[] inputs = new Object[0];
@@ -256,7 +256,7 @@ public abstract class ApiKeyComposablesKt {
                 rememberedRegister = new app.core.ComposeLambda(registeredLauncher, activityResultRegistry, launcherKey, contract, currentOnResult, 2);
                 composer.f0(rememberedRegister);
             }
-            a9.c_2 registerEffect = (a9.c_2) rememberedRegister;
+            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) rememberedRegister;
             boolean registryChanged = composer.f(activityResultRegistry);
             boolean keyChanged = composer.f(launcherKey) | registryChanged;
             boolean disposableInvalid = composer.f(contract) | keyChanged;

@@ -83,7 +83,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 theoryClick = new ModeSelector(viewModel, 2);
                 composer.f0(theoryClick);
             }
-            ApiKeyComposablesKt.ToggleCard(theorySelected, (a9.a_2) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
+            ApiKeyComposablesKt.ToggleCard(theorySelected, (kotlin.jvm.functions.Function0) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
             boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == StudyMode2.MIXED;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object mixedClick = composer.K();
@@ -91,7 +91,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 mixedClick = new ModeSelector(viewModel, 3);
                 composer.f0(mixedClick);
             }
-            ApiKeyComposablesKt.ToggleCard(mixedSelected, (a9.a_2) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
+            ApiKeyComposablesKt.ToggleCard(mixedSelected, (kotlin.jvm.functions.Function0) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
             composer.p(true);
             float smallSpacing = 6;
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));

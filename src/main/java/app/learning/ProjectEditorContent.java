@@ -40,8 +40,8 @@ public final class ProjectEditorContent implements a9.f_2 {
         c1.y0_2 empty = c1.n_2.a;
         switch (this.kind) {
             case 0:
-                final a9.a_2 onClick = (a9.a_2) first;
-                final a9.a_2 onMoreClick = (a9.a_2) second;
+                final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
+                final kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) second;
                 final Project project = (Project) third;
                 d0.t_2 cardScope = (d0.t_2) receiver;
                 c1.s_2 composer = (c1.s_2) composerArg;
@@ -169,7 +169,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPickFile = new ModeSelector(viewModel, 0);
                         composer2.f0(onPickFile);
                     }
-                    ApiKeyComposablesKt.ToggleCard(fileSelected, (a9.a_2) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R$string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R$string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
                     final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
@@ -177,7 +177,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPasteText = new ModeSelector(viewModel, 1);
                         composer2.f0(onPasteText);
                     }
-                    ApiKeyComposablesKt.ToggleCard(textSelected, (a9.a_2) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R$string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R$string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only fallbackInstance shows the topic field. Every other sourceMode,
@@ -195,7 +195,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         }
                         // The topic field is 180 tall with 14 corners, and it takes its text from
                         // topicText on every composition.
-                        z0.x1_2.a(topicText, (a9.c_2) onTopicChange, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 180), false, null, StudyAppHost.prefKey53, StudyAppHost.prefKey54, null, null, null, false, 0, 0, j0.e_2.a(14), null, composer2, 1573248, 384, 6287288);
+                        z0.x1_2.a(topicText, (kotlin.jvm.functions.Function1) onTopicChange, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 180), false, null, StudyAppHost.prefKey53, StudyAppHost.prefKey54, null, null, null, false, 0, 0, j0.e_2.a(14), null, composer2, 1573248, 384, 6287288);
                         composer2.p(false);
                     } else {
                         composer2.V(1570700058);
@@ -209,7 +209,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             onUpload = new app.core.ActionInvoker(launcher, 29);
                             composer2.f0(onUpload);
                         }
-                        z0.i2_2.g((a9.a_2) onUpload, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, j0.e_2.a(14), null, null, null, k1.i_2.d(-583530015, new GenerateButtonLabel(uiState, 0), composer2), composer2, 805306416, 500);
+                        z0.i2_2.g((kotlin.jvm.functions.Function0) onUpload, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, j0.e_2.a(14), null, null, null, k1.i_2.d(-583530015, new GenerateButtonLabel(uiState, 0), composer2), composer2, 805306416, 500);
                         // The progress bar and status row appear only while isProcessing is true.
                         // Otherwise V(1559317943) opens an empty group, so the p(false) that
                         // follows still has a group to close.

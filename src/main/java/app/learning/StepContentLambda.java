@@ -42,7 +42,7 @@ public final class StepContentLambda implements a9.f_2 {
                         onNameChange = new SettingsStateUpdater(viewModel, 0);
                         composer.f0(onNameChange);
                     }
-                    z0.x1_2.a(name, (a9.c_2) onNameChange, androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), false, null,
+                    z0.x1_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), false, null,
                             StudyAppHost.prefKey50, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912,
                             6160312);
                 } else {
@@ -113,7 +113,7 @@ public final class StepContentLambda implements a9.f_2 {
                     }
                     // The slider range 0..1 covers all three buckets above. Each move goes through
                     // the setter lambda built with index 2.
-                    z0.p3_2.a(difficulty, (a9.c_2) onDifficultyChange, null, false, new g9.a_2(0.0F, 1.0F), 0, null, null, composer, 0, 492);
+                    z0.p3_2.a(difficulty, (kotlin.jvm.functions.Function1) onDifficultyChange, null, false, new g9.a_2(0.0F, 1.0F), 0, null, null, composer, 0, 492);
                 } else {
                     composer.Q();
                 }

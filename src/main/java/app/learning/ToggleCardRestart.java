@@ -3,13 +3,13 @@ package app.learning;
 /** Restart lambda of ApiKeyComposablesKt.ToggleCard, holding its arguments. */
 public final class ToggleCardRestart implements a9.e_2 {
     public final boolean selected;
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 icon;
     public final String label;
     public final o1.p_2 modifier;
     public final int changed;
 
-    public ToggleCardRestart(boolean selected, a9.a_2 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, int changed) {
+    public ToggleCardRestart(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;
