@@ -53,7 +53,7 @@ public final class o_2 implements a9.c_2 {
         if (items.isEmpty()) {
             LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey06);
         } else {
-            ItemContentLambda itemContent = new ItemContentLambda(items, (functions.Consumer2) this.onProjectClick,
+            ItemContentLambda itemContent = new ItemContentLambda(items, this.onProjectClick,
                     (app.explain.MutableStateHolder) this.selectedProject);
             lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new AppLogger(items, 1), new k1.d_2(-1880212734, itemContent, true)));
         }

@@ -4,8 +4,8 @@ import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import app.explain.MutableStateHolder;
 import core.Unit;
-import functions.ActionCallback;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import lazy.ItemScope;
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class ItemContentLambda implements Function4 {
     public final List $items;
-    public final Consumer2 $onItemClick;
+    public final Function1 $onItemClick;
     public final MutableStateHolder $modifier;
 
-    public ItemContentLambda(List $items, Consumer2 $onItemClick, MutableStateHolder $modifier) {
+    public ItemContentLambda(List $items, Function1 $onItemClick, MutableStateHolder $modifier) {
         this.$items = $items;
         this.$onItemClick = $onItemClick;
         this.$modifier = $modifier;
@@ -46,7 +46,7 @@ public final class ItemContentLambda implements Function4 {
             Project project = (Project) this.$items.get(i);
             // Must stay paired with endGroup below; both remembered slots live inside this group.
             $composer.startReplaceGroup(-1248938866);
-            Consumer2 onItemClick = this.$onItemClick;
+            Function1 onItemClick = this.$onItemClick;
             boolean invalid = $composer.changed(onItemClick) | $composer.changed(project);
             // The two remembered slots are read in a fixed order, so reordering these blocks mixes
             // up the stored callbacks.
@@ -55,14 +55,14 @@ public final class ItemContentLambda implements Function4 {
                 value = new SettingsAction(onItemClick, project, 0);
                 $composer.updateRememberedValue(value);
             }
-            ActionCallback onClick = (ActionCallback) value;
+            Function0 onClick = (Function0) value;
             boolean projectChanged = $composer.changed(project);
             Object secondValue = $composer.rememberedValue();
             if (projectChanged || secondValue == ComposerEmpty.EMPTY) {
                 secondValue = new SettingsAction(project, this.$modifier);
                 $composer.updateRememberedValue(secondValue);
             }
-            HomeScreensKt.projectsSection(project, onClick, (ActionCallback) secondValue, $composer, 0);
+            HomeScreensKt.projectsSection(project, onClick, (Function0) secondValue, $composer, 0);
             $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
