@@ -80,7 +80,7 @@ public final class LazyListScopeImpl implements LazyListScope {
         /** addInterval(count, LazyListInterval(key, contentType, item)) = items(count, key, contentType, item) */
         @SuppressWarnings({"unchecked", "rawtypes"})
         public void addInterval(int count, learning.ItemsBlock interval) {
-            scope.items(count, (Function1) interval.key, (Function1) interval.contentType, indexedContent(interval.item));
+            scope.items(count, (Function1) interval.key, (Function1) interval.type, indexedContent(interval.item));
         }
     }
 }
