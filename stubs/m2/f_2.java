@@ -16,4 +16,12 @@ public final class f_2 {
     /** invalidate the node: plain, nothing to do. */
     public static void l(Object node) {
     }
+
+    /** invalidate the node: plain, nothing to do. */
+    public static void m(Object node) {
+    }
+
+    /** invalidate the node: plain, nothing to do. */
+    public static void n(Object node) {
+    }
 }

@@ -1,0 +1,5 @@
+package n2;
+
+/** R8 name n2.n1_2, a compose-ui platform type named only in library code (a cast): plain. */
+public class n1_2 {
+}

@@ -1,5 +1,0 @@
-package pointer;
-
-/** PLACEHOLDER: not yet written. */
-public class PointerScope {
-}
