@@ -20,6 +20,7 @@ import com.beltavio.pdfaistudyflash.StudyFlashDatabase
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import app.learning.copy
 
 /**
  * Runs one zero-argument action chosen by kind and casts target to the type that branch expects. A
@@ -36,7 +37,7 @@ class ActionInvoker(
 
         1 -> (target as i2_2).n
 
-        2 -> androidx.lifecycle.q0_2.f(target as androidx.lifecycle.b1_2)
+        2 -> androidx.lifecycle.q0_2.f(target as androidx.lifecycle.ViewModelStoreOwner)
 
         3 -> {
             val recomposer = target as c1.w1_2
@@ -237,6 +238,9 @@ class ActionInvoker(
             systemService as InputMethodManager
         }
 
+        // The preferences file's producer (datastore-preferences): hands on the file it produces.
+        18 -> (target as () -> Any?).invoke()
+
         22 -> BaseInputConnection((target as t0.o_2).a_4, false)
 
         23 -> {
@@ -251,7 +255,7 @@ class ActionInvoker(
         24 -> StudyFlashDatabase.sharedListener.getDatabase(target as Application)
 
         25 -> {
-            val studyDb = StudyFlashRepository.companion.getRepository(
+            val studyDb = StudyFlashDatabase.sharedListener.getRepository(
                 (target as LearningViewModel).container.value.projectDao(),
                 (target as LearningViewModel).container.value.studyItemDao()
             )
@@ -270,12 +274,12 @@ class ActionInvoker(
         27 -> {
             val state = target as LearningViewModel2
             // Read before resetQuiz so the log shows the index from before the change.
-            val previous = state.state.value
+            val previous = state.uiState.value
             state.resetQuiz()
             // At index 0 the index is left unchanged.
             if (previous.currentIndex > 0) {
                 val previousIndex = previous.currentIndex - 1
-                state.state.update {
+                state.uiState.update {
                     it.copy(currentIndex = it.currentIndex - 1)
                 }
                 Log.d(

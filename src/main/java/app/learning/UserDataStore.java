@@ -44,11 +44,11 @@ public abstract class UserDataStore {
                     b9.l_2.c(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     m9.t_2 holderScope = holder.b;
-                    a5.k_2 produceFile = new a5.k_2(7, applicationContext, holder);
+                    app.dialog.DispatchLambda produceFile = new app.dialog.DispatchLambda(7, applicationContext, holder);
                     b9.l_2.f(migrations, "migrations");
-                    m4.f0_2 storage = new m4.f0_2(new a0.e1_2(produceFile, 18));
+                    m4.f0_2 storage = new m4.f0_2(new app.core.ActionInvoker(produceFile, 18));
                     kd.a_2 handler = new kd.a_2(17);
-                    List initializers = d9.a_2.b0(new a0.h1_2(migrations, null, 11));
+                    List initializers = d9.a_2.b0(new app.core.SuspendTask(migrations, null, 11));
                     m4.d0_2 store = new m4.d0_2(storage, initializers, handler, holderScope);
                     c6.k_2 wrapped = new c6.k_2(store);
                     holder.d = new c6.k_2(wrapped);

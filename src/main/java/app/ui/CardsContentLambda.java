@@ -15,7 +15,7 @@ import app.learning.StudyAppHost;
 import app.learning.StudyColors;
 import app.ui.composables.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -35,17 +35,17 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -73,10 +73,10 @@ import res.ResourceStrings;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import selection.MagnifierDefaults;
@@ -358,7 +358,7 @@ public final class CardsContentLambda implements Function3 {
                         RoundedCornerShape shape = RoundedCornerShapes.create(8);
                         long accent = StudyColors.accent;
                         MaterialSurface.surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
-                                StudyAppHost.deckIcon, composer, 12583302, 120);
+                                StudyAppHost.prefKey25, composer, 12583302, 120);
                         // The same 16-unit gap is used as the row's padding and as the space
                         // between the badge and the text column.
                         Spacers.space(composer, SizeKt.size(modifierCompanion, gap));
@@ -452,7 +452,7 @@ public final class CardsContentLambda implements Function3 {
                         MaterialIcon.icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
                         Spacers.space(composer, SizeKt.size(modifierCompanion, smallGap));
                         int cardCount = card.cardCount;
-                        long createdAt = card.createdAt;
+                        long createdAt = card.updatedAt;
                         String date;
                         // createdAt is read as milliseconds since the epoch and formatted in the
                         // default locale as abbreviated month, two-digit day and four-digit year.

@@ -89,7 +89,7 @@ public final class StudyFlashDatabase_Impl extends StudyFlashDatabase {
                 dao.database = this;
                 dao.insertAdapter = new DaoInsertAdapter(dao, this);
                 dao.writeAdapter = new ProjectWriteAdapter(this, 0);
-                new ProjectWriteAdapter(this, 1);
+                dao.updateAdapter = new ProjectWriteAdapter(this, 1);
                 // The DAO is published only after its fields are set, so the fast path never
                 // returns a half-built DAO.
                 this._projectDao = dao;
