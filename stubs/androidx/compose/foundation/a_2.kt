@@ -23,6 +23,6 @@ object a_2 {
      * defaulted arguments (always null at the call sites), taken here as onClickLabel.
      */
     @JvmStatic
-    fun d(modifier: Modifier, onClickLabel: Any?, onClick: () -> Unit, mask: Int): o1.p_2 =
-        o1.p_2.of(modifier.clickable(onClickLabel = if (mask and 2 != 0) null else onClickLabel as String?, onClick = onClick))
+    fun d(modifier: Modifier, onClickLabel: Any?, onClick: () -> Any?, mask: Int): o1.p_2 =
+        o1.p_2.of(modifier.clickable(onClickLabel = if (mask and 2 != 0) null else onClickLabel as String?) { onClick() })
 }

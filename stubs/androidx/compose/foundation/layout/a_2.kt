@@ -18,15 +18,18 @@ object a_2 {
     fun h(modifier: Modifier, horizontal: Float, vertical: Float): o1.p_2 =
         o1.p_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
-    /** padding(start, top, end, bottom) with its default mask (a defaulted side is 0). */
+    /**
+     * padding(start, top, end, bottom) with its default mask; R8 kept start, top and end (bottom is
+     * always defaulted at the call sites). A defaulted side is 0.
+     */
     @JvmStatic
-    fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o1.p_2 =
+    fun j(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): o1.p_2 =
         o1.p_2.of(
             modifier.padding(
                 start = if (mask and 1 != 0) 0.dp else start.dp,
                 top = if (mask and 2 != 0) 0.dp else top.dp,
                 end = if (mask and 4 != 0) 0.dp else end.dp,
-                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+                bottom = 0.dp,
             )
         )
 }

@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Stands for foundation-layout SpacerKt (alias); hands on to the real Spacer. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier), with the arguments as R8 ordered them. */
+    public static void space(c1.s_2 composer, Modifier modifier) {
+        d0.d_2.a(composer, modifier);
+    }
+}
