@@ -1,4 +1,4 @@
 package interaction
 
 /** Stands for foundation PressInteraction.Cancel (alias); reached only from library-internal code: plain. */
-class PressCancel(@JvmField val press: PressStart)
+class PressCancel(@JvmField val press: Any?)

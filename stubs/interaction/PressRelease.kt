@@ -1,4 +1,4 @@
 package interaction
 
 /** Stands for foundation PressInteraction.Release (alias); reached only from library-internal code: plain. */
-class PressRelease(@JvmField val press: PressStart)
+class PressRelease(@JvmField val press: Any?)
