@@ -2,10 +2,10 @@ package app.learning;
 
 import app.explain.ComposeFlags;
 import app.explain.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Consumer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls QuizOptionList again with the arguments captured at construction, so a repeated invoke
@@ -36,7 +36,7 @@ public final class ComposableDelegate implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
         // Bit 1 is ORed into the captured flags before they are passed on.
-        StudyComposeKt.QuizOptionList(this.$state, this.$stepKey, this.$isFinishRow, this.$enabled, this.$content, this.$onPrimary, this.$onSecondary, (Composer) p0, ComposeFlags.updateChangedFlags(this.$flags | 1));
+        StudyComposeKt.QuizQuestionContent(this.$state, this.$stepKey, this.$isFinishRow, this.$enabled, (kotlin.jvm.functions.Function1) this.$content, (kotlin.jvm.functions.Function0) this.$onPrimary, (kotlin.jvm.functions.Function0) this.$onSecondary, (Composer) p0, ComposeFlags.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }
