@@ -1,5 +1,0 @@
-package d0;
-
-/** PLACEHOLDER: not yet written. */
-public class a1_2 {
-}
