@@ -12,6 +12,6 @@ public final class IconsKt {
     }
 
     public static a2.g_2 offlineIcon() {
-        return z0.Bridge.stub(a2.g_2.class, OfflinePinKt.getOfflinePin(Icons.Filled.INSTANCE));
+        return new a2.g_2(OfflinePinKt.getOfflinePin(Icons.Filled.INSTANCE));
     }
 }

@@ -10,6 +10,6 @@ public final class QuizItem {
 
     public QuizItem(androidx.compose.material3.Typography real) {
         this.real = real;
-        labelStyle = z0.Bridge.stub(x2.n0_2.class, real.getLabelLarge());
+        labelStyle = new x2.n0_2(real.getLabelLarge());
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Key
 import c1.value
 import z0.realModifier
-import z0.stub
 
 /**
  * Stands for a class R8 merged from a material-icons file and foundation ScrollKt (R8 name re.a_2):
@@ -15,12 +14,12 @@ import z0.stub
  */
 object a_2 {
     @JvmStatic
-    fun z(): a2.g_2 = stub(a2.g_2::class.java, Icons.Filled.Key)
+    fun z(): a2.g_2 = a2.g_2(Icons.Filled.Key)
 
     /** verticalScroll(state) with enabled, flingBehavior and reverseScrolling at their defaults. */
     @JvmStatic
     fun R(modifier: Any?, state: Any): o1.p_2 =
-        stub(o1.p_2::class.java, realModifier(modifier).verticalScroll(state as androidx.compose.foundation.ScrollState))
+        o1.p_2.of(realModifier(modifier).verticalScroll(state as androidx.compose.foundation.ScrollState))
 
     /** rememberScrollState() (initial 0); the real ScrollState, which only R takes. */
     @JvmStatic

@@ -17,6 +17,6 @@ public final class a_2 {
     }
 
     public static a2.g_2 p0() {
-        return z0.Bridge.stub(a2.g_2.class, CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+        return new a2.g_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }

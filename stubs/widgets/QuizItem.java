@@ -10,6 +10,6 @@ public final class QuizItem {
 
     public QuizItem(androidx.compose.material3.Typography real) {
         this.real = real;
-        style = z0.Bridge.stub(x2.n0_2.class, real.getBodyLarge());
+        style = new x2.n0_2(real.getBodyLarge());
     }
 }

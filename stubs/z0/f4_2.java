@@ -46,6 +46,6 @@ public final class f4_2 {
     }
 
     private static x2.n0_2 style(androidx.compose.ui.text.TextStyle style) {
-        return Bridge.stub(x2.n0_2.class, style);
+        return new x2.n0_2(style);
     }
 }

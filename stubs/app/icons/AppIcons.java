@@ -12,6 +12,6 @@ public final class AppIcons {
     }
 
     public static app.vector.ImageVector defaultIcon() {
-        return z0.Bridge.stub(app.vector.ImageVector.class, CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+        return new app.vector.ImageVector(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }

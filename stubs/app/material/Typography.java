@@ -12,8 +12,8 @@ public final class Typography {
 
     public Typography(androidx.compose.material3.Typography real) {
         this.real = real;
-        titleLarge = z0.Bridge.stub(app.text.TextStyle.class, real.getTitleLarge());
-        bodyLarge = z0.Bridge.stub(app.text.TextStyle.class, real.getBodyLarge());
-        labelLarge = z0.Bridge.stub(app.text.TextStyle.class, real.getLabelLarge());
+        titleLarge = new app.text.TextStyle(real.getTitleLarge());
+        bodyLarge = new app.text.TextStyle(real.getBodyLarge());
+        labelLarge = new app.text.TextStyle(real.getLabelLarge());
     }
 }
