@@ -28,18 +28,6 @@ fun <T> real(value: Any?): T? {
     return value as T
 }
 
-/** The stub of [type] standing for a real value: the value where it already is one, else the stub's wrapping constructor or static `of`. */
-fun <T> stub(type: Class<T>, value: Any): T {
-    if (type.isInstance(value)) return type.cast(value)
-    type.constructors.firstOrNull { it.parameterCount == 1 && it.parameterTypes[0].isInstance(value) }
-        ?.let { return type.cast(it.newInstance(value)) }
-    val of = type.methods.first {
-        it.name == "of" && java.lang.reflect.Modifier.isStatic(it.modifiers) && it.parameterCount == 1 &&
-            it.parameterTypes[0].isInstance(value)
-    }
-    return type.cast(of.invoke(null, value))
-}
-
 /** A modifier argument: the real modifier, or Modifier where none was passed. */
 fun realModifier(value: Any?): Modifier = real<Modifier>(value) ?: Modifier
 

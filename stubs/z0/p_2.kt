@@ -10,7 +10,7 @@ import c1.value
  */
 object p_2 {
     @JvmField
-    val a: d0.m0_2 = stub(d0.m0_2::class.java, ButtonDefaults.ContentPadding)
+    val a: d0.m0_2 = d0.m0_2(ButtonDefaults.ContentPadding)
 
     /**
      * buttonColors with the disabled colours R8 dropped. Mask: containerColor 0, contentColor 1,

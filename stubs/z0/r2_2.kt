@@ -14,6 +14,7 @@ import c1.call
  * Stands for material3 ScaffoldKt (R8 name z0.r2_2): a = Scaffold, handed on to the real one. Mask:
  * modifier 0, topBar 1, bottomBar 2, snackbarHost 3, floatingActionButton 4,
  * floatingActionButtonPosition 5, containerColor 6, contentColor 7, contentWindowInsets 8, content 9.
+ * The content gets its PaddingValues as the stub d0.l0_2.
  */
 object r2_2 {
     @JvmStatic
@@ -33,7 +34,7 @@ object r2_2 {
             containerColor = container,
             contentColor = if (default.isDefault(7)) contentColorFor(container) else Color(contentColor.toULong()),
             contentWindowInsets = if (default.isDefault(8)) ScaffoldDefaults.contentWindowInsets else real<WindowInsets>(contentWindowInsets)!!,
-            content = scoped<PaddingValues>(content) { it },
+            content = scoped<PaddingValues>(content) { d0.l0_2.of(it) },
         )
     }
 
