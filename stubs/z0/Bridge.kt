@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /**
  * Stubs' conversions shared by the material3 adapters (z0 and its alias packages) between the values
@@ -30,16 +27,6 @@ fun <T> real(value: Any?): T? {
 
 /** A modifier argument: the real modifier, or Modifier where none was passed. */
 fun realModifier(value: Any?): Modifier = real<Modifier>(value) ?: Modifier
-
-/** A TextUnit from its packed value (unit type in the high 32 bits, the float's bits in the low 32). */
-fun textUnit(packed: Long): TextUnit {
-    val value = Float.fromBits(packed.toInt())
-    return when (packed and 0xFF_0000_0000L) {
-        0x1_0000_0000L -> value.sp
-        0x2_0000_0000L -> value.em
-        else -> TextUnit.Unspecified
-    }
-}
 
 /** Content a real composable calls: a k1.d_2 as the ComposableLambda it is, an app lambda through k1.d_2.block. */
 @Suppress("UNCHECKED_CAST")

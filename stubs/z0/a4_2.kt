@@ -3,11 +3,9 @@ package z0
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import a.textUnit
 import c1.call
 
 /**
@@ -21,32 +19,25 @@ import c1.call
 object a4_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: Any?, composer: c1.s_2, changed: Int, changed1: Int, default: Int,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: font.FontWeight?, letterSpacing: Long,
+        textAlign: i3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: text.TextStyle?, composer: c1.s_2, changed: Int, changed1: Int, default: Int,
     ) = composer.call {
         Text(
             text = text,
             modifier = if (default.isDefault(1)) androidx.compose.ui.Modifier else realModifier(modifier),
             color = if (default.isDefault(2)) Color.Unspecified else Color(color.toULong()),
             fontSize = if (default.isDefault(4)) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (default.isDefault(6)) null else real<FontWeight>(fontWeight),
+            fontWeight = if (default.isDefault(6)) null else fontWeight?.real,
             letterSpacing = if (default.isDefault(8)) TextUnit.Unspecified else textUnit(letterSpacing),
-            textAlign = if (default.isDefault(10)) null else textAlign(textAlign),
+            textAlign = if (default.isDefault(10)) null else textAlign?.real,
             lineHeight = if (default.isDefault(11)) TextUnit.Unspecified else textUnit(lineHeight),
             overflow = if (default.isDefault(12)) TextOverflow.Clip else overflow(overflow),
             softWrap = if (default.isDefault(13)) true else softWrap,
             maxLines = if (default.isDefault(14)) Int.MAX_VALUE else maxLines,
             minLines = if (default.isDefault(15)) 1 else minLines,
-            style = if (default.isDefault(17)) LocalTextStyle.current else real<TextStyle>(style) ?: LocalTextStyle.current,
+            style = if (default.isDefault(17) || style == null) LocalTextStyle.current else style.real,
         )
-    }
-
-    /** A TextAlign argument: the real one, or one given by its int value (TextAlign's hash is its value). */
-    private fun textAlign(value: Any?): TextAlign? = when (val align = real<Any>(value)) {
-        null, is TextAlign -> align as TextAlign?
-        is Int -> TextAlign.values().first { it.hashCode() == align }
-        else -> error("not a TextAlign: $align")
     }
 
     /** A TextOverflow from its int value (Clip 1, Ellipsis 2, Visible 3). */

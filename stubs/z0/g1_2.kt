@@ -3,7 +3,6 @@ package z0
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import c1.call
 
 /**
@@ -13,11 +12,11 @@ import c1.call
 object g1_2 {
     @JvmStatic
     fun a(
-        imageVector: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: c1.s_2, changed: Int,
+        imageVector: vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long, composer: c1.s_2, changed: Int,
         default: Int,
     ) = composer.call {
         Icon(
-            imageVector = real<ImageVector>(imageVector)!!,
+            imageVector = imageVector.real,
             contentDescription = contentDescription,
             modifier = realModifier(if (default.isDefault(2)) null else modifier),
             tint = if (default.isDefault(3)) LocalContentColor.current else Color(tint.toULong()),

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, c1.s_2 composer,
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, Object modifier, long tint, c1.s_2 composer,
             int changed, int defaults) {
         z0.g1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
