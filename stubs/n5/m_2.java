@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.List;
@@ -17,8 +16,7 @@ import java.util.Set;
  * implements the R8-named abstract members (e createOpenHelper, d createInvalidationTracker,
  * f getAutoMigrations, h getRequiredAutoMigrationSpecs, i getRequiredTypeConverters), which the
  * real hooks hand on to; c, n, j and m are beginTransaction, setTransactionSuccessful,
- * endTransaction and query. onOpen and callbacks give the app's open delegate (not an inner class
- * of the Impl) what generated code reaches as protected members.
+ * endTransaction and query. clearAllTables stays for the Impl.
  */
 public abstract class m_2 extends RoomDatabase {
     public abstract t5.b_2 e(d5.h_2 configuration);
@@ -59,26 +57,6 @@ public abstract class m_2 extends RoomDatabase {
         return i();
     }
 
-    /** R8 dropped clearAllTables from the Impl: it empties every table the tracker knows. */
-    @Override
-    public void clearAllTables() {
-        assertNotMainThread();
-        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        try {
-            beginTransaction();
-            for (String table : getInvalidationTracker().getTablesNames$room_runtime_release()) {
-                db.execSQL("DELETE FROM `" + table + "`");
-            }
-            setTransactionSuccessful();
-        } finally {
-            endTransaction();
-            db.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.inTransaction()) {
-                db.execSQL("VACUUM");
-            }
-        }
-    }
-
     /** beginTransaction */
     public final void c() {
         beginTransaction();
@@ -97,16 +75,5 @@ public abstract class m_2 extends RoomDatabase {
     /** query(SupportSQLiteQuery) */
     public final Cursor m(n_2 query) {
         return query(query.real, null);
-    }
-
-    /** What the generated delegate's onOpen does on the database: mDatabase = db, then internalInitInvalidationTracker(db). */
-    public final void onOpen(SupportSQLiteDatabase db) {
-        mDatabase = db;
-        internalInitInvalidationTracker(db);
-    }
-
-    /** mCallbacks, which the generated delegate runs on create, open and destructive migration. */
-    public final List<? extends RoomDatabase.Callback> callbacks() {
-        return mCallbacks;
     }
 }
