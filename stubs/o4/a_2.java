@@ -8,7 +8,7 @@ public final class a_2 {
     public final a9.c_2 a;
     public final m9.t_2 b;
     public final Object c = new Object();
-    public volatile androidx.datastore.core.DataStore d;
+    public volatile c6.k_2 d;
 
     public a_2(Object produceMigrations, Object scope) {
         this.a = (a9.c_2) produceMigrations;
