@@ -90,11 +90,11 @@ public final class EditorContentLambda implements a9.f_2 {
                     // non-empty.
                     if (((LearningUiState) state.getValue()).isLoading) {
                         composer.V(1393617153);
-                        StudyComposeKt.LoadingState(0, composer);
+                        StudyComposeKt.LoadingIndicator(composer, 0);
                         composer.p(false);
                     } else if (((LearningUiState) state.getValue()).items.isEmpty()) {
                         composer.V(1393727513);
-                        StudyComposeKt.EmptyState(onBack, composer, 0);
+                        StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) onBack, composer, 0);
                         composer.p(false);
                     } else {
                         c1.d1_2 quizEnabled = this.quizEnabled;
@@ -119,10 +119,10 @@ public final class EditorContentLambda implements a9.f_2 {
                             // Created once and never replaced, because it captures only the two
                             // state holders.
                             if (onFinish == empty) {
-                                onFinish = new a5.k_2(14, quizEnabled, flashcardsEnabled);
+                                onFinish = new app.dialog.DispatchLambda(14, quizEnabled, flashcardsEnabled);
                                 composer.f0(onFinish);
                             }
-                            StudyComposeKt.QuizSession(arrayList, quizIndex, (a9.a_2) onFinish, onBack, composer, 384);
+                            StudyComposeKt.QuizCompleteContent(arrayList, quizIndex, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onFinish, composer, 384);
                             composer.p(false);
                         } else if ((Boolean) flashcardsEnabled.getValue() && tab.equals("quiz")) {
                             composer.V(1394378575);
@@ -138,13 +138,13 @@ public final class EditorContentLambda implements a9.f_2 {
                                 onClose = new f0.j_2(flashcardsEnabled, 13);
                                 composer.f0(onClose);
                             }
-                            StudyComposeKt.QuizReview(arrayList2, (a9.a_2) onClose, composer, 48);
+                            StudyComposeKt.QuizReviewList(arrayList2, (kotlin.jvm.functions.Function0) onClose, composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(1394748095);
                             // The header gets the current index and the total count, for example
                             // index 2 of 10 items.
-                            StudyComposeKt.ProgressHeader(((LearningUiState) state.getValue()).currentIndex, ((LearningUiState) state.getValue()).items.size(), composer, 0);
+                            StudyComposeKt.SessionProgressBar(((LearningUiState) state.getValue()).currentIndex, ((LearningUiState) state.getValue()).items.size(), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 e0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -316,7 +316,7 @@ public final class EditorContentLambda implements a9.f_2 {
      * Editor constructor. It sets kind 1 and stores its arguments in fields named for the study
      * screen, as mapped in the kind 1 branch.
      */
-    public EditorContentLambda(Activity activity, a9.c_2 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 quizEnabled, m9.t_2 coroutineScope, Context context) {
+    public EditorContentLambda(Activity activity, kotlin.jvm.functions.Function1 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 quizEnabled, m9.t_2 coroutineScope, Context context) {
         this.kind = 1;
         this.onBack = activity;
         this.tab = onOpen;
