@@ -8,7 +8,6 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Alignment
@@ -31,7 +30,7 @@ object c_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, reverseLayout, overscrollEffect, content), as R8 reordered it; a null
-     * argument takes the real default. The content gets the real LazyListScope.
+     * argument takes the real default. The content gets the LazyListScope as lazy.LazyListScopeImpl.
      */
     @JvmStatic
     fun f(
@@ -50,7 +49,7 @@ object c_2 {
                 horizontalAlignment = (horizontalAlignment as Alignment.Horizontal?) ?: Alignment.Start,
                 flingBehavior = (flingBehavior as FlingBehavior?) ?: ScrollableDefaults.flingBehavior(),
             ) {
-                (content as (Any?) -> Any?).invoke(this as LazyListScope)
+                (content as (Any?) -> Any?).invoke(lazy.LazyListScopeImpl.of(this))
             }
         }
     }

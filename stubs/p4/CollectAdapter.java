@@ -14,4 +14,10 @@ public final class CollectAdapter implements a9.Function2 {
         this.continuation = continuation;
         this.kind = kind;
     }
+
+    /** invoke(value, continuation): the value goes on to the collector. */
+    @Override
+    public Object e(Object value, Object continuation) {
+        return ((a9.Function2) collector).e(value, continuation);
+    }
 }
