@@ -14,9 +14,9 @@ public final class FetchContinuation extends t8.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then calls fetchProject again with a null argument and this
+        // Sets the sign bit of label, then calls createStudySet again with a null argument and this
         // continuation, so it resumes from result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchProject(null, this);
+        return this.owner.createStudySet(null, this);
     }
 }
