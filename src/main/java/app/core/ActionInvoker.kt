@@ -203,7 +203,7 @@ class ActionInvoker(
         }
 
         18 -> {
-            val file = (target as a5.k_2).invoke() as File
+            val file = (target as app.dialog.DispatchLambda).invoke() as File
             val name = file.name
             // With no dot, the extension is "" and the check fails. For example,
             // "settings.preferences_pb" gives "preferences_pb".
@@ -237,9 +237,6 @@ class ActionInvoker(
             val systemService = (target as t0.j_2).b.context.getSystemService("input_method")
             systemService as InputMethodManager
         }
-
-        // The preferences file's producer (datastore-preferences): hands on the file it produces.
-        18 -> (target as () -> Any?).invoke()
 
         22 -> BaseInputConnection((target as t0.o_2).a_4, false)
 
