@@ -1,5 +1,0 @@
-package c1;
-
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
-}
