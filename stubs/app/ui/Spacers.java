@@ -1,14 +1,12 @@
 package app.ui;
 
-import androidx.compose.ui.Modifier;
-
-/** Stands for foundation-layout SpacerKt (alias); hands on to the real Spacer. */
+/** Stands for foundation-layout's Spacer under the alias name app.ui.Spacers; hands on to the real one. */
 public final class Spacers {
     private Spacers() {
     }
 
-    /** Spacer(modifier), with the arguments as R8 ordered them. */
-    public static void space(c1.s_2 composer, Modifier modifier) {
-        d0.d_2.a(composer, modifier);
+    /** Spacer(modifier) with the arguments as R8 ordered them. */
+    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }
