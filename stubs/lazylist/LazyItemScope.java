@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Stands for androidx.compose.foundation.lazy.LazyItemScope (alias): the real interface (also as the
- * alias lazy.ItemScope); of() wraps a real scope, handing every member on to it.
+ * aliases lazy.ItemScope and f0.c_2); of() wraps a real scope, handing every member on to it.
  */
-public interface LazyItemScope extends lazy.ItemScope {
+public interface LazyItemScope extends lazy.ItemScope, f0.c_2 {
     static LazyItemScope of(androidx.compose.foundation.lazy.LazyItemScope real) {
         return real instanceof LazyItemScope ? (LazyItemScope) real : new Of(real);
     }
