@@ -1,5 +1,8 @@
 package a0;
 
-/** PLACEHOLDER: not yet written. */
-public class c1_2 {
+/**
+ * Stands for foundation's DragEvent (R8 name a0.c1_2), the base of the drag events
+ * app.core.AbstractHolder / EmptyHolder. Plain: it holds nothing.
+ */
+public abstract class c1_2 {
 }

@@ -1,5 +1,6 @@
 package a0;
 
-/** PLACEHOLDER: not yet written. */
+/** Stands for foundation's ScrollableNode (R8 name a0.i2_2): G is its ContentInViewNode. Plain. */
 public class i2_2 {
+    public n_2 G;
 }

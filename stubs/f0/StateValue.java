@@ -1,5 +1,6 @@
 package f0;
 
-/** PLACEHOLDER: not yet written. */
-public class StateValue {
+/** Stands for foundation's LazyListMeasureResult under the alias name f0.StateValue (AfmParser). Plain. */
+public class StateValue extends n_2 {
+    public long timestamp;
 }

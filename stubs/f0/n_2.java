@@ -1,5 +1,12 @@
 package f0;
 
-/** PLACEHOLDER: not yet written. */
+/**
+ * Stands for foundation's LazyListMeasureResult (R8 name f0.n_2), reached only from foundation code
+ * (SwitchLambda 9, ScreenSelector). Plain: it cannot be shifted without a remeasure.
+ */
 public class n_2 {
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations) */
+    public n_2 d(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

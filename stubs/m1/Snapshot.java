@@ -1,5 +1,11 @@
 package m1;
 
-/** PLACEHOLDER: not yet written. */
-public class Snapshot {
+/**
+ * Stands for compose-runtime's Snapshot under the alias name m1.Snapshot (AfmParser); m1.f_2 is the
+ * same class under its R8 name and extends this one. Plain: no read observer.
+ */
+public abstract class Snapshot {
+    public functions.Consumer2 observer() {
+        return null;
+    }
 }

@@ -1,5 +1,18 @@
 package m1;
 
-/** PLACEHOLDER: not yet written. */
-public class a0_2 {
+/**
+ * Stands for compose-runtime's TransparentObserverMutableSnapshot (R8 name m1.a0_2): r and s are its
+ * read and write observers, t its thread id. Plain: it keeps what it is given.
+ */
+public class a0_2 extends b_2 {
+    public final b_2 parent;
+    public a9.c_2 r;
+    public a9.c_2 s;
+    public long t;
+
+    public a0_2(b_2 parent, a9.c_2 readObserver, a9.c_2 writeObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
+        this.parent = parent;
+        this.r = readObserver;
+        this.s = writeObserver;
+    }
 }

@@ -1,5 +1,10 @@
 package m1;
 
-/** PLACEHOLDER: not yet written. */
-public class b0_2 {
+/**
+ * Stands for compose-runtime's TransparentObserverSnapshot (R8 name m1.b0_2): h is its read
+ * observer, i its thread id. Plain.
+ */
+public class b0_2 extends f_2 {
+    public a9.c_2 h;
+    public long i;
 }

@@ -1,5 +1,27 @@
 package m1;
 
-/** PLACEHOLDER: not yet written. */
-public class n_2 {
+/**
+ * Stands for compose-runtime's SnapshotKt statics (R8 name m1.n_2): b is the thread-local current
+ * snapshot. Plain: there is no current snapshot, and the helpers return what they are given.
+ */
+public final class n_2 {
+    public static final n_2 b = new n_2();
+
+    private n_2() {
+    }
+
+    /** the thread-local's get */
+    public Object j() {
+        return null;
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver(previous, readObserver, ownsPrevious) */
+    public static f_2 h(f_2 previous, a9.c_2 readObserver, boolean ownsPrevious) {
+        return previous;
+    }
+
+    /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver) */
+    public static a9.c_2 l(a9.c_2 readObserver, a9.c_2 parentObserver, boolean mergeReadObserver) {
+        return readObserver;
+    }
 }

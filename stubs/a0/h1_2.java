@@ -1,5 +1,0 @@
-package a0;
-
-/** PLACEHOLDER: not yet written. */
-public class h1_2 {
-}

@@ -1,5 +1,0 @@
-package a1;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}
