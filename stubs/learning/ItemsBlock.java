@@ -8,13 +8,13 @@ package learning;
 public final class ItemsBlock {
     public final boolean flag;
     public final Object key;
-    public final Object type;
+    public final Object contentType;
     public final Object item;
 
-    public ItemsBlock(boolean flag, Object key, Object type, Object item) {
+    public ItemsBlock(boolean flag, Object key, Object contentType, Object item) {
         this.flag = flag;
         this.key = key;
-        this.type = type;
+        this.contentType = contentType;
         this.item = item;
     }
 }

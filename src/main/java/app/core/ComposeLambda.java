@@ -33,7 +33,7 @@ import input.FieldBinding;
 import input.FieldNode;
 import input.SessionRequest;
 import navigation.RouteController;
-import navigation.RouteGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.StackEntry;
 import nodes.LayoutDrawScope;
 import nodes.NodeLocals;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Consumer2 {
 
                 // Six routes are registered, each content lambda wrapped with its own fixed key.
                 // Two of the route patterns carry path placeholders.
-                RouteGraphBuilder builder = (RouteGraphBuilder) t;
+                NavGraphBuilder builder = (NavGraphBuilder) t;
 
                 ComposableRoute item1 = new ComposableRoute(
                         context,

@@ -4,7 +4,6 @@ import editor.ProjectEditorViewModel;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.beltavio.pdfaistudyflash.R$string;
@@ -204,7 +203,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    o1.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     v1.q_2[] gradientColors = new v1.q_2[2];
                     long gradientStart = ApiKeyComposablesKt.colorSurface;
                     gradientColors[0] = new v1.q_2(gradientStart);

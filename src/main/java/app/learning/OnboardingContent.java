@@ -2,8 +2,6 @@ package app.learning;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +55,7 @@ public final class OnboardingContent implements Function3 {
             // When padding is unchanged and nothing forces a run, the composer may skip the body.
             // Q() then keeps the previous output.
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+               o1.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                // Vertical gradient background
                v1.q_2[] gradientColors = new v1.q_2[2];
                long topColor = HomeScreensKt.surfaceColor;
@@ -103,7 +101,7 @@ public final class OnboardingContent implements Function3 {
                changed |= composer.f(padding) ? 4 : 2;
             }
             if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-               FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+               o1.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                // Vertical gradient background
                v1.q_2[] gradientColors = new v1.q_2[2];
                long topColor = LearningTheme.lightColor;

@@ -2,10 +2,7 @@ package app.compose.layout;
 
 import functions.Function2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -104,7 +101,7 @@ public final class LambdaBody implements Function2 {
                 // composer declines, the whole group is skipped so its slots stay intact.
                 if (rowComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(companion, 20);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 20);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.Default, Alignment.center, rowComposer, 48);
                     // Folded to an int from the composer's compound key hash and written to the
                     // node below.
@@ -135,9 +132,9 @@ public final class LambdaBody implements Function2 {
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
-                    Divider.divider(BackgroundKt.background(Background.clip(SizeKt.size(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
+                    Divider.divider(androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
-                    Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
+                    Spacer.spacer(rowComposer, androidx.compose.foundation.layout.b_2.i(companion, 16));
                     float weight = 1.0f;
                     // Weight must be positive; at 1.0 this check never throws.
                     if (!(weight > 0.0)) {
