@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 
-import app.explain.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.beltavio.pdfaistudyflash.R;
 
@@ -73,9 +73,9 @@ import font.FontWeight;
 
 import functions.ThreeArgContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance holds one fixed body, picked by kind in invoke. Kinds 0 and 1 are measure
