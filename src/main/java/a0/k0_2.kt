@@ -40,7 +40,7 @@ class k0_2 private constructor(
         val composer = first as c1.s_2
         if (kind == 5) {
             HomeScreensKt.projectsSection(
-                this.first as Project?, this.second as Function0<*>?, this.third as Function0<*>?, composer, c1.b_2.r(changed or 1),
+                this.first as Project?, this.second as Function0<*>?, this.third as Function0<*>?, composer, c1.r(changed or 1),
             )
             return Unit
         }

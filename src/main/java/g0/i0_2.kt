@@ -22,7 +22,7 @@ class i0_2(@JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField 
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 2) {
-            SettingsScreenKt.SettingsCard(content, composer, c1.b_2.r(changed or 1))
+            SettingsScreenKt.SettingsCard(content, composer, c1.r(changed or 1))
             return Unit
         }
         val flags = second as Int

@@ -546,7 +546,7 @@ public final class DispatchLambda implements a9.a_2 {
     /**
      * The extra argument is not stored.
      */
-    public DispatchLambda(Context context, androidx.compose.animation.AnimatedContentScope extra, d1_2 state) {
+    public DispatchLambda(Context context, Object extra, androidx.compose.runtime.MutableState state) {
         kind = 15;
         first = context;
         second = state;

@@ -129,7 +129,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 itRememberedValue = new f0.j_2(showOptionalField, 17);
                 composer.f0(itRememberedValue);
             }
-            z0.a4_2.b(string, androidx.compose.foundation.a_2.d(modifier, null, (a9.a_2) itRememberedValue, 15), accentColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+            z0.a4_2.b(string, androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) itRememberedValue, 15), accentColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
             if ((Boolean) showOptionalField.getValue()) {
                 composer.V(1393197478);
                 c1.d1_2 keyText = this.optionalKeyText;

@@ -2,18 +2,17 @@ package app.learning;
 
 import app.explain.Composer;
 import app.explain.ComposerKt;
-import app.modifier.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonRowContent implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final o1.p_2 modifier;
 
     /**
      * The middle int is ignored. Only the last int selects the section.
      */
-    public ButtonRowContent(Modifier modifier, int i, int i2) {
+    public ButtonRowContent(o1.p_2 modifier, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
     }

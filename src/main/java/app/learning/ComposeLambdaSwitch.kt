@@ -28,7 +28,7 @@ class ComposeLambdaSwitch(@JvmField val changed: Int, @JvmField val kind: Int) :
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 15) {
-            StudyAppHost.StudyAppContent(c1.b_2.r(changed or 1), composer)
+            StudyAppHost.StudyAppContent(c1.r(changed or 1), composer)
             return Unit
         }
         val flags = second as Int

@@ -28,7 +28,7 @@ class InfoBannerContent(@JvmField val title: String, @JvmField val content: k1.d
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 1) {
-            ApiKeyComposablesKt.ShowInfoBanner(title, content, composer, c1.b_2.r(changed or 1))
+            ApiKeyComposablesKt.ShowInfoBanner(title, content, composer, c1.r(changed or 1))
             return Unit
         }
         val flags = second as Int

@@ -36,7 +36,7 @@ public final class LabeledCardContent implements Function2 {
         // Bit 0 is always set on the stored flags before they pass through updateChangedFlags. The
         // incoming int is only unboxed, which throws if it is null.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        HomeScreensKt.projectCard(this.icon, this.label, this.description, this.tag, this.color, this.onClick, composer, flags);
+        HomeScreensKt.projectCard((a2.g_2) this.icon, this.label, this.description, this.tag, this.color, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

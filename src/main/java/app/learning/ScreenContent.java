@@ -74,7 +74,7 @@ public final class ScreenContent implements a9.e_2 {
                 String title = (String) this.second;
                 a9.a_2 onDismiss = (a9.a_2) this.first;
                 c1.d1_2 onConfirmDeletion = (c1.d1_2) this.third;
-                c1.w2_2 onInputChange = (c1.w2_2) this.fourth;
+                c1.d1_2 onInputChange = (c1.d1_2) this.fourth;
                 c1.d1_2 onConfirmRenaming = (c1.d1_2) this.fifth;
                 c1.d1_2 onDismissDialog = (c1.d1_2) this.sixth;
                 c1.s_2 composer = (c1.s_2) composerObject;

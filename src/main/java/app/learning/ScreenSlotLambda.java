@@ -29,7 +29,7 @@ public final class ScreenSlotLambda implements Function2 {
 
     @Override // a9.Function2
     public final Object e(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        n8.z_2 unit = Unit.a;
         Function0 content = this.content;
         switch (this.slot) {
             case 0:

@@ -8,11 +8,11 @@ public final class SetSummaryCard implements a9.f_2 {
     public final long $tint;
     public final String $title;
     public final String $subtitle;
-    public final a9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final a2.g_2 $badgeIcon;
     public final String $badgeText;
 
-    public SetSummaryCard(long tint, String title, String subtitle, a9.a_2 onClick, a2.g_2 badgeIcon, String badgeText) {
+    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, a2.g_2 badgeIcon, String badgeText) {
         this.$tint = tint;
         this.$title = title;
         this.$subtitle = subtitle;
