@@ -8,13 +8,13 @@ package learning;
 public final class ItemsBlock {
     public final boolean flag;
     public final Object key;
-    public final Object contentType;
+    public final Object type;
     public final Object item;
 
     public ItemsBlock(boolean flag, Object key, Object contentType, Object item) {
         this.flag = flag;
         this.key = key;
-        this.contentType = contentType;
+        this.type = contentType;
         this.item = item;
     }
 }
