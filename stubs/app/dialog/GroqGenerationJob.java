@@ -1,0 +1,18 @@
+package app.dialog;
+
+/**
+ * Stands for compose-animation's Transition.animateTo frame loop (a suspend lambda) under the alias
+ * name app.dialog.GroqGenerationJob (ContinuationLambda 25, library only). Plain: it returns at once.
+ */
+public final class GroqGenerationJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final widget.NodeGroup transition;
+
+    public GroqGenerationJob(widget.NodeGroup transition, Object completion) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
