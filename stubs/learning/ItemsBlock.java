@@ -11,10 +11,10 @@ public final class ItemsBlock {
     public final Object type;
     public final Object item;
 
-    public ItemsBlock(boolean flag, Object key, Object type, Object item) {
+    public ItemsBlock(boolean flag, Object key, Object contentType, Object item) {
         this.flag = flag;
         this.key = key;
-        this.type = type;
+        this.type = contentType;
         this.item = item;
     }
 }
