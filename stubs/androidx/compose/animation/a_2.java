@@ -18,12 +18,12 @@ public final class a_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content); R8 left the defaulted arguments null.
+     * content); R8 left the defaulted arguments null, and the real defaults stand for them.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
             String label, Function1 contentKey, Object content, c1.s_2 composer, int changed) {
-        Function1<AnimatedContentTransitionScope<Object>, ContentTransform> spec = scope -> {
+        Function1<AnimatedContentTransitionScope<Object>, ContentTransform> spec = transitionSpec == null ? null : scope -> {
             Object transform = transitionSpec.invoke(new v.q_2(scope));
             return transform instanceof v.z_2 ? ((v.z_2) transform).real : (ContentTransform) transform;
         };
@@ -33,13 +33,10 @@ public final class a_2 {
                     block.invoke(v.l_2.of(scope), target, c, ch);
                     return kotlin.Unit.INSTANCE;
                 };
-        AnimatedContentKt.AnimatedContent(targetState,
-                modifier != null ? modifier : Modifier.Companion,
-                spec,
-                contentAlignment != null ? contentAlignment : Alignment.Companion.getTopStart(),
-                label,
-                contentKey != null ? contentKey : (Function1<Object, Object>) it -> it,
-                scoped, composer.real, changed, 0);
+        int defaults = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0)
+                | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
+        AnimatedContentKt.AnimatedContent(targetState, modifier, spec, contentAlignment, label, contentKey, scoped,
+                composer.real, changed, defaults);
     }
 
     /** togetherWith(enter, exit) */
