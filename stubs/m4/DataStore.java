@@ -4,5 +4,5 @@ package m4;
 public interface DataStore {
     Object collect(a9.Function2 collector, t8.ContinuationImpl continuation);
 
-    p9.Flow getData();
+    kotlinx.coroutines.flow.Flow getData();
 }
