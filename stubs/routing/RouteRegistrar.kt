@@ -2,6 +2,7 @@ package routing
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
@@ -16,9 +17,13 @@ object RouteRegistrar {
     @Suppress("UNCHECKED_CAST")
     fun addComposable(builder: Any, route: String, content: Any) {
         val graph = if (builder is navigation.RouteGraphBuilder) builder.real else builder as NavGraphBuilder
-        val block = k1.d_2.block(content) as (Any?, Any?, Composer, Int) -> Any?
+        val block = k1.d_2.block(content)
         graph.composable(route) { entry ->
-            block(this, z4.d_2(entry), currentComposer, 0)
+            if (block is ComposableLambda) {
+                block.invoke(this, z4.d_2(entry), currentComposer, 0)
+            } else {
+                (block as (Any?, Any?, Composer, Int) -> Any?).invoke(this, z4.d_2(entry), currentComposer, 0)
+            }
         }
     }
 }
