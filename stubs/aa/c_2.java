@@ -1,13 +1,10 @@
 package aa;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * Stands for kotlinx.serialization.json.Json (R8 name aa.c_2), which is sealed: wraps the real one
- * in real. a(deserializer, string) is decodeFromString; encodeToString is its own; the field a is
- * the configuration as library-internal code reads it.
+ * Stands for kotlinx.serialization.json.Json (R8 name aa.c_2), read only by library-internal code:
+ * wraps the real one in real; a is its configuration.
  */
 public class c_2 {
     public final Json real;
@@ -16,23 +13,5 @@ public class c_2 {
     public c_2(Json real) {
         this.real = real;
         this.a = new j_2(real.getConfiguration());
-    }
-
-    /** decodeFromString(deserializer, string) */
-    @SuppressWarnings("unchecked")
-    public Object a(DeserializationStrategy deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
-    }
-
-    /** encodeToString(serializer, value) */
-    @SuppressWarnings("unchecked")
-    public String encodeToString(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
-    }
-
-    /** decodeFromString(deserializer, string) */
-    @SuppressWarnings("unchecked")
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
     }
 }

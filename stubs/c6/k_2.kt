@@ -9,13 +9,10 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Stands for datastore-preferences' PreferenceDataStore (R8 name c6.k_2): it is a DataStore of
  * Preferences handing on to the real one (a PreferenceDataStore over the real DataStoreImpl of
- * m4.d0_2, or the store of another c6.k_2). b(transform) is updateData.
+ * m4.d0_2, or the store of another c6.k_2).
  */
 class k_2 private constructor(@JvmField val real: DataStore<Preferences>) : DataStore<Preferences> by real {
     constructor(store: m4.d0_2) : this(PreferenceDataStore(store.real))
 
     constructor(store: k_2) : this(store.real)
-
-    /** updateData(transform) */
-    suspend fun b(transform: suspend (Preferences) -> Preferences): Preferences = real.updateData(transform)
 }

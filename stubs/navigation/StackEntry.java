@@ -1,5 +1,6 @@
 package navigation;
 
-/** PLACEHOLDER: not yet written. */
+/** Alias name for a NavBackStackEntry as library-internal (fragment back stack) code reads it: its destination id (plain). */
 public class StackEntry {
+    public int destinationId;
 }

@@ -20,11 +20,6 @@ public final class d_2 {
         this.b = real.getDestination();
     }
 
-    /** The wrapper for an entry given as the real one or as a wrapper. */
-    public static d_2 of(Object entry) {
-        return entry instanceof d_2 ? (d_2) entry : new d_2((NavBackStackEntry) entry);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && real.equals(((d_2) other).real);
