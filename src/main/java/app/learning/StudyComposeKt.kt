@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,6 +60,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -373,12 +375,17 @@ fun StudyScreen(
     onRegenerate: (Float) -> Unit,
     onBack: () -> Unit
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     var showRegenerateDialog by remember { mutableStateOf(false) }
     var showTitleHint by remember { mutableStateOf(false) }
     var showProgress by remember { mutableStateOf(false) }
     var titleHintShown by remember { mutableStateOf(false) }
-    var showQuizExplanation by remember { mutableStateOf(false) }
+    // The session body (EditorContentLambda kind 0) sets these: the quiz is complete, its review is
+    // shown, the explanation of the current question is asked for.
+    val quizComplete = remember { mutableStateOf(false) }
+    val review = remember { mutableStateOf(false) }
+    val showQuizExplanation = remember { mutableStateOf(false) }
     val context = LocalContext.current
     // This reloads the session on first composition and again whenever the project id or title
     // changes.
@@ -436,45 +443,14 @@ fun StudyScreen(
                         color = Color.DarkGray
                     )
                 }
-                val items = uiState.items
-                if (items.isEmpty()) {
-                    EmptyLearningContent(onBack = onBack)
-                } else {
-                    val index = uiState.currentIndex
-                    if (showProgress) {
-                        SessionProgressBar(currentIndex = index, total = items.size)
-                    }
-                    // The current index must lie in 0 until items.size; the lookup has no bounds
-                    // check here.
-                    when (val item = items[index]) {
-                        is Flashcard2 -> FlashcardContent(
-                            card = item,
-                            onNext = { viewModel.next() },
-                            onPrevious = { viewModel.previous() },
-                            hasPrevious = index > 0
-                        )
-                        is Quiz2 -> {
-                            // These states are keyed on index, so the selection and answered flag
-                            // reset when the session moves to another item. Without the key, the
-                            // next quiz would open already answered.
-                            var selectedAnswer by remember(index) { mutableStateOf<String?>(null) }
-                            var isAnswered by remember(index) { mutableStateOf(false) }
-                            QuizQuestionContent(
-                                quiz = item,
-                                selectedAnswer = selectedAnswer,
-                                isAnswered = isAnswered,
-                                isCorrect = selectedAnswer == item.correctAnswer,
-                                onSelect = {
-                                    selectedAnswer = it
-                                    isAnswered = true
-                                },
-                                onNext = { viewModel.next() },
-                                onExplain = { showQuizExplanation = true }
-                            )
-                        }
-                        else -> Unit
-                    }
-                }
+                // The session body: loading, empty, the current item (flip card or question),
+                // the quiz score and its review (EditorContentLambda kind 0).
+                val onBackAction = remember(onBack) { object : a9.a_2 { override fun invoke(): Any? { onBack(); return Unit } } }
+                EditorContentLambda(
+                    onBackAction, projectTitle, remember(uiStateHolder) { c1.d1_2(uiStateHolder) },
+                    remember { c1.d1_2(quizComplete) }, remember { c1.d1_2(review) }, viewModel, context,
+                    remember { c1.d1_2(showQuizExplanation) },
+                ).d(d0.l0_2.of(PaddingValues()), c1.s_2.of(currentComposer), 0)
             }
         }
     }
@@ -487,7 +463,7 @@ fun StudyScreen(
     // The dialog sits outside the item branch, so the index and item type are checked again here.
     // If the current item is not a quiz, nothing is shown, while the flag stays set until the
     // dialog is dismissed.
-    if (showQuizExplanation && uiState.items.isNotEmpty()) {
+    if (showQuizExplanation.value && uiState.items.isNotEmpty()) {
         val size = uiState.items.size
         val index = uiState.currentIndex
         // Both the bounds and the type must hold before the cast on the next line.
@@ -497,7 +473,7 @@ fun StudyScreen(
                 question = quiz.question,
                 correctAnswer = quiz.correctAnswer,
                 allOptions = quiz.options,
-                onDismiss = { showQuizExplanation = false }
+                onDismiss = { showQuizExplanation.value = false }
             )
         }
     }
