@@ -1,6 +1,6 @@
 package app.learning;
 
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 import a9.Function2;
 import n8.Unit;
 
@@ -29,7 +29,7 @@ public final class ScreenSlotLambda implements Function2 {
 
     @Override // a9.Function2
     public final Object e(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        n8.z_2 unit = Unit.a;
         Function0 content = this.content;
         switch (this.slot) {
             case 0:
@@ -96,7 +96,7 @@ public final class ScreenSlotLambda implements Function2 {
                 // always calls ActionContent with c1.b_2.r(1).
                 c1.s_2 composer6 = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StudyComposeKt.ActionContent(content, composer6, c1.b_2.r(1));
+                StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) content, composer6, c1.b_2.r(1));
                 return unit;
             // Values above 5 and negative values all land here, using prefKey49.
             default:
