@@ -153,10 +153,10 @@ fun RegenerateDialog(onDismiss: () -> Unit, onRegenerate: (Float) -> Unit) {
                 onRegenerate(level)
                 onDismiss()
             }) {
-                Icon(imageVector = Icons.Filled.Check, contentDescription = null)
+                Icon(imageVector = Icons.Filled.Check, contentDescription = stringResource(R.string.difficulty_regenerate))
             }
         },
-        title = { Icon(imageVector = Icons.Filled.Refresh, contentDescription = null) },
+        title = { Icon(imageVector = Icons.Filled.Refresh, contentDescription = stringResource(R.string.difficulty_title)) },
         text = { Slider(value = level, onValueChange = { level = it }) }
     )
 }
@@ -177,7 +177,7 @@ fun EmptyLearningContent(onBack: () -> Unit) {
                 style = MaterialTheme.typography.headlineSmall
             )
             Button(onClick = onBack, modifier = Modifier.padding(top = 16.dp)) {
-                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.learning_empty_go_back))
             }
         }
     }
@@ -411,7 +411,7 @@ fun StudyScreen(
                     title = { Text(text = projectTitle, maxLines = 1) },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
-                            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                            Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
                         }
                     },
                     actions = {
@@ -424,7 +424,7 @@ fun StudyScreen(
                             Icon(imageVector = Icons.Filled.Info, contentDescription = null)
                         }
                         IconButton(onClick = { showRegenerateDialog = true }) {
-                            Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
+                            Icon(imageVector = Icons.Filled.Refresh, contentDescription = stringResource(R.string.cd_regenerate))
                         }
                     },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
@@ -530,10 +530,10 @@ fun QuizCompleteContent(list: ArrayList<Quiz2>, index: Int, onBack: () -> Unit, 
             shape = RoundedCornerShape(20.dp),
             colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor)
         ) {
-            Text("")
+            Text(stringResource(R.string.quiz_return_home))
         }
         TextButton(onClick = onRetry, modifier = Modifier.padding(top = 8.dp)) {
-            Text("")
+            Text(stringResource(R.string.quiz_review_answers))
         }
     }
 }
