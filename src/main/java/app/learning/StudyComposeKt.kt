@@ -329,7 +329,7 @@ fun FlashcardContent(
             ) {
                 Icon(
                     imageVector = Icons.Filled.ArrowBack,
-                    contentDescription = null,
+                    contentDescription = stringResource(R.string.common_prev),
                     modifier = Modifier.padding(20.dp),
                     tint = if (hasPrevious) PrimaryColor else Color.Gray
                 )
@@ -349,7 +349,7 @@ fun FlashcardContent(
                 // The icon follows the flip state, but the button always moves to the next item.
                 Icon(
                     imageVector = if (isFlipped) Icons.Filled.ArrowForward else Icons.Filled.Refresh,
-                    contentDescription = null
+                    contentDescription = stringResource(R.string.common_next)
                 )
             }
         }
@@ -599,7 +599,7 @@ fun QuizReviewList(list: ArrayList<Quiz2>, onBack: () -> Unit) {
                 shape = RoundedCornerShape(16.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = LightGrayColor, contentColor = PrimaryColor)
             ) {
-                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_prev))
             }
             // On the last question, forward calls onBack instead of incrementing, and back is
             // disabled at 0. This keeps currentIndex within 0 until list.size; with 3 questions it
@@ -614,7 +614,7 @@ fun QuizReviewList(list: ArrayList<Quiz2>, onBack: () -> Unit) {
             ) {
                 Icon(
                     imageVector = if (currentIndex < list.size - 1) Icons.Filled.ArrowForward else Icons.Filled.Check,
-                    contentDescription = null
+                    contentDescription = stringResource(R.string.common_next)
                 )
             }
         }
@@ -716,7 +716,7 @@ fun QuizQuestionContent(
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = LightGrayColor, contentColor = PrimaryColor)
             ) {
-                Icon(imageVector = Icons.Filled.Info, contentDescription = null)
+                Icon(imageVector = Icons.Filled.Info, contentDescription = stringResource(R.string.quiz_explain_why))
             }
         }
         // The next button slides in from one full height of its own below its place as soon as an
@@ -727,7 +727,7 @@ fun QuizQuestionContent(
             exit = fadeOut()
         ) {
             Button(onClick = onNext, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                Icon(imageVector = Icons.Filled.ArrowForward, contentDescription = null)
+                Icon(imageVector = Icons.Filled.ArrowForward, contentDescription = stringResource(R.string.common_next))
             }
         }
     }
