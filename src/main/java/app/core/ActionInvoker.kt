@@ -303,7 +303,7 @@ class ActionInvoker(
             )
             // Throws IllegalStateException if the launcher is still null.
             val launcher = (target as e.i_2).a.a ?: error("Launcher has not been initialized")
-            launcher.a(mimeTypes)
+            launcher.launch(mimeTypes)
             Unit
         }
     }
