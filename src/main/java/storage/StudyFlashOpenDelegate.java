@@ -56,7 +56,7 @@ public final class StudyFlashOpenDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public final void onOpen(SupportSQLiteDatabase db) {
-        this.database.onOpen(db);
+        this.database.opened(db);
         List<? extends RoomDatabase.Callback> callbacks = this.database.callbacks();
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : callbacks) {

@@ -2,6 +2,9 @@ package com.beltavio.pdfaistudyflash;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.learning.ProjectDao;
 import app.learning.ProjectWriteAdapter;
 import app.learning.StudyItemDao;
@@ -73,6 +76,38 @@ public final class StudyFlashDatabase_Impl extends StudyFlashDatabase {
         map.put(ProjectDao.class, Collections.EMPTY_LIST);
         map.put(StudyItemDao.class, Collections.EMPTY_LIST);
         return map;
+    }
+
+    @Override // n5.m_2
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `projects`");
+            db.execSQL("DELETE FROM `study_items`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * Called by the open delegate once the database is open: RoomDatabase keeps it and starts its
+     * invalidation tracker, so the DAOs' flows see later writes.
+     */
+    public final void opened(SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** The RoomDatabase callbacks, which the open delegate notifies. */
+    public final List<? extends RoomDatabase.Callback> callbacks() {
+        return this.mCallbacks;
     }
 
     @Override // com.beltavio.pdfaistudyflash.StudyFlashDatabase
