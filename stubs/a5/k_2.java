@@ -1,5 +1,0 @@
-package a5;
-
-/** PLACEHOLDER: not yet written. */
-public class k_2 {
-}
