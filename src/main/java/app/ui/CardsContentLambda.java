@@ -255,7 +255,7 @@ public final class CardsContentLambda implements Function3 {
                         localCardState = new MinSizeMeasureBlock(entry, 1);
                         composer3.updateRememberedValue(localCardState);
                     }
-                    Modifier layout = LayoutModifierKt.layout(modifierCompanion, (Function3) localCardState);
+                    Modifier layout = o1.p_2.of(LayoutModifierKt.layout(modifierCompanion, (Function3) localCardState));
                     composer3.end(false);
                     return layout;
                 }
