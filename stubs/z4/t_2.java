@@ -10,17 +10,13 @@ import androidx.navigation.compose.DialogNavigator;
  * Stands for androidx.navigation.NavHostController (R8 name z4.t_2); it is that class, set up as
  * navigation-compose's createNavController does (ComposeNavigator and DialogNavigator added).
  * Instances are made as navigation.NavigationController (see create), so the app's casts to its
- * alias names hold. Fields a, b and e are read by the library-internal NavController saver:
- * a the context, b the controller's internal view, e the deep-link-handled flag (plain).
+ * alias names hold. b is the controller's internal view (c5.i_2).
  */
 public class t_2 extends NavHostController {
-    public final Context a;
     public final c5.i_2 b;
-    public boolean e;
 
     public t_2(Context context) {
         super(context);
-        this.a = context;
         this.b = new c5.i_2(this);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
