@@ -10,7 +10,7 @@ import layout.Divider;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.LayoutNode;
 
-import kotlin.Unit;
+import core.Unit;
 
 import ui.Alignment;
 import ui.ModifierChain;
