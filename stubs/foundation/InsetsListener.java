@@ -1,5 +1,14 @@
 package foundation;
 
-/** PLACEHOLDER: not yet written. */
-public class InsetsListener {
+import android.view.View;
+
+/** Stands for foundation-layout InsetsListener (alias); reached only from library-internal code: plain. */
+public class InsetsListener implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
 }
