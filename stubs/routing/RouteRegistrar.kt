@@ -2,6 +2,8 @@ package routing
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 /**
@@ -12,10 +14,14 @@ import androidx.navigation.compose.composable
 object RouteRegistrar {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun addComposable(builder: navigation.RouteGraphBuilder, route: String, content: Any) {
-        val block = k1.d_2.block(content) as (Any?, Any?, Composer, Int) -> Any?
-        builder.real.composable(route) { entry ->
-            block(this, z4.d_2(entry), currentComposer, 0)
+    fun addComposable(builder: NavGraphBuilder, route: String, content: Any) {
+        val block = k1.d_2.block(content)
+        builder.composable(route) { entry ->
+            if (block is ComposableLambda) {
+                block.invoke(this, z4.d_2(entry), currentComposer, 0)
+            } else {
+                (block as (Any?, Any?, Composer, Int) -> Any?).invoke(this, z4.d_2(entry), currentComposer, 0)
+            }
         }
     }
 }

@@ -1,5 +1,16 @@
 package z9;
 
-/** PLACEHOLDER: not yet written. */
-public class w0 {
+/**
+ * Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name z9.w0); it is
+ * that class, and a SerialDescriptor under the alias x9.g_2. l is addElement.
+ */
+public class w0 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements x9.g_2 {
+    public w0(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement */
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -203,7 +203,7 @@ class ActionInvoker(
         }
 
         18 -> {
-            val file = (target as a5.k_2).invoke() as File
+            val file = (target as app.dialog.DispatchLambda).invoke() as File
             val name = file.name
             // With no dot, the extension is "" and the check fails. For example,
             // "settings.preferences_pb" gives "preferences_pb".
@@ -303,7 +303,7 @@ class ActionInvoker(
             )
             // Throws IllegalStateException if the launcher is still null.
             val launcher = (target as e.i_2).a.a ?: error("Launcher has not been initialized")
-            launcher.a(mimeTypes)
+            launcher.launch(mimeTypes)
             Unit
         }
     }

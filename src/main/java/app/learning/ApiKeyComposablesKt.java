@@ -81,7 +81,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void ToggleCard(boolean z, a9.a_2 onClick, kotlin.jvm.functions.Function2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void ToggleCard(boolean z, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(-990191240);
         int $dirty1 = (composer.g(z) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
         // The str check runs only when i has no bits in 0xc00 (1024 or 2048). function takes no
@@ -145,7 +145,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void StudySetupScreen(long j, ProjectEditorViewModel projectEditorViewModel, a9.c_2 onStudyStart, a9.a_2 onBack, c1.s_2 composer, int i) {
+    public static final void StudySetupScreen(long j, ProjectEditorViewModel projectEditorViewModel, kotlin.jvm.functions.Function1 onStudyStart, kotlin.jvm.functions.Function0 onBack, c1.s_2 composer, int i) {
         composer.W(304727501);
         int $dirty = i | (composer.e(j) ? 4 : 2) | (composer.f(projectEditorViewModel) ? 32 : 16) | (composer.h(onStudyStart) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024);
@@ -196,7 +196,7 @@ public abstract class ApiKeyComposablesKt {
                 rememberedCallback = new app.core.ContinuationLambda(22, projectEditorViewModel, context);
                 composer.f0(rememberedCallback);
             }
-            a9.c_2 onResult = (a9.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
             androidx.compose.runtime.d_2.i(contract, composer);
             c1.d1_2 currentOnResult = androidx.compose.runtime.d_2.i(onResult, composer);
             Object[] inputs = new Object[0];
@@ -206,23 +206,23 @@ public abstract class ApiKeyComposablesKt {
                 composer.f0(rememberedKeyFactory);
             }
             String launcherKey = (String) l1.k_2.b(inputs, (a9.a_2) rememberedKeyFactory, composer);
-            h.h_2 registryOwner = (h.h_2) composer.j(e.g_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(e.g_2.a);
             if (registryOwner == null) {
                 composer.V(1213380307);
                 // Walk the context chain until a registry owner is found
                 Context current = (Context) composer.j(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        // Only a ContextWrapper implementing h.h_2 is accepted. Any non-wrapper
-                        // context ends the walk with null, even one that implements h.h_2.
-                        if (!(current instanceof h.h_2)) {
+                        // Only a ContextWrapper implementing androidx.activity.result.ActivityResultRegistryOwner is accepted. Any non-wrapper
+                        // context ends the walk with null, even one that implements androidx.activity.result.ActivityResultRegistryOwner.
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (h.h_2) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -234,7 +234,7 @@ public abstract class ApiKeyComposablesKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            h.g_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object rememberedLauncher = composer.K();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new e.a_2();
@@ -256,7 +256,7 @@ public abstract class ApiKeyComposablesKt {
                 rememberedRegister = new app.core.ComposeLambda(registeredLauncher, activityResultRegistry, launcherKey, contract, currentOnResult, 2);
                 composer.f0(rememberedRegister);
             }
-            a9.c_2 registerEffect = (a9.c_2) rememberedRegister;
+            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) rememberedRegister;
             boolean registryChanged = composer.f(activityResultRegistry);
             boolean keyChanged = composer.f(launcherKey) | registryChanged;
             boolean disposableInvalid = composer.f(contract) | keyChanged;

@@ -1,5 +1,0 @@
-package app.serialization;
-
-/** PLACEHOLDER: not yet written. */
-public class SerializationHelpers {
-}

@@ -1,5 +1,0 @@
-package ba;
-
-/** PLACEHOLDER: not yet written. */
-public class q_2 {
-}

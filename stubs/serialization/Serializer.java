@@ -1,5 +1,0 @@
-package serialization;
-
-/** PLACEHOLDER: not yet written. */
-public class Serializer {
-}

@@ -1,5 +1,0 @@
-package v9;
-
-/** PLACEHOLDER: not yet written. */
-public class SerializationStrategy {
-}

@@ -1,5 +1,0 @@
-package y9;
-
-/** PLACEHOLDER: not yet written. */
-public class a_2 {
-}
