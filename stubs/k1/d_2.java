@@ -47,6 +47,11 @@ public class d_2 implements ComposableLambda {
         return (Function2<Composer, Integer, Object>) (c, changed) -> f.invoke(c1.s_2.of(c), changed);
     }
 
+    /** invoke(composer, changed), under the R8 name of Function2.invoke */
+    public Object e(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
     @Override
     public Object invoke(androidx.compose.runtime.Composer p0, Integer p1) {
         return real.invoke(p0, p1);
