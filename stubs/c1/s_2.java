@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stands for androidx.compose.runtime.Composer (R8 name c1.s_2). It wraps the real Composer: every
  * member of the interface hands on to it, and the R8 names below map to the real members. The
  * fields S (inserting) and T (compound key hash) are read as fields by the app's inlined layout
- * code, so each R8-named call refreshes them.
+ * code, so each call that moves through the groups (R8-named or not) refreshes them.
  */
 public class s_2 implements Composer {
     public final Composer real;
@@ -44,6 +44,7 @@ public class s_2 implements Composer {
     /** endRestartGroup: the scope's block is read when the runtime recomposes it. */
     public r1_2 r() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
         if (scope == null) {
             return null;
         }
@@ -60,6 +61,7 @@ public class s_2 implements Composer {
     /** skipToGroupEnd */
     public void Q() {
         real.skipToGroupEnd();
+        refresh();
     }
 
     /** startReplaceGroup */
@@ -182,52 +184,63 @@ public class s_2 implements Composer {
     @Override
     public void startReplaceableGroup(int p0) {
         real.startReplaceableGroup(p0);
+        refresh();
     }
 
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
+        refresh();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         real.startReplaceGroup(p0);
+        refresh();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        refresh();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         real.startMovableGroup(p0, p1);
+        refresh();
     }
 
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
+        refresh();
     }
 
     @Override
     public void startDefaults() {
         real.startDefaults();
+        refresh();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        refresh();
     }
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int p0) {
         real.startRestartGroup(p0);
+        refresh();
         return this;
     }
 
     @Override
     public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope;
     }
 
     @Override
@@ -258,51 +271,61 @@ public class s_2 implements Composer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        refresh();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
         real.deactivateToEndGroup(p0);
+        refresh();
     }
 
     @Override
     public void skipCurrentGroup() {
         real.skipCurrentGroup();
+        refresh();
     }
 
     @Override
     public void startNode() {
         real.startNode();
+        refresh();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        refresh();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
         real.createNode(p0);
+        refresh();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        refresh();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        refresh();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
         real.startReusableGroup(p0, p1);
+        refresh();
     }
 
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();
+        refresh();
     }
 
     @Override
@@ -323,6 +346,7 @@ public class s_2 implements Composer {
     @Override
     public void endToMarker(int p0) {
         real.endToMarker(p0);
+        refresh();
     }
 
     @Override
@@ -418,21 +442,25 @@ public class s_2 implements Composer {
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
         real.startProviders(p0);
+        refresh();
     }
 
     @Override
     public void endProviders() {
         real.endProviders();
+        refresh();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
         real.startProvider(p0);
+        refresh();
     }
 
     @Override
     public void endProvider() {
         real.endProvider();
+        refresh();
     }
 
     @Override
