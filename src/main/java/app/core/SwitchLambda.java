@@ -82,10 +82,66 @@ public final class SwitchLambda implements a9.c_2 {
                 if (bundle != null) {
                     // The class loader is set before any read, so Parcelable entries are
                     // unparcelled with the app's loader.
-                    bundle.setClassLoader(context.getClassLoader());
-                    // The real NavController reads its saved back stack, navigator states and
-                    // deep-link flag from the bundle.
+                    bundle.setClassLoader(navController.a.getClassLoader());
                     navController.restoreState(bundle);
+                }
+                c5.i_2 controllerState = navController.b;
+                LinkedHashMap backStackMap = controllerState.m;
+                if (bundle != null) {
+                    controllerState.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? d9.a_2.P(bundle, "android-support-nav:controller:navigatorState") : null;
+                    controllerState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) d9.a_2.Q(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                    // Entries are cleared only when a bundle is present; a null bundle leaves
+                    // earlier entries in place.
+                    backStackMap.clear();
+                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (destIds == null) {
+                            e2.c_2.E("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+                        ArrayList<String> backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIds == null) {
+                            e2.c_2.E("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+                        // destIds and backStackIds are paired by position, and an empty string id
+                        // is stored as null. A backStackIds list shorter than destIds throws
+                        // IndexOutOfBoundsException.
+                        int index = 0;
+                        for (int destId : destIds) {
+                            int next = index + 1;
+                            controllerState.l.put(Integer.valueOf(destId), (String) (b9.l_2.b(backStackIds.get(index), "") ? null : backStackIds.get(index)));
+                            index = next;
+                        }
+                    }
+                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds == null) {
+                            e2.c_2.E("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+                        for (String str : stateIds) {
+                            String stateKey = "android-support-nav:controller:backStackStates:" + str;
+                            b9.l_2.f(stateKey, "key");
+                            // A listed state id with no key of its own is skipped, not stored as
+                            // an empty entry.
+                            if (bundle.containsKey(stateKey)) {
+                                ArrayList<Bundle> savedStates = d9.a_2.Q(bundle, "android-support-nav:controller:backStackStates:" + str);
+                                o8.j_2 states = new o8.j_2(savedStates.size());
+                                for (Bundle savedState : savedStates) {
+                                    states.addLast(new z4.e_2(savedState));
+                                }
+                                backStackMap.put(str, states);
+                            }
+                        }
+                    }
+                }
+                if (bundle != null) {
+                    boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    // null when the key is absent: both defaults come back unchanged
+                    Boolean boolValueOf = (handled || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) ? Boolean.valueOf(handled) : null;
+                    // An absent key and a stored false both leave e false.
+                    navController.e = boolValueOf != null ? boolValueOf.booleanValue() : false;
                 }
                 return navController;
             }
