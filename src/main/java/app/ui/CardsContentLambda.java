@@ -116,6 +116,8 @@ import vector.ReflectiveCurveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 
 /**
  * One Function3 serves several lambdas. variant selects the body, and captured holds the single
@@ -315,9 +317,9 @@ public final class CardsContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         // Row: icon badge, title and details column, trailing arrow
-                        Modifier modifier2 = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
+                        Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float gap = 16;
-                        Modifier modifier4 = androidx.compose.foundation.layout.a_2.g(modifier2, gap);
+                        Modifier modifier4 = PaddingKt.padding(modifier2, gap);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         FlashcardCollectionSummary card = (FlashcardCollectionSummary) obj6;
                         HorizontalArrangement start = Arrangement.Start;
@@ -354,11 +356,11 @@ public final class CardsContentLambda implements Function3 {
                         // deck icon.
                         RoundedCornerShape shape = RoundedCornerShapes.create(8);
                         long accent = StudyColors.accent;
-                        MaterialSurface.surface(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
+                        MaterialSurface.surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
                                 StudyAppHost.prefKey25, composer, 12583302, 120);
                         // The same 16-unit gap is used as the row's padding and as the space
                         // between the badge and the text column.
-                        Spacers.space(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, gap));
+                        Spacers.space(composer, SizeKt.size(modifierCompanion, gap));
                         if (!(1.0F > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -391,7 +393,7 @@ public final class CardsContentLambda implements Function3 {
                         MaterialText.text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597824, 0, 262058);
                         float smallGap = 4;
-                        Spacers.space(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, smallGap));
+                        Spacers.space(composer, SizeKt.height(modifierCompanion, smallGap));
                         RowMeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int infoRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap infoRowLocals = composer.currentCompositionLocalMap();
@@ -446,8 +448,8 @@ public final class CardsContentLambda implements Function3 {
                             schedule = builder.build();
                             FilledIcons.schedule = schedule;
                         }
-                        MaterialIcon.icon(schedule, null, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12), accent, composer, 3504, 0);
-                        Spacers.space(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, smallGap));
+                        MaterialIcon.icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
+                        Spacers.space(composer, SizeKt.size(modifierCompanion, smallGap));
                         int cardCount = card.cardCount;
                         long createdAt = card.updatedAt;
                         String date;
@@ -495,7 +497,7 @@ public final class CardsContentLambda implements Function3 {
                             MirroredIcons.arrowForward = arrow;
                         }
                         long tint = StudyColors.accent;
-                        MaterialIcon.icon(arrow, null, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20), tint, composer, 3504, 0);
+                        MaterialIcon.icon(arrow, null, SizeKt.size(modifierCompanion, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -50,6 +50,8 @@ import geometry.DrawStyle;
 import screens.ScreenContent;
 import shapes.Shapes;
 import slots.SlotUtils;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 
 /**
  * Function2 body whose behavior is picked by kind: 0 shows screen content, 1 a surface, 2 a row of
@@ -101,7 +103,7 @@ public final class LambdaBody implements Function2 {
                 // composer declines, the whole group is skipped so its slots stay intact.
                 if (rowComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 20);
+                    Modifier paddedModifier = PaddingKt.padding(companion, 20);
                     MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.Default, Alignment.center, rowComposer, 48);
                     // Folded to an int from the composer's compound key hash and written to the
                     // node below.
@@ -134,7 +136,7 @@ public final class LambdaBody implements Function2 {
                     // otherwise.
                     Divider.divider(androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
-                    Spacer.spacer(rowComposer, androidx.compose.foundation.layout.b_2.i(companion, 16));
+                    Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;
                     // Weight must be positive; at 1.0 this check never throws.
                     if (!(weight > 0.0)) {

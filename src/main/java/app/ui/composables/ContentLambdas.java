@@ -76,6 +76,9 @@ import functions.ThreeArgContent;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import layoutkt.BackgroundKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 
 /**
  * Each instance holds one fixed body, picked by kind in invoke. Kinds 0 and 1 are measure
@@ -84,7 +87,7 @@ import kotlin.Unit;
  * change flags, and returns Unit. The casts in each case assume arguments of that shape, so
  * pairing a kind with the wrong call site fails with a ClassCastException.
  */
-public final class ContentLambdas implements ThreeArgContent {
+public class ContentLambdas implements ThreeArgContent {
     public final int kind;
 
     /**
@@ -238,7 +241,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     // The title and body are separated by a spacer 6 high.
                     TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_title, composer9), null, HomeScreensKt.accentColor, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
-                    SpacerKt.Spacer(composer9, androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 6));
+                    SpacerKt.Spacer(composer9, SizeKt.height(EmptyModifier.INSTANCE, 6));
                     // The body uses the accent colour at 0.72 alpha instead of the full colour
                     // used by the title.
                     TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_body, composer9), null, ColorKt.copy(HomeScreensKt.accentColor, 0.72f), 0L, null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer9, 384, 48, 260090);
@@ -269,7 +272,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     NodeFactory NodeFactory = NodeCompanion.Constructor;
                     // startNode opens the node that the children emitted before endNode(true)
                     // attach to. Each start needs exactly one matching end.
-                    composer10.startReusableNode();
+                    composer10.startNode();
                     // A new node is created only when the composer is inserting at this position.
                     // On recomposition, the existing node is reused and only its properties are
                     // written.
@@ -291,9 +294,9 @@ public final class ContentLambdas implements ThreeArgContent {
                     // spacing sets both the gap under the title and the height of the amber bar,
                     // so changing it moves the bar and thickens it together. The bar is 40 wide.
                     float spacing = 4;
-                    SpacerKt.Spacer(composer10, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.c(modifier, spacing), 40), StudyColors.colorAmber, RectangleShapes.RectangleShape), composer10, 6);
-                    SpacerKt.Spacer(composer10, androidx.compose.foundation.layout.b_2.c(modifier, 8));
+                    SpacerKt.Spacer(composer10, SizeKt.height(modifier, spacing));
+                    BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(modifier, spacing), 40), StudyColors.colorAmber, RectangleShapes.RectangleShape), composer10, 6);
+                    SpacerKt.Spacer(composer10, SizeKt.height(modifier, 8));
                     // The body uses cream at 0.6 alpha and sits below an 8 high gap.
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_body, composer10), null, ColorKt.copy(StudyColors.colorCream, 0.6f), TextUnitsKt.sp(14), null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer10, 24960, 48, 260074);
                     // This closes the column opened above. The title, the two gaps, the bar and
@@ -323,7 +326,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     // Padding is applied only to the column's own modifier. The children size from
                     // the unpadded modifier2, so the 32 inset is not added to each child.
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier2, 32);
+                    Modifier padded = PaddingKt.padding(modifier2, 32);
                     // The column is built with Alignment.Center, so children are centred across
                     // its width.
                     MeasurePolicy MeasurePolicy2 = RowColumnKt.measurePolicy(Arrangement.Top, Alignment.Center, composer12, 48);
@@ -332,7 +335,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     Modifier CombinedModifier2 = ComposedModifierKt.materialize(composer12, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NodeFactory2 = NodeCompanion.Constructor;
-                    composer12.startReusableNode();
+                    composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(NodeFactory2);
                     } else {
@@ -348,9 +351,9 @@ public final class ContentLambdas implements ThreeArgContent {
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
                     // wide. Gaps of 16 and 8 follow around the title.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.prefKey22, composer12, 14156166, 56);
-                    SpacerKt.Spacer(composer12, androidx.compose.foundation.layout.b_2.c(modifier2, 16));
+                    SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 16));
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
-                    SpacerKt.Spacer(composer12, androidx.compose.foundation.layout.b_2.c(modifier2, 8));
+                    SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
                     // The body uses cream at 0.5 alpha, half the strength of the title colour.
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextDecoration(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
                     composer12.endNode(true);
@@ -485,14 +488,14 @@ public final class ContentLambdas implements ThreeArgContent {
                     // This full-width column is padded by 12 and 8, and its children are spaced 6
                     // apart, aligned to the start. Kind 25 has the same structure with a uniform
                     // padding of 12.
-                    Modifier padded3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), 12, 8);
+                    Modifier padded3 = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifier3, 1.0f), 12, 8);
                     MeasurePolicy MeasurePolicy3 = RowColumnKt.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterStart, composer23, 6);
                     int iHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap3 = composer23.currentCompositionLocalMap();
                     Modifier CombinedModifier3 = ComposedModifierKt.materialize(composer23, padded3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NodeFactory3 = NodeCompanion.Constructor;
-                    composer23.startReusableNode();
+                    composer23.startNode();
                     if (composer23.inserting) {
                         composer23.createNode(NodeFactory3);
                     } else {
@@ -507,14 +510,14 @@ public final class ContentLambdas implements ThreeArgContent {
                     Updater.set(NodeCompanion.SetModifier, composer23, CombinedModifier3);
                     InfoScreensKt.sponsoredLabel(null, composer23, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
-                    Modifier boxModifier3 = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), 50);
+                    Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 50);
                     LayoutMeasurePolicy boxPolicy3 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap boxLocalMap3 = composer23.currentCompositionLocalMap();
                     Modifier boxMaterialized3 = ComposedModifierKt.materialize(composer23, boxModifier3);
                     // This second startNode opens a box inside the column. It reuses the column's
                     // node factory and key-hash setter.
-                    composer23.startReusableNode();
+                    composer23.startNode();
                     if (composer23.inserting) {
                         composer23.createNode(NodeFactory3);
                     } else {
@@ -546,14 +549,14 @@ public final class ContentLambdas implements ThreeArgContent {
                     // This padding is uniform on all sides, unlike kind 24. Everything else,
                     // including the nested box and the double endNode, is the same, so edits to
                     // one usually belong in both.
-                    Modifier padded4 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), 12);
+                    Modifier padded4 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), 12);
                     MeasurePolicy MeasurePolicy4 = RowColumnKt.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterStart, composer24, 6);
                     int iHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap4 = composer24.currentCompositionLocalMap();
                     Modifier CombinedModifier4 = ComposedModifierKt.materialize(composer24, padded4);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NodeFactory4 = NodeCompanion.Constructor;
-                    composer24.startReusableNode();
+                    composer24.startNode();
                     if (composer24.inserting) {
                         composer24.createNode(NodeFactory4);
                     } else {
@@ -568,12 +571,12 @@ public final class ContentLambdas implements ThreeArgContent {
                     Updater.set(NodeCompanion.SetModifier, composer24, CombinedModifier4);
                     InfoScreensKt.sponsoredLabel(null, composer24, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
-                    Modifier boxModifier4 = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), 50);
+                    Modifier boxModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifier4, 1.0f), 50);
                     LayoutMeasurePolicy boxPolicy4 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap boxLocalMap4 = composer24.currentCompositionLocalMap();
                     Modifier boxMaterialized4 = ComposedModifierKt.materialize(composer24, boxModifier4);
-                    composer24.startReusableNode();
+                    composer24.startNode();
                     if (composer24.inserting) {
                         composer24.createNode(NodeFactory4);
                     } else {
@@ -600,7 +603,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 int iIntValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
-                    Modifier padded5 = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 18);
+                    Modifier padded5 = PaddingKt.padding(EmptyModifier.INSTANCE, 18);
                     // The rows are spaced 14 apart inside a padding of 18.
                     MeasurePolicy MeasurePolicy5 = RowColumnKt.measurePolicy(Arrangement.spacedBy(14), Alignment.CenterStart, composer25, 6);
                     int iHashCode5 = Long.hashCode(composer25.compositeKeyHash);
@@ -608,7 +611,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     Modifier CombinedModifier5 = ComposedModifierKt.materialize(composer25, padded5);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NodeFactory5 = NodeCompanion.Constructor;
-                    composer25.startReusableNode();
+                    composer25.startNode();
                     if (composer25.inserting) {
                         composer25.createNode(NodeFactory5);
                     } else {
