@@ -25,4 +25,11 @@ public final class i0_2 {
         b = real.elements;
         return added;
     }
+
+    /** clear() */
+    public void b() {
+        real.clear();
+        a = real.metadata;
+        b = real.elements;
+    }
 }

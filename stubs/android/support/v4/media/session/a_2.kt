@@ -39,6 +39,10 @@ object a_2 {
     @JvmStatic
     suspend fun F(state: Any?, delta: Float): Any? = delta
 
+    /** A scroll by an Int delta (plain: it returns the delta). */
+    @JvmStatic
+    suspend fun F(state: Any?, delta: Int): Any? = delta
+
     /** A scroll by delta, with the continuation passed explicitly (plain: it returns the delta). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
