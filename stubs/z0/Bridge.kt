@@ -5,6 +5,7 @@ package z0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -39,8 +40,16 @@ fun slot(value: Any?): (@Composable () -> Unit)? =
  */
 @Suppress("UNCHECKED_CAST")
 fun <S> scoped(value: Any, scope: (S) -> Any?): @Composable S.() -> Unit {
-    val block = k1.d_2.block(value) as (Any?, Composer, Int) -> Any?
-    return { block(scope(this), currentComposer, 0) }
+    val block = k1.d_2.block(value)
+    // A ComposableLambda is every FunctionN at once, so a Kotlin cast to a 3-argument function
+    // type (which checks the first arity it implements) would fail: call it as what it is.
+    return {
+        if (block is ComposableLambda) {
+            block.invoke(scope(this), currentComposer, 0)
+        } else {
+            (block as (Any?, Composer, Int) -> Any?).invoke(scope(this), currentComposer, 0)
+        }
+    }
 }
 
 /** Whether bit [index] of a default mask is set, i.e. the parameter at that index takes its default. */
