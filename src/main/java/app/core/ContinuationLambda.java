@@ -47,7 +47,7 @@ import graphics.Shape;
 import insets.ViewInsets;
 import insets.ViewInsetsApi;
 import interaction.InteractionState;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import lazy.LazyListScopeImpl;
 import learning.AppLogger;
 import app.learning.FlashcardItemContent;
@@ -80,7 +80,7 @@ import savedstate.StateHolder;
 import savedstate.StateRegistry;
 import session.ClosableSession;
 import stdlib.ResultKt;
-import kotlin.Unit;
+import stdlib.Unit;
 import store.ObjectMap;
 import widget.GroupMember;
 import widget.Handle;
@@ -187,11 +187,11 @@ public final class ContinuationLambda implements Consumer2 {
                     if (previousOwner != null) {
                         Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.b(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controllerState.lifecycleOwner = owner;
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new NoOpDisposable();
             case 9:

@@ -83,6 +83,7 @@ public final class SwitchLambda implements a9.c_2 {
                     // The class loader is set before any read, so Parcelable entries are
                     // unparcelled with the app's loader.
                     bundle.setClassLoader(navController.a.getClassLoader());
+                    navController.restoreState(bundle);
                 }
                 c5.i_2 controllerState = navController.b;
                 LinkedHashMap backStackMap = controllerState.m;

@@ -4,8 +4,6 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
 import animcore.MotionSpec;
@@ -15,7 +13,7 @@ import app.learning.StudyAppHost;
 import app.learning.StudyColors;
 import app.ui.composables.AnimatedScope;
 
-import kotlin.Unit;
+import base.Unit;
 
 import checks.Checks;
 
@@ -45,7 +43,7 @@ import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -74,7 +72,6 @@ import res.ResourceStrings;
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.Updater;
@@ -119,6 +116,8 @@ import vector.ReflectiveCurveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 
 /**
  * One Function3 serves several lambdas. variant selects the body, and captured holds the single
@@ -140,7 +139,7 @@ public final class CardsContentLambda implements Function3 {
         int variant = this.variant;
         IconPainters iconPainters = IconPainters.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj6 = this.captured;
         switch (variant) {
@@ -258,7 +257,7 @@ public final class CardsContentLambda implements Function3 {
                         localCardState = new MinSizeMeasureBlock(entry, 1);
                         composer3.updateRememberedValue(localCardState);
                     }
-                    Modifier layout = LayoutModifierKt.layout(modifierCompanion, (Function3) localCardState);
+                    Modifier layout = o1.p_2.of(LayoutModifierKt.layout(modifierCompanion, (Function3) localCardState));
                     composer3.end(false);
                     return layout;
                 }

@@ -2,10 +2,7 @@ package app.compose.layout;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -13,7 +10,7 @@ import layout.Divider;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +23,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.LayoutNode;
 
-import kotlin.Unit;
+import core.Unit;
 
 import ui.Alignment;
 import ui.ModifierChain;
@@ -53,6 +50,8 @@ import geometry.DrawStyle;
 import screens.ScreenContent;
 import shapes.Shapes;
 import slots.SlotUtils;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 
 /**
  * Function2 body whose behavior is picked by kind: 0 shows screen content, 1 a surface, 2 a row of
@@ -135,7 +134,7 @@ public final class LambdaBody implements Function2 {
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
-                    Divider.divider(BackgroundKt.background(Background.clip(SizeKt.size(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
+                    Divider.divider(androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
                     Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;

@@ -1,8 +1,5 @@
 package app.ui.composables;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -76,9 +73,12 @@ import font.FontWeight;
 
 import functions.ThreeArgContent;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
+import layoutkt.BackgroundKt;
+import layoutkt.PaddingKt;
+import layoutkt.SizeKt;
 
 /**
  * Each instance holds one fixed body, picked by kind in invoke. Kinds 0 and 1 are measure
@@ -87,7 +87,7 @@ import kotlin.Unit;
  * change flags, and returns Unit. The casts in each case assume arguments of that shape, so
  * pairing a kind with the wrong call site fails with a ClassCastException.
  */
-public final class ContentLambdas implements ThreeArgContent {
+public class ContentLambdas implements ThreeArgContent {
     public final int kind;
 
     /**
@@ -350,7 +350,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     Updater.set(NodeCompanion.SetModifier, composer12, CombinedModifier2);
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
                     // wide. Gaps of 16 and 8 follow around the title.
-                    SurfaceKt.Surface(SizeKt.size(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.prefKey22, composer12, 14156166, 56);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.prefKey22, composer12, 14156166, 56);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 16));
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
@@ -369,7 +369,7 @@ public final class ContentLambdas implements ThreeArgContent {
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The switch fills the width, with corners rounded by 16 and a faint cream
                     // border 1 wide at 0.1 alpha.
-                    Holder.Switch(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.prefKey23, composer13, 221190, 8);
+                    Holder.Switch(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.prefKey23, composer13, 221190, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class ContentLambdas implements ThreeArgContent {
                     }
                     Updater.set(NodeCompanion.SetModifier, composer23, boxMaterialized3);
                     // The placeholder fills the box width; the box fixes the height at 50.
-                    InfoScreensKt.embeddedWebView(null, SizeKt.fillMaxWidth(modifier3, 1.0f), null, composer23, 48, 13);
+                    InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), null, composer23, 48, 13);
                     // The first endNode closes the box and the second closes the column. They must
                     // stay paired, in reverse order, with the two startNode calls above.
                     composer23.endNode(true);
@@ -588,7 +588,7 @@ public final class ContentLambdas implements ThreeArgContent {
                         ComposerKt.updateIfChanged(boxHashCode4, composer24, boxHashCode4, setter4);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer24, boxMaterialized4);
-                    InfoScreensKt.embeddedWebView(null, SizeKt.fillMaxWidth(modifier4, 1.0f), null, composer24, 48, 13);
+                    InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), null, composer24, 48, 13);
                     // This closes the box. The next call closes the column opened by the first
                     // startNode.
                     composer24.endNode(true);
