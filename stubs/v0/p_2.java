@@ -5,6 +5,6 @@ package v0;
  * e = its lock, f = the classifier it holds.
  */
 public class p_2 {
-    public Object e;
+    public u9.d_2 e;
     public android.view.textclassifier.TextClassifier f;
 }
