@@ -1,6 +1,7 @@
 package com.applovin.impl.sdk.ad;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
 
 import com.yodo1.mas.Yodo1Mas;
 
@@ -8,11 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas the shrinker merged under this name (not the ad SDK). Kind 20 is the app's: the consent
- * form's listener, which tells the settings callback that the form is done. Kind 6 is
- * activity-compose's launcher callback, plain here (the real library runs its own copy).
+ * Lambdas the shrinker merged under this name (not the ad SDK), both on app paths. Kind 6: the
+ * document launcher's result callback (the app's inlined rememberLauncherForActivityResult): hands
+ * the result to the current onResult held in the state. Kind 20: the consent form's listener,
+ * which tells the settings callback that the form is done.
  */
-public class g_2 implements ActivityResultCallback<Object>, Yodo1Mas.UmpListener {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class g_2 implements ActivityResultCallback, Yodo1Mas.UmpListener {
     public final Object target;
     public final int kind;
 
@@ -23,6 +26,9 @@ public class g_2 implements ActivityResultCallback<Object>, Yodo1Mas.UmpListener
 
     @Override
     public void onActivityResult(Object result) {
+        if (kind == 6) {
+            ((Function1) ((State) target).getValue()).invoke(result);
+        }
     }
 
     @Override
