@@ -11,13 +11,14 @@ import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 import ads.BannerAdListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import a9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 plays two roles. For kinds 0 and 1 it is the load-failure callback handed to the
  * ad listeners, and for kinds 2 to 4 it supplies a value.
  */
-public final class AdViewFactory implements a9.Function1 {
+public final class AdViewFactory implements Function1 {
    public final int kind;
    public final Function0 onClick;
 
@@ -53,7 +54,7 @@ public final class AdViewFactory implements a9.Function1 {
             // Full width, 300dp high
             view.setLayoutParams(new FrameLayout.LayoutParams(-1,
                   (int) TypedValue.applyDimension(1, 300, context.getResources().getDisplayMetrics())));
-            view.setAdListener(new NativeAdListenerAdapter(onClick));
+            view.setAdListener(new NativeAdListenerAdapter((functions.ActionCallback) onClick));
             view.loadAd();
             return view;
          }

@@ -12,9 +12,9 @@ import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
+import functions.ActionCallback;
+import functions.Consumer2;
 import text.StringUtils;
 
 /**
@@ -23,9 +23,9 @@ import text.StringUtils;
 public final class MasAdHelper implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.f_2 {
     public static final MasAdHelper INSTANCE = new MasAdHelper();
     public static Activity currentActivity = null;
-    public static Function0 pendingInterstitialCallback = null;
-    public static Function1 pendingRewardedCallback = null;
-    public static Function0 pendingRewardedDoneCallback = null;
+    public static ActionCallback pendingInterstitialCallback = null;
+    public static Consumer2 pendingRewardedCallback = null;
+    public static ActionCallback pendingRewardedDoneCallback = null;
     public static boolean rewardEarned = false;
     public static boolean initialized = false;
     public static boolean initializing = false;
@@ -316,7 +316,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         loadAppOpenAd(activity, force);
     }
 
-    public final void showInterstitialAd(Activity activity, Function0 onClosed) {
+    public final void showInterstitialAd(Activity activity, ActionCallback onClosed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Every early exit still calls onClosed, so the caller always continues.
         if (!initialized || activity.isFinishing() || activity.isDestroyed()) {
@@ -347,7 +347,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         }
     }
 
-    public final void showInterstitialOrContinue(Activity activity, Function0 onContinue) {
+    public final void showInterstitialOrContinue(Activity activity, ActionCallback onContinue) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (isInterstitialReady()) {
             showInterstitialAd(activity, onContinue);
@@ -358,7 +358,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         onContinue.invoke();
     }
 
-    public final void showRewardedAd(Activity activity, String placement, Function1 onResult, Function0 onDone) {
+    public final void showRewardedAd(Activity activity, String placement, Consumer2 onResult, ActionCallback onDone) {
         // Every refusal reports FALSE first and then calls onDone, in that order.
         if (!initialized || activity.isFinishing() || activity.isDestroyed()) {
             onResult.invoke(Boolean.FALSE);
@@ -507,7 +507,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         adShowing = false;
         interstitialLoaded = false;
         interstitialLoading = false;
-        Function0 callback = pendingInterstitialCallback;
+        ActionCallback callback = pendingInterstitialCallback;
         // The callback is cleared before it is invoked, so a show started from inside the callback
         // keeps its own callback, and a repeated finish invokes nothing.
         pendingInterstitialCallback = null;
@@ -523,8 +523,8 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         rewardedLoading = false;
         // Both callbacks are taken and cleared before either runs. The result is then reported
         // before onDone.
-        Function1 callback = pendingRewardedCallback;
-        Function0 onDone = pendingRewardedDoneCallback;
+        Consumer2 callback = pendingRewardedCallback;
+        ActionCallback onDone = pendingRewardedDoneCallback;
         pendingRewardedCallback = null;
         pendingRewardedDoneCallback = null;
         rewardEarned = false;

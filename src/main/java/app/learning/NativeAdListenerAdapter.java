@@ -3,8 +3,8 @@ package app.learning;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import checks.Intrinsics;
+import functions.ActionCallback;
 import placement.PlacementMath;
 import popup.PopupPositionProvider;
 import unit.LayoutDirection;
@@ -16,9 +16,9 @@ import unit.PixelRect;
  * popup placement.
  */
 public final class NativeAdListenerAdapter implements Yodo1MasNativeAdListener, PopupPositionProvider {
-    public final Function0 onFailure;
+    public final ActionCallback onFailure;
 
-    public NativeAdListenerAdapter(Function0 onFailure) {
+    public NativeAdListenerAdapter(ActionCallback onFailure) {
         this.onFailure = onFailure;
     }
 
@@ -31,7 +31,7 @@ public final class NativeAdListenerAdapter implements Yodo1MasNativeAdListener, 
     public void onNativeAdFailedToLoad(Yodo1MasNativeAdView nativeAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        Function0 function0 = this.onFailure;
+        ActionCallback function0 = this.onFailure;
         if (function0 != null) {
             function0.invoke();
         }

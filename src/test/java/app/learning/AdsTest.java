@@ -26,7 +26,6 @@ import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final int[] calls = new int[1];
-    private final Function0<Unit> countCall = () -> {
+    /** A callback as the app's lambdas are: an a9.a_2 (Function0 under all its alias names). */
+    private final a9.a_2 countCall = () -> {
         calls[0]++;
         return Unit.INSTANCE;
     };
