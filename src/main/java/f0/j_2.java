@@ -11,9 +11,10 @@ public final class j_2 implements a9.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
-    public j_2(androidx.compose.runtime.MutableState state, int kind) {
+    /** state is a real MutableState (callers hold it as c1.d1_2 or under its app.explain names). */
+    public j_2(Object state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (androidx.compose.runtime.MutableState) state;
     }
 
     @Override
