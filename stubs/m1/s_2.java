@@ -16,4 +16,9 @@ public class s_2 {
     public r_2 i;
     public final Maps f = new Maps();
     public boolean c;
+
+    /** drainChanges(): whether a change was drained (plain: none). */
+    public boolean c() {
+        return false;
+    }
 }

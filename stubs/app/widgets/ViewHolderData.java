@@ -1,0 +1,15 @@
+package app.widgets;
+
+/**
+ * A library magnifier node's data under the alias name app.widgets.ViewHolderData: magnifierHolder
+ * (nullable) keeps the platform magnifier, signal the channel it waits on (SuspendingBranchLambda,
+ * library-internal). Plain.
+ */
+public class ViewHolderData {
+    public static class MagnifierHolder {
+        public Object magnifier;
+    }
+
+    public MagnifierHolder magnifierHolder;
+    public app.signals.SignalChannel signal;
+}
