@@ -39,7 +39,10 @@ class ScreenActionCoroutine(
             }
         }
 
-    override fun create(a: Any?, cont: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(value, completion as Continuation<Any?>)
+
+    @JvmName("createWith")
+    fun create(a: Any?, cont: Continuation<Any?>): Continuation<Any?> =
         when (caseIndex) {
             // The new instance copies argument, so cases 0 to 2 run with the value this instance
             // holds.
@@ -49,7 +52,10 @@ class ScreenActionCoroutine(
             else -> ScreenActionCoroutine(owner, cont).apply { argument = (a as u1.b_2).a }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?)
+
+    @JvmName("invokeSuspendWith")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 ->
                 when (label) {

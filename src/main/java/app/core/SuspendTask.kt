@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.R
-import androidx.compose.ui.window.PopupLayout
+import popup.PopupLayout
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.learning.GroqApiService
