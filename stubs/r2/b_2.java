@@ -1,5 +1,0 @@
-package r2;
-
-/** PLACEHOLDER: not yet written. */
-public class b_2 {
-}
