@@ -31,14 +31,14 @@ public final class GenerateAction implements a9.a_2 {
         if (this.kind == 0) {
             OpenModeAction generate = new OpenModeAction(this.viewModel, this.context, this.onOpen, 1);
             if (this.activity != null) {
-                MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, new DispatchAction(generate, 0));
+                MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, () -> new DispatchAction(generate, 0).invoke());
             } else {
                 generate.invoke();
             }
         } else {
             OpenModeAction generate = new OpenModeAction(this.viewModel, this.context, this.onOpen, 0);
             if (this.activity != null) {
-                MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, new ActionInvoker(generate, 28));
+                MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, () -> new ActionInvoker(generate, 28).invoke());
             } else {
                 generate.invoke();
             }
