@@ -9,8 +9,11 @@ import androidx.lifecycle.ViewModel
 /** Stands for navigation-compose's ComposeNavigator.Destination (R8 name a5.h_2), cast to only by library-internal code (plain). */
 open class h_2(navigator: z4.z_2) : z4.o_2(navigator)
 
-/** Stands for navigation-compose's ComposeNavigator (R8 name a5.i_2), used only by library-internal code (plain). */
+/** Stands for navigation-compose's ComposeNavigator (R8 name a5.i_2), used only by library-internal code (plain): c its isPop state. */
 open class i_2 : z4.z_2() {
+    @JvmField
+    var c: Any? = null
+
     override fun a(): z4.o_2 = h_2(this)
 }
 

@@ -18,6 +18,11 @@ public class s_2 implements Composer {
     public d2_2 c;
     public boolean C;
 
+    /** Read only by library-internal code (DispatchLambda 6): the source information it collected; plain, none. */
+    public Object D() {
+        return java.util.Collections.emptyList();
+    }
+
     protected s_2(Composer real) {
         this.real = real;
         refresh();

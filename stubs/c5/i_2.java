@@ -8,6 +8,15 @@ import androidx.navigation.NavOptions;
  */
 public class i_2 {
     public final z4.t_2 controller;
+    /**
+     * Written only by library-internal code (the saver's restore, SwitchLambda 3): d the navigator
+     * state, e the back stack to restore, l the back stack ids by destination id, m the saved back
+     * stack states (plain holders; the real NavController restores its own in restoreState).
+     */
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.LinkedHashMap<Object, Object> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<Object, Object> m = new java.util.LinkedHashMap<>();
 
     public i_2(z4.t_2 controller) {
         this.controller = controller;

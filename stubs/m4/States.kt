@@ -26,8 +26,10 @@ class m0_2(@JvmField val a: Any?, @JvmField val d: Any?, @JvmField val c: Any?)
 /** Stands for datastore-core's write lambda (R8 name m4.a0_2), plain: it keeps its captures. */
 class a0_2(@JvmField val store: d0_2, @JvmField val ack: Any?, @JvmField val transform: Any?, completion: Any?)
 
-/** Stands for datastore-core's StorageConnection (R8 name m4.i0_2). */
-interface i0_2 : java.io.Closeable
+/** Stands for datastore-core's StorageConnection (R8 name m4.i0_2); its close throws no checked exception (as the Kotlin original). */
+interface i0_2 : java.io.Closeable {
+    override fun close()
+}
 
 /** Stands for a datastore-core class with a suspend step b (R8 name m4.p_2), plain. */
 interface p_2 {

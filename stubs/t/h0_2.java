@@ -8,6 +8,11 @@ public final class h0_2 {
         this.real = real;
     }
 
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+    }
+
     /** remove(key) */
     public Object k(Object key) {
         return real.remove(key);

@@ -14,9 +14,13 @@ import androidx.navigation.compose.DialogNavigator;
  */
 public class t_2 extends NavHostController {
     public final c5.i_2 b;
+    /** Read only by library-internal code (the saver's restore, SwitchLambda 3): a the context, e deepLinkHandled (plain). */
+    public final Context a;
+    public boolean e;
 
     public t_2(Context context) {
         super(context);
+        this.a = context;
         this.b = new c5.i_2(this);
         getNavigatorProvider().addNavigator(new ComposeNavigator());
         getNavigatorProvider().addNavigator(new DialogNavigator());
