@@ -175,7 +175,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             // The current item is the key of the content transition, so changing
                             // currentIndex animates from one item to the next.
                             androidx.compose.animation.a_2.a(currentItem, null, (a9.c_2) transitionSpec, null, "ContentTransition",
-                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent(state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
+                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent((androidx.compose.runtime.MutableState) state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
                             composer.p(true);
                             composer.p(false);
                         }

@@ -51,4 +51,9 @@ public final class SettingsAction implements Function0 {
         this.argument = project;
         this.target = state;
     }
+
+    /** The same action for a state its caller holds under the app.explain name (a c1.d1_2). */
+    public SettingsAction(Project project, app.explain.MutableStateHolder state) {
+        this(project, (c1.d1_2) state);
+    }
 }
