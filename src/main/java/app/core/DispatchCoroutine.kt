@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.learning.GroqApiService
 import app.learning.UserDataStore
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -21,7 +21,7 @@ class DispatchCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : a9.e_2 {
 
     constructor(context: Context, state: MutableState<Any?>, completion: Continuation<*>?, id: Int) :
         this(id, context, state, null)
@@ -29,7 +29,12 @@ class DispatchCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, id: Int) :
         this(id, first, second, third)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The suspend lambda's invoke(scope, continuation), as the app's launches call it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
         when (id) {
             21 -> {
                 val context = first as Context
