@@ -38,8 +38,18 @@ public final class Screen {
         settle();
     }
 
-    /** Launches MainActivity, as tapping the app's icon does. */
+    /**
+     * Launches MainActivity, as tapping the app's icon does, in a new process: the app's singletons
+     * (database, DataStore, Groq key) left by an earlier test start empty, over this test's files.
+     */
     public static Screen start() {
+        StudyFlashDatabase.instance = null;
+        app.learning.UserDataStore.dataStoreHolder.d = null;
+        app.learning.GroqApiService.apiKey = null;
+        return launch();
+    }
+
+    private static Screen launch() {
         return new Screen(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
@@ -51,12 +61,13 @@ public final class Screen {
      * Lets the app finish what a tap started: runs the main looper while moving its clock on in
      * frame-sized steps (animations and delays advance; an endless spinner cannot hold it up), and
      * gives coroutines on other threads, Room and DataStore real time, until the screen stays the
-     * same for a while.
+     * same for a while (a second at least: a DataStore write on a loaded machine takes that long).
      */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 600 && stable < 8; i++) {
+        long since = System.currentTimeMillis();
+        for (int i = 0; i < 600 && (stable < 8 || System.currentTimeMillis() - since < 1000); i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(5);
@@ -65,6 +76,7 @@ public final class Screen {
             }
             String now = describe();
             stable = now.equals(last) ? stable + 1 : 0;
+            since = stable == 0 ? System.currentTimeMillis() : since;
             last = now;
         }
         Intent intent;
@@ -257,6 +269,6 @@ public final class Screen {
     /** Closes the app and starts it again in the same process, as a person reopening it. */
     public Screen restart() {
         controller.pause().stop().destroy();
-        return start();
+        return launch();
     }
 }
