@@ -2,7 +2,6 @@ package g0
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,7 +17,6 @@ class i0_2(@JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField 
 
     constructor(content: k1.d_2) : this(content, 0, 0)
 
-    @Suppress("UNCHECKED_CAST")
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 2) {
@@ -32,7 +30,7 @@ class i0_2(@JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField 
         }
         composer.call {
             Column(Modifier.padding(8.dp)) {
-                (content as (Any?, Composer, Int) -> Any?).invoke(d0.t_2.of(this), currentComposer, 6)
+                content.invoke(d0.t_2.of(this), currentComposer, 6)
             }
         }
         return Unit
