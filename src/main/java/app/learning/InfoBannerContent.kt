@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,7 +23,6 @@ class InfoBannerContent(@JvmField val title: String, @JvmField val content: k1.d
 
     constructor(title: String, content: k1.d_2, changed: Int) : this(title, content, changed, 1)
 
-    @Suppress("UNCHECKED_CAST")
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 1) {
@@ -42,7 +40,7 @@ class InfoBannerContent(@JvmField val title: String, @JvmField val content: k1.d
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 Text(title, color = Color(ApiKeyComposablesKt.colorHint.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                (content as (Any?, Composer, Int) -> Any?).invoke(d0.t_2.of(this), currentComposer, 6)
+                content.invoke(d0.t_2.of(this), currentComposer, 6)
             }
         }
         return Unit
