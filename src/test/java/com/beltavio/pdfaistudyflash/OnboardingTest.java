@@ -29,7 +29,7 @@ public class OnboardingTest {
 
     /** The key in the DataStore "studyflash_prefs", read as the app reads it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static String storedKey(Context context) throws InterruptedException {
+    static String storedKey(Context context) throws InterruptedException {
         Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(UserDataStore.getDataStore2(context).getData(), (Continuation) c));
         return preferences.get(PreferencesKeys.stringKey("groq_api_key"));

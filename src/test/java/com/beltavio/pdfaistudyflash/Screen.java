@@ -1,8 +1,13 @@
 package com.beltavio.pdfaistudyflash;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -249,7 +258,7 @@ public final class Screen {
         return this;
     }
 
-    /** Answers the document picker the app opened with the given file. */
+    /** Answers the document picker the app opened with the given file, as a content URI of {@link Documents}. */
     public Screen pick(File file) {
         Intent request = null;
         for (Intent intent : started) {
@@ -261,9 +270,58 @@ public final class Screen {
             throw new AssertionError("No document picker is open");
         }
         started.remove(request);
-        shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        Uri uri = new Uri.Builder().scheme("content").authority(Documents.AUTHORITY).path(file.getAbsolutePath()).build();
+        shadowOf(activity().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         settle();
         return this;
+    }
+
+    /**
+     * The picker's document provider: content://AUTHORITY/PATH is the file at PATH, with its name
+     * and type (its bytes are registered with the content resolver by pick).
+     */
+    public static final class Documents extends ContentProvider {
+        static final String AUTHORITY = "studyflash.test.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     /** Closes the app and starts it again in the same process, as a person reopening it. */
