@@ -40,10 +40,18 @@ public class EditorTest {
         return Screen.start().tap("Start now").tap("Create").tap("Continue");
     }
 
+    /** Settles until the screen shows the text: extraction and generation run on other threads, however long they take. */
+    private static void await(Screen screen, String text) {
+        for (int i = 0; i < 30 && !screen.shows(text); i++) {
+            screen.settle();
+        }
+        assertTrue(screen.describe(), screen.shows(text));
+    }
+
     /** Picks the file in the document mode, checks the count shown, and finds its text in the text mode. */
     private static void takeIn(Screen screen, String button, File file, String text) {
         screen.tap("Pick file").tap(button).pick(file);
-        assertTrue(screen.describe(), screen.shows("[tap] " + file.getName() + " · " + text.length() + " characters found"));
+        await(screen, "[tap] " + file.getName() + " · " + text.length() + " characters found");
         screen.tap("Paste text");
         assertTrue(screen.describe(), screen.shows("[field] " + text + " "));
     }
@@ -54,8 +62,8 @@ public class EditorTest {
             Screen screen = Screen.start().tap("Add optional key").type("Groq API key", "gsk_mine").tap("Save key")
                     .tap("Start now").tap("Create").type("Study set name", "Bio").tap("Continue");
             screen.type("Bio", "Biology 101").type("Type or paste your study text", "Cells are the unit of life. Mitochondria make ATP for the cell.");
-            screen.tap("Generate flashcards").back();
-            assertTrue(screen.describe(), screen.shows("2 flashcards and 0 quiz questions saved."));
+            await(screen.tap("Generate flashcards"), "Regenerate");
+            await(screen.back(), "2 flashcards and 0 quiz questions saved.");
 
             screen = screen.back().restart().tap("Biology 101");
             assertTrue(screen.describe(), screen.shows("[field] Biology 101 Study set name"));
@@ -117,14 +125,14 @@ public class EditorTest {
         Screen screen = newSet().tap("Pick file").tap("Choose document");
         assertEquals(Arrays.asList("application/pdf", "text/*", "application/msword",
                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
-                Arrays.asList(screen.started.get(0).getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+                Arrays.asList(screen.started.get(screen.started.size() - 1).getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         File broken = folder.newFile("broken.pdf");
         Files.write(broken.toPath(), "not a pdf at all".getBytes(StandardCharsets.UTF_8));
         screen.pick(broken);
-        assertTrue(screen.describe(), screen.shows("Error: End-of-File, expected line"));
+        await(screen, "Error: End-of-File, expected line");
 
         File empty = folder.newFile("empty.txt");
         screen.tap("Choose document").pick(empty);
-        assertTrue(screen.describe(), screen.shows("Document is empty or unreadable"));
+        await(screen, "Document is empty or unreadable");
     }
 }
