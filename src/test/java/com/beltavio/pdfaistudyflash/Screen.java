@@ -40,10 +40,11 @@ public final class Screen {
 
     /**
      * Launches MainActivity, as tapping the app's icon does, in a new process: the app's singletons
-     * (database, DataStore, Groq key) left by an earlier test start empty, over this test's files.
+     * (database, repository, DataStore, Groq key) left by an earlier test start empty, over this test's files.
      */
     public static Screen start() {
         StudyFlashDatabase.instance = null;
+        app.learning.StudyFlashRepository.instance = null;
         app.learning.UserDataStore.dataStoreHolder.d = null;
         app.learning.GroqApiService.apiKey = null;
         return launch();
@@ -239,6 +240,19 @@ public final class Screen {
         AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                 find(field, true).getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        settle();
+        return this;
+    }
+
+    /** Taps the last clickable inside the one named text: an unlabelled icon button in a row, say. */
+    @SuppressWarnings("unchecked")
+    public Screen tapIn(String text) {
+        List<SemanticsNode> inner = new ArrayList<>();
+        walk(find(text, false), inner);
+        inner.removeIf(node -> !clickable(node));
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                inner.get(inner.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
         settle();
         return this;
     }

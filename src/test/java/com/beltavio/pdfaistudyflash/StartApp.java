@@ -13,7 +13,7 @@ import groq.GroqServer;
 /**
  * The start command (README): launches MainActivity under Robolectric and prints what the screen
  * shows, then runs the steps given in -Dsteps one after another, printing the screen after each.
- * Steps, separated by ";": "tap:TEXT", "type:FIELD=VALUE" (a field named by its label or
+ * Steps, separated by ";": "tap:TEXT", "tapin:TEXT" (the unlabelled button inside it), "type:FIELD=VALUE" (a field named by its label or
  * placeholder), "back", "pick:FILE" (answers the document picker), "restart" (closes and reopens
  * the app). -Dgroq=local answers the app's Groq requests with the stand-in server in stubs/groq.
  */
@@ -31,6 +31,8 @@ public class StartApp {
                 String argument = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
                 if (step.startsWith("tap:")) {
                     screen.tap(argument);
+                } else if (step.startsWith("tapin:")) {
+                    screen.tapIn(argument);
                 } else if (step.startsWith("type:")) {
                     screen.type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
                 } else if (step.equals("back")) {
@@ -51,9 +53,15 @@ public class StartApp {
         }
     }
 
+    private static int adLogs;
+
     private static void print(String step, Screen screen) {
         System.out.println("=== " + step);
         System.out.print(screen.describe());
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> ads = org.robolectric.shadows.ShadowLog.getLogsForTag("Yodo1Mas");
+        for (; adLogs < ads.size(); adLogs++) {
+            System.out.println("-> ad " + ads.get(adLogs).msg);
+        }
         for (Intent intent : screen.started) {
             System.out.println("-> opens " + intent);
         }
