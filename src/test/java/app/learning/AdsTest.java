@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: MAS set-up, interstitials, retries, the app-open ad and the dashboard's ad views. */
+/** Issue 11: MAS set-up, interstitials (also before a quiz explanation), retries, the app-open ad and the dashboard's ad views. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final int[] calls = new int[1];
@@ -121,6 +121,24 @@ public class AdsTest {
         assertTrue(MasAdHelper.isInterstitialReady());
         shadowOf(Looper.getMainLooper()).idleFor(13, TimeUnit.SECONDS);
         assertEquals(1, calls[0]);
+        assertTrue(MasAdHelper.isInterstitialReady());
+    }
+
+    @Test
+    public void aQuizExplanationShowsAfterAnInterstitialOrAtOnceWhenNoneIsReady() {
+        Activity activity = setUpOnFirstMainActivity();
+        c1.d1_2 revealed = androidx.compose.runtime.d_2.h(Boolean.FALSE);
+
+        new app.dialog.DispatchLambda(activity, null, revealed).invoke();
+        assertEquals(Boolean.FALSE, revealed.getValue());
+        idle();
+        assertEquals(Boolean.TRUE, revealed.getValue());
+
+        // The interstitial was used up and is loaded again; with none ready the explanation shows at once.
+        revealed.setValue(Boolean.FALSE);
+        MasAdHelper.interstitialLoaded = false;
+        new app.dialog.DispatchLambda(activity, null, revealed).invoke();
+        assertEquals(Boolean.TRUE, revealed.getValue());
         assertTrue(MasAdHelper.isInterstitialReady());
     }
 
