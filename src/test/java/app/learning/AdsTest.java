@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -17,7 +16,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import ads.BannerAdListener;
 
 import com.beltavio.pdfaistudyflash.MainActivity;
-import com.beltavio.pdfaistudyflash.Screen;
 import com.beltavio.pdfaistudyflash.StudyFlashApplication;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.banner.Yodo1MasBannerAdView;
@@ -25,8 +23,6 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -144,6 +140,7 @@ public class AdsTest {
         new app.dialog.DispatchLambda(activity, null, revealed).invoke();
         assertEquals(Boolean.TRUE, revealed.getValue());
         assertTrue(MasAdHelper.isInterstitialReady());
+        idle(); // Compose's dispatcher hears of the state write; left unrun, a later test's screen stalls
     }
 
     @Test
@@ -196,34 +193,21 @@ public class AdsTest {
         assertEquals(shownAt, MasAdHelper.lastAppOpenShownMs);
     }
 
-    /** The views of the given type in the tree under view. */
-    private static <T> List<T> views(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            views(((ViewGroup) view).getChildAt(i), type, out);
-        }
-        return out;
-    }
-
     @Test
-    public void theDashboardShowsABannerAndANativeAdViewWhoseFailureCallsBack() {
-        View dashboard = Screen.start().tap("Start now").activity().getWindow().getDecorView();
+    public void theDashboardBannerAndNativeCardsAreAdViewsWhoseFailureCallsBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        List<Yodo1MasBannerAdView> banners = views(dashboard, Yodo1MasBannerAdView.class, new ArrayList<>());
-        assertEquals(1, banners.size());
-        Yodo1MasBannerAdView banner = banners.get(0);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, banner.getLayoutParams().width);
-        List<Yodo1MasNativeAdView> nativeAds = views(dashboard, Yodo1MasNativeAdView.class, new ArrayList<>());
-        assertEquals(1, nativeAds.size());
-        Yodo1MasNativeAdView nativeAd = nativeAds.get(0);
+        Object banner = new AdViewFactory(countCall, 0).invoke(activity);
+        assertTrue(banner instanceof Yodo1MasBannerAdView);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ((Yodo1MasBannerAdView) banner).getLayoutParams().width);
+        Object nativeAd = new AdViewFactory(countCall, 1).invoke(activity);
+        assertTrue(nativeAd instanceof Yodo1MasNativeAdView);
 
         Yodo1MasError error = new Yodo1MasError(1, "no fill");
-        new BannerAdListener(countCall).onBannerAdFailedToLoad(banner, error);
-        new NativeAdListenerAdapter(countCall).onNativeAdFailedToLoad(nativeAd, error);
+        new BannerAdListener(countCall).onBannerAdFailedToLoad((Yodo1MasBannerAdView) banner, error);
+        new NativeAdListenerAdapter(countCall).onNativeAdFailedToLoad((Yodo1MasNativeAdView) nativeAd, error);
         assertEquals(2, calls[0]);
-        new BannerAdListener(countCall).onBannerAdLoaded(banner);
+        new BannerAdListener(countCall).onBannerAdLoaded((Yodo1MasBannerAdView) banner);
         assertEquals(2, calls[0]);
     }
 }

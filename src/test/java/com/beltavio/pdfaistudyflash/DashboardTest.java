@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.learning.Flashcard2;
 import app.learning.Quiz2;
 import app.learning.StudyFlashRepository;
+
+import com.yodo1.mas.banner.Yodo1MasBannerAdView;
+import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -24,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the dashboard lists study sets, creates one (a blank name gets the default) and deletes one with its items. */
+/** Issues 6 and 11: the dashboard lists, creates (a blank name gets the default) and deletes study sets; its ad views. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     /** A number the database answers, as the app's Room database holds it. */
@@ -41,10 +46,22 @@ public class DashboardTest {
                 (scope, c) -> StudyFlashRepository.instance.saveItems((List) items, (Continuation) c));
     }
 
+    /** How many views of the given type the tree under view holds. */
+    private static int count(View view, Class<?> type) {
+        int found = type.isInstance(view) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), type);
+        }
+        return found;
+    }
+
     @Test
     public void createdSetsOpenInTheEditorAndAreListedWithTheirDate() {
         Screen screen = Screen.start().tap("Start now");
         assertTrue(screen.describe(), screen.shows("No study sets yet"));
+        View dashboard = screen.activity().getWindow().getDecorView();
+        assertEquals(1, count(dashboard, Yodo1MasBannerAdView.class));
+        assertEquals(1, count(dashboard, Yodo1MasNativeAdView.class));
 
         screen.tap("Create").type("Study set name", "  Biology ").tap("Continue");
         assertTrue(screen.describe(), screen.shows("[field] Biology Study set name"));
