@@ -23,7 +23,8 @@ public final class PdfImportAction implements a9.a_2 {
 
     @Override
     public final Object invoke() {
-        // A new editor view model is made on every invoke, set to this study set and the chosen\n        // level, so generation starts from the set's stored text.
+        // A new editor view model is made on every invoke, set to this study set and the chosen
+        // level, so generation starts from the set's stored text.
         ProjectEditorViewModel vm = new ProjectEditorViewModel(this.repository);
         vm.activeId = this.timestamp;
         new SettingsStateUpdater(vm, 2).invoke(this.progress);

@@ -44,6 +44,7 @@ public final class Screen {
      */
     public static Screen start() {
         StudyFlashDatabase.instance = null;
+        app.learning.StudyFlashRepository.instance = null;
         app.learning.UserDataStore.dataStoreHolder.d = null;
         app.learning.GroqApiService.apiKey = null;
         return launch();
