@@ -101,6 +101,9 @@ public class StudyTest {
                     .type("Groq API key", "gsk_test").tap("Save").tap("Generate flashcards").tap("Next");
             assertTrue(screen.describe(), screen.shows("100%\n[tap] Which word completes: The _____ holds the DNA of the cell."));
             screen.tap("Regenerate").tap("Regenerate"); // the top bar's button, then the level dialog's
+            for (int i = 0; i < 20 && !screen.shows("50%"); i++) {
+                screen.settle(); // the reload waits 2 s of the app's clock after the items are saved
+            }
             assertTrue(screen.describe(), screen.shows("50%\n[tap] Which word completes: The _____ holds the DNA of the cell."));
             screen.tap("Next");
             assertTrue(screen.describe(), screen.shows("75%"));
