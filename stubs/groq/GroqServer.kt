@@ -122,10 +122,10 @@ class GroqServer(private val requestsPerMinute: Int = 20) : AutoCloseable {
         }
     })
 
-    /** A question per sentence asking for its key word, with three other key words of the text as options. */
+    /** A question per sentence asking for its key word, with three other words of the text as options. */
     private fun questions(prompt: String): JsonArray = JsonArray(buildList {
         val sentences = sentences(prompt)
-        val words = sentences.mapNotNull { keyword(it) }.distinct()
+        val words = Regex("[\\p{L}\\p{N}-]{4,}").findAll(sentences.joinToString(" ")).map { it.value }.distinct().toList()
         for ((index, sentence) in sentences.withIndex()) {
             if (size == limit(prompt)) break
             val answer = keyword(sentence) ?: continue
