@@ -98,8 +98,11 @@ class GroqServer(private val requestsPerMinute: Int = 20) : AutoCloseable {
         prompt.substringAfter("TEXT TO CONVERT:").split(Regex("(?<=[.!?])\\s+|\\n+"))
             .map { it.trim() }.filter { it.split(Regex("\\s+")).size >= 4 }
 
+    /** A word worth asking for: four or more letters or digits. */
+    private val wordPattern = Regex("[\\p{L}\\p{N}-]{4,}")
+
     /** The sentence's longest word: the one a card asks for. */
-    private fun keyword(sentence: String) = Regex("[\\p{L}\\p{N}-]{4,}").findAll(sentence).map { it.value }.maxByOrNull { it.length }
+    private fun keyword(sentence: String) = wordPattern.findAll(sentence).map { it.value }.maxByOrNull { it.length }
 
     private fun blanked(sentence: String, word: String) = sentence.replaceFirst(word, "_____")
 
@@ -125,7 +128,7 @@ class GroqServer(private val requestsPerMinute: Int = 20) : AutoCloseable {
     /** A question per sentence asking for its key word, with three other words of the text as options. */
     private fun questions(prompt: String): JsonArray = JsonArray(buildList {
         val sentences = sentences(prompt)
-        val words = Regex("[\\p{L}\\p{N}-]{4,}").findAll(sentences.joinToString(" ")).map { it.value }.distinct().toList()
+        val words = wordPattern.findAll(sentences.joinToString(" ")).map { it.value }.distinct().toList()
         for ((index, sentence) in sentences.withIndex()) {
             if (size == limit(prompt)) break
             val answer = keyword(sentence) ?: continue
