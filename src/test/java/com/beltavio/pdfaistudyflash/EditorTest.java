@@ -40,12 +40,8 @@ public class EditorTest {
         return Screen.start().tap("Start now").tap("Create").tap("Continue");
     }
 
-    /** Settles until the screen shows the text: extraction and generation run on other threads, however long they take. */
     private static void await(Screen screen, String text) {
-        for (int i = 0; i < 30 && !screen.shows(text); i++) {
-            screen.settle();
-        }
-        assertTrue(screen.describe(), screen.shows(text));
+        assertTrue(screen.describe(), screen.await(text).shows(text));
     }
 
     /** Picks the file in the document mode, checks the count shown, and finds its text in the text mode. */

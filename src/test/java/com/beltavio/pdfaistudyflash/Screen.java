@@ -222,6 +222,14 @@ public final class Screen {
         return describe().contains(text);
     }
 
+    /** Settles until the screen shows the text: extraction and generation run on other threads, however long they take. */
+    public Screen await(String text) {
+        for (int i = 0; i < 30 && !shows(text); i++) {
+            settle();
+        }
+        return this;
+    }
+
     private SemanticsNode find(String text, boolean field) {
         SemanticsNode match = null;
         for (SemanticsNode node : nodes()) {

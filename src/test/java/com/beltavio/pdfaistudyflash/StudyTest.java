@@ -37,8 +37,7 @@ public class StudyTest {
 
     /** Saves items to the set through the app's repository, which writes their contentJson. */
     private static void save(Screen screen, Entity... items) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> StudyFlashRepository.instance.saveItems(Arrays.asList(items), (Continuation) c));
+        DashboardTest.save(Arrays.asList(items));
         screen.settle();
     }
 
@@ -101,9 +100,7 @@ public class StudyTest {
                     .type("Groq API key", "gsk_test").tap("Save").tap("Generate flashcards").tap("Next");
             assertTrue(screen.describe(), screen.shows("100%\n[tap] Which word completes: The _____ holds the DNA of the cell."));
             screen.tap("Regenerate").tap("Regenerate"); // the top bar's button, then the level dialog's
-            for (int i = 0; i < 20 && !screen.shows("50%"); i++) {
-                screen.settle(); // the reload waits 2 s of the app's clock after the items are saved
-            }
+            screen.await("50%"); // the reload waits 2 s of the app's clock after the items are saved
             assertTrue(screen.describe(), screen.shows("50%\n[tap] Which word completes: The _____ holds the DNA of the cell."));
             screen.tap("Next");
             assertTrue(screen.describe(), screen.shows("75%"));
