@@ -13,8 +13,8 @@ class GroqCompletion(
     private val userText: String
 ) {
     /**
-     * Returns the trimmed raw response body on success. Returns null on other HTTP errors or
-     * transport failures. Throws RateLimitException on 429 and SecurityException on 401/403.
+     * Returns the trimmed raw response body on success. Returns null on 401/403, other HTTP errors
+     * or transport failures. Throws RateLimitException on 429.
      */
     operator fun invoke(): String? {
         // A null apiKey does not skip the call; the request is still sent with this placeholder
@@ -107,7 +107,7 @@ class GroqCompletion(
             if (response.code == 401 || response.code == 403) {
                 Log.w("GroqApiService", "🔐 Groq auth failed (${response.code}). Likely missing/invalid API key.")
                 Log.w("GroqApiService", "🔐 Response: $body")
-                throw SecurityException("Groq auth failed (${response.code}): missing or invalid API key")
+                return null
             }
 
             if (response.isSuccessful) {
@@ -117,8 +117,6 @@ class GroqCompletion(
                 null
             }
         } catch (e: RateLimitException) {
-            throw e
-        } catch (e: SecurityException) {
             throw e
         } catch (e: Exception) {
             Log.e("GroqApiService", "❌ Request with key failed", e)

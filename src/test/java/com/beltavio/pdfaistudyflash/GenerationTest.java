@@ -59,10 +59,11 @@ public class GenerationTest {
     }
 
     @Test
-    public void withoutAKeyTheRefusalShowsTheKeyMessageAndPastTheRateTheCooldownShows() {
+    public void withoutAKeyTheRefusalEndsInANullResponseErrorAndPastTheRateTheCooldownShows() {
         try (GroqServer server = new GroqServer(1).useForApp()) {
             Screen screen = generate(editor(null), "Generate flashcards");
-            assertTrue(screen.describe(), screen.shows("Groq auth failed (401): missing or invalid API key"));
+            assertTrue(screen.describe(), screen.shows("Groq returned null response"));
+            assertTrue(screen.shows("[tap] Generate flashcards"));
             assertFalse(screen.shows("Saved content"));
 
             screen.type("Groq API key", "gsk_test").tap("Save");
