@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.learning.Entity;
 import app.learning.Flashcard2;
-import app.learning.Project;
 import app.learning.Quiz2;
 import app.learning.StudyFlashRepository;
 import app.learning.StudyMode3;
@@ -13,12 +12,10 @@ import app.learning.StudyMode3;
 import groq.GroqServer;
 
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,10 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StudyTest {
     /** Makes a study set in the app, as a person does, back on the dashboard; returns its id. */
-    private static long newSet(Screen screen) throws InterruptedException {
+    private static long newSet(Screen screen) {
         screen.tap("Start now").tap("Create").type("Study set name", "Cells").tap("Continue").back();
-        return ((List<Project>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(StudyFlashRepository.instance.observeProjects(), (Continuation) c))).get(0).id;
+        return DashboardTest.query("SELECT id FROM projects WHERE name = ?", "Cells");
     }
 
     /** Saves items to the set through the app's repository, which writes their contentJson. */
