@@ -183,21 +183,21 @@ class ActionInvoker(
 
         17 -> {
             val pi = (target as RemoteAction).actionIntent
-            // From API 34, an options bundle is passed and a CanceledException is only logged.
-            // Below 34, the exception propagates.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // From API 34, an options bundle is passed. On every API a CanceledException is only
+            // logged.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     pi.send(
                         l5.e_2.i(ActivityOptions.makeBasic()).toBundle(),
                     )
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e(
-                        "TextClassification",
-                        "error sending pendingIntent: $pi error: $e",
-                    )
+                } else {
+                    pi.send()
                 }
-            } else {
-                pi.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e(
+                    "TextClassification",
+                    "error sending pendingIntent: $pi error: $e",
+                )
             }
             Unit
         }

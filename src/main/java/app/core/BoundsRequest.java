@@ -2,6 +2,7 @@ package app.core;
 
 import concurrent.ContextName;
 import concurrent.PendingContinuation;
+import kotlinx.coroutines.CoroutineName;
 import layout.BoundsSource;
 
 // A single bounds request together with the continuation waiting on it
@@ -17,12 +18,10 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         PendingContinuation continuation = this.continuation;
-        if (continuation.context.get(ContextName.KEY) != null) {
-            throw new ClassCastException();
-        }
+        CoroutineName name = (CoroutineName) continuation.context.get(ContextName.KEY);
         // The hash code is printed in base 16, so two requests with equal fields can still be told
         // apart in logs.
         String hash = Integer.toString(hashCode(), 16);
-        return "Request@" + hash + "(currentBounds()=" + currentBounds.invoke() + ", continuation=" + continuation + ')';
+        return "Request@" + hash + (name != null ? "[" + name.getName() + "](" : "(") + "currentBounds()=" + currentBounds.invoke() + ", continuation=" + continuation + ')';
     }
 }

@@ -225,8 +225,7 @@ public final class ContinuationLambda implements Consumer2 {
                         fail = null;
                     }
                     awaitFrameRequests.closeCause = fail;
-                    // Only replaces a null state; a state that is already set is left as it is.
-                    awaitFrameRequests.stateFlow.compareAndSet(null, RecomposerStatus.ShutDown);
+                    awaitFrameRequests.stateFlow.setValue(RecomposerStatus.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -162,10 +162,9 @@ public final class ExtractTextTask extends SuspendLambda implements Function2<Ob
                                     // cap checked between pages.
                                     PDFTextStripper stripper = new PDFTextStripper();
                                     for (int pageNum = 1; pageNum <= totalPages; pageNum++) {
-                                        // The cap is checked before each page, not after, and PDF
-                                        // text is never cut afterwards. If 24,900 characters are
-                                        // held after page 3, all of page 4 is still appended, so
-                                        // the result can pass 25000.
+                                        // The cap is checked before each page, not after. If
+                                        // 24,900 characters are held after page 3, all of page 4
+                                        // is still read; the text is cut to 25000 below.
                                         if (fullText.length() > 25000) {
                                             Log.w("ProjectEditorViewModel", "\u26a0\ufe0f PDF truncated at MAX_CHARS_PER_EXTRACTION (page " + pageNum + " of " + totalPages + ")");
                                             break;
@@ -205,7 +204,7 @@ public final class ExtractTextTask extends SuspendLambda implements Function2<Ob
                         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         String replaceAll = compile.matcher(raw).replaceAll(" ");
                         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-                        result = StringUtils.trim(replaceAll).toString();
+                        result = StringUtils.take(25000, StringUtils.trim(replaceAll).toString());
                     } else if (isDocx) {
                         // DOCX text comes from a single getText call, so progress is one fixed
                         // step.

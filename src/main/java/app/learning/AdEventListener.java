@@ -34,9 +34,13 @@ public final class AdEventListener implements AdCallbacks, Yodo1MasInterstitialA
             return existing;
         }
 
-        // The lock is this listener object, so instance and fallbackInstance each lock on their
-        // own monitor.
-        synchronized (this) {
+        // The lock is the class, so instance and fallbackInstance share one monitor; the instance
+        // is checked again under it, so two threads that both missed the fast path build one
+        // database.
+        synchronized (AdEventListener.class) {
+            if (StudyFlashDatabase.instance != null) {
+                return StudyFlashDatabase.instance;
+            }
             // The database is built from the application context, so the stored instance does not
             // hold on to the Context passed in.
             Context appContext = context.getApplicationContext();
@@ -58,7 +62,7 @@ public final class AdEventListener implements AdCallbacks, Yodo1MasInterstitialA
             return existing;
         }
 
-        synchronized (this) {
+        synchronized (AdEventListener.class) {
             // The instance is checked again under the lock, so two threads that both missed the
             // fast path create only one repository. The DAOs passed in are ignored once an
             // instance exists.

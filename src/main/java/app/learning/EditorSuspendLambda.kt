@@ -113,8 +113,11 @@ class EditorSuspendLambda(
             else -> {
                 val holder = c as z0.r3_2
                 (holder.m as c1.o2).value = true
-                holder.r.mutateWith(holder.q, MutatePriority.UserInput, s as suspend z0.q3_2.() -> Any?)
-                (holder.m as c1.o2).value = false
+                try {
+                    holder.r.mutateWith(holder.q, MutatePriority.UserInput, s as suspend z0.q3_2.() -> Any?)
+                } finally {
+                    (holder.m as c1.o2).value = false
+                }
             }
         }
         // Every tag except 2 yields Unit.

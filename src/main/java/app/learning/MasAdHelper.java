@@ -143,7 +143,9 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
             }
             if (appOpenLoaded && Yodo1MasAppOpenAd.getInstance().isLoaded()) {
                 long now = SystemClock.elapsedRealtime();
-                if (now - lastAppOpenShownMs >= APP_OPEN_MIN_INTERVAL_MS) {
+                // lastAppOpenShownMs is 0 until the first app open ad is shown, which is not held
+                // back by the interval.
+                if (lastAppOpenShownMs == 0 || now - lastAppOpenShownMs >= APP_OPEN_MIN_INTERVAL_MS) {
                     try {
                         Yodo1MasAppOpenAd.getInstance().showAd(activity, "app_resume");
                     } catch (Throwable t) {

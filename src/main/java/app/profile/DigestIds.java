@@ -18,6 +18,8 @@ public abstract class DigestIds
 {
     public static final int defaultId;
 
+    public static final HashMap table;
+
     /**
      * Runs once at class initialisation. Names are case-sensitive, and if two d() results are
      * equal, the later put replaces the earlier value.
@@ -46,5 +48,6 @@ public abstract class DigestIds
         result.put(new l_2(512).d(), new v1_2(28));
         result.put(new m_2(128, 0).d(), new v1_2(29));
         result.put(new m_2(256).d(), new app.profile.ProfileInstallerAction(0));
+        table = result;
     }
 }

@@ -172,13 +172,8 @@ public class AdsTest {
         setUpOnFirstMainActivity();
         LifecycleOwner process = ProcessLifecycleOwner.get();
 
-        // The process comes to the foreground (DefaultLifecycleObserver.onStart): not within the
-        // first 4 hours.
-        MasAdHelper.INSTANCE.onStart(process);
-        idle();
-        assertEquals(0, MasAdHelper.lastAppOpenShownMs);
-
-        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.HOURS);
+        // The process comes to the foreground (DefaultLifecycleObserver.onStart): the first
+        // app-open ad shows at once, however soon after the device booted.
         MasAdHelper.INSTANCE.onStart(process);
         idle();
         long shownAt = MasAdHelper.lastAppOpenShownMs;
@@ -191,6 +186,11 @@ public class AdsTest {
         MasAdHelper.INSTANCE.onStart(process);
         idle();
         assertEquals(shownAt, MasAdHelper.lastAppOpenShownMs);
+
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.HOURS);
+        MasAdHelper.INSTANCE.onStart(process);
+        idle();
+        assertTrue(MasAdHelper.lastAppOpenShownMs > shownAt);
     }
 
     @Test
