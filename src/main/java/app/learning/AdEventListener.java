@@ -38,8 +38,9 @@ public final class AdEventListener implements AdCallbacks, Yodo1MasInterstitialA
         // is checked again under it, so two threads that both missed the fast path build one
         // database.
         synchronized (AdEventListener.class) {
-            if (StudyFlashDatabase.instance != null) {
-                return StudyFlashDatabase.instance;
+            StudyFlashDatabase stored = StudyFlashDatabase.instance;
+            if (stored != null) {
+                return stored;
             }
             // The database is built from the application context, so the stored instance does not
             // hold on to the Context passed in.
