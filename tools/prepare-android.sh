@@ -33,10 +33,6 @@ for a in "$t"/aars/x/*/assets; do [ -d "$a" ] && asset_args+=(-A "$a"); done
 rm -rf "$t/generated-sources/r" && mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
   "${res_args[@]}" "${asset_args[@]}" --extra-packages "$packages" -I "$framework" -F "$t/resources.ap_"
-# Three files import the app's R as com.beltavio.pdfaistudyflash.res.R: the same R under that name.
-res=$t/generated-sources/r/com/beltavio/pdfaistudyflash/res
-mkdir -p "$res" && sed 's/^package com.beltavio.pdfaistudyflash;/package com.beltavio.pdfaistudyflash.res;/' \
-  "$t/generated-sources/r/com/beltavio/pdfaistudyflash/R.java" > "$res/R.java"
 javac -nowarn -d "$t/classes" $(find "$t/generated-sources/r" -name R.java)
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_

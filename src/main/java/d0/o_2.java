@@ -7,7 +7,7 @@ import app.learning.ItemContentLambda;
 import app.learning.StudyAppHost;
 import app.learning.StudyScreenContent;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 import lazy.LazyListScopeImpl;
 import learning.AppLogger;
@@ -75,9 +75,9 @@ public final class o_2 implements a9.c_2 {
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                 a2.g_2 icon = new a2.g_2(androidx.compose.material.icons.filled.StyleKt.getStyle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-                String title = r8.f_2.T(R$string.flashcard_library_header, composer);
-                String body = r8.f_2.T(R$string.flashcard_library_body, composer);
-                String button = r8.f_2.T(R$string.project_editor_open_flashcards, composer);
+                String title = r8.f_2.T(R.string.flashcard_library_header, composer);
+                String body = r8.f_2.T(R.string.flashcard_library_body, composer);
+                String button = r8.f_2.T(R.string.project_editor_open_flashcards, composer);
                 HomeScreensKt.projectCard(icon, title, body, button, HomeScreensKt.subtitleColor, (kotlin.jvm.functions.Function0) this.onOpen, composer, 221184);
             } else {
                 composer.Q();

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
 
@@ -240,8 +240,8 @@ public final class EditorContentLambda implements a9.f_2 {
                     // second.
                     if (((UiState) state.getValue()).existingContent.hasExistingItems) {
                         composer.V(2118823038);
-                        String title = r8.f_2.T(R$string.project_editor_saved_content_title, composer);
-                        String body = r8.f_2.U(R$string.project_editor_saved_content_body,
+                        String title = r8.f_2.T(R.string.project_editor_saved_content_title, composer);
+                        String body = r8.f_2.U(R.string.project_editor_saved_content_body,
                                 new Object[]{((UiState) state.getValue()).existingContent.flashcardCount, ((UiState) state.getValue()).existingContent.quizCount}, composer);
                         int flashcardCount = ((UiState) state.getValue()).existingContent.flashcardCount;
                         c1.y0_2 empty = c1.n_2.a;
@@ -264,7 +264,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.p(false);
                             onOpenFlashcards = null;
                         }
-                        String openFlashcardsLabel = r8.f_2.T(R$string.project_editor_open_flashcards, composer);
+                        String openFlashcardsLabel = r8.f_2.T(R.string.project_editor_open_flashcards, composer);
                         a9.a_2 onOpenQuiz;
                         if (((UiState) state.getValue()).existingContent.quizCount > 0) {
                             composer.V(2119511021);
@@ -281,7 +281,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.p(false);
                             onOpenQuiz = null;
                         }
-                        ApiKeyComposablesKt.OptionalKeyField(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R$string.project_editor_open_quiz, composer), composer, 0);
+                        ApiKeyComposablesKt.OptionalKeyField(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R.string.project_editor_open_quiz, composer), composer, 0);
                     } else {
                         composer.V(2111766012);
                     }
@@ -289,17 +289,17 @@ public final class EditorContentLambda implements a9.f_2 {
                     // Cards render in this fixed order: name, source, middle section, key,
                     // difficulty, generate, footer. StepContentLambda kind 0 is the name card and
                     // kind 1 is the difficulty card.
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_name, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_name, composer),
                             k1.i_2.d(-1559329502, new StepContentLambda(projectEditorViewModel, state, 0), composer), composer, 48);
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_source, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_source, composer),
                             k1.i_2.d(956764491, new ProjectEditorContent(projectEditorViewModel, launcherHolder, state, 1), composer), composer, 48);
                     InfoScreensKt.loadingSection(null, composer, 0);
                     Context context;
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_key, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_key, composer),
                             k1.i_2.d(785925034, new ProjectEditorContent(this.quizEnabled, coroutineScope, context = this.context, 2), composer), composer, 48);
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_difficulty, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_difficulty, composer),
                             k1.i_2.d(615085577, new StepContentLambda(projectEditorViewModel, state, 1), composer), composer, 48);
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R$string.project_editor_step_generate, composer),
+                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_generate, composer),
                             k1.i_2.d(444246120, new GenerationModeEditor(projectEditorViewModel, context, onOpen, activity, state), composer), composer, 48);
                     InfoScreensKt.placeholder(null, composer, 0);
                     composer.p(true);

@@ -1,6 +1,6 @@
 package app.learning;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 public final class EditorTitleBlock implements a9.e_2 {
     public final long $setId;
@@ -22,11 +22,11 @@ public final class EditorTitleBlock implements a9.e_2 {
             // -1 marks a set that has not been saved yet
             if (this.$setId == -1L) {
                 composer.V(551088252);
-                str = r8.f_2.T(R$string.project_editor_title_new_simple, composer);
+                str = r8.f_2.T(R.string.project_editor_title_new_simple, composer);
                 composer.p(false);
             } else {
                 composer.V(551205339);
-                str = r8.f_2.T(R$string.project_editor_title_edit_simple, composer);
+                str = r8.f_2.T(R.string.project_editor_title_edit_simple, composer);
                 composer.p(false);
             }
             b3.l_2 fontWeight = b3.l_2.h;

@@ -1,6 +1,6 @@
 package app.learning;
 
-import com.beltavio.pdfaistudyflash.res.R;
+import com.beltavio.pdfaistudyflash.R;
 
 /**
  * Three composable bodies chosen by type. 0 is a button, 1 is the create-project dialog body, and

@@ -4,7 +4,7 @@ import editor.ProjectEditorViewModel;
 import android.app.Activity;
 import android.content.Context;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 /**
  * Card body for choosing how questions are generated and for starting generation. Selection, hint,
@@ -35,7 +35,7 @@ public final class GenerationModeEditor implements a9.f_2 {
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         } else {
-            ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R$string.project_editor_generate_body, composer), composer, 0);
+            ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R.string.project_editor_generate_body, composer), composer, 0);
             float spacing = 8;
             o1.m_2 modifier = o1.m_2.a;
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));

@@ -1,6 +1,6 @@
 package app.learning;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 public abstract class InfoScreensKt {
     public static final long labelColor = v1.e0_2.d(4294507260L);
@@ -202,7 +202,7 @@ public abstract class InfoScreensKt {
         int i2 = i | 6;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             // The label text comes from the string resource, so it follows the device locale.
-            String label = r8.f_2.T(R$string.ad_sponsored_label, composer);
+            String label = r8.f_2.T(R.string.ad_sponsored_label, composer);
             j0.d_2 shape = j0.e_2.a(999);
             o1.m_2 companion = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -98,12 +98,12 @@ public final class ProjectEditorContent implements a9.f_2 {
                     // A name that j9.k_2.y0 accepts is replaced with the project_untitled string
                     // before display.
                     if (j9.k_2.y0(name)) {
-                        name = r8.f_2.T(R$string.project_untitled, composer);
+                        name = r8.f_2.T(R.string.project_untitled, composer);
                     }
                     composer.p(false);
                     z0.a4_2.b(name, null, HomeScreensKt.accentColor, 0L, b3.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
-                    int updatedFormat = R$string.project_updated_format;
+                    int updatedFormat = R.string.project_updated_format;
                     long updatedAt = project.updatedAt;
                     String updatedText;
                     // updatedAt is epoch milliseconds, formatted in the default locale and time
@@ -169,7 +169,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPickFile = new ModeSelector(viewModel, 0);
                         composer2.f0(onPickFile);
                     }
-                    ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R$string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
                     final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
@@ -177,7 +177,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPasteText = new ModeSelector(viewModel, 1);
                         composer2.f0(onPasteText);
                     }
-                    ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R$string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only fallbackInstance shows the topic field. Every other sourceMode,
@@ -250,7 +250,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             // A label that j9.k_2.y0 accepts falls back to
                             // project_editor_processing_file.
                             if (j9.k_2.y0(processingLabel)) {
-                                processingLabel = r8.f_2.T(R$string.project_editor_processing_file, composer2);
+                                processingLabel = r8.f_2.T(R.string.project_editor_processing_file, composer2);
                             }
                             composer2.p(false);
                             // Label and percentage are joined as plain text; for example, label
@@ -296,7 +296,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 c1.s_2 composer3 = (c1.s_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R$string.project_editor_optional_key_body, composer3), composer3, 0);
+                    ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R.string.project_editor_optional_key_body, composer3), composer3, 0);
                     float keySpacing = 8;
                     d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     String apiKey = (String) apiKeyState.getValue();

@@ -30,7 +30,7 @@ import app.ui.RowKt;
 import app.ui.RowMeasurePolicy;
 import app.units.TextUnits;
 import app.vector.ImageVector;
-import com.beltavio.pdfaistudyflash.res.R;
+import com.beltavio.pdfaistudyflash.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

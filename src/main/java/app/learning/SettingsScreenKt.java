@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -204,28 +204,28 @@ public abstract class SettingsScreenKt {
             Context context = (Context) composer.j(n2.l0_2.b);
             // Locale.ROOT keeps the uppercase result the same on every device locale, avoiding for
             // example Turkish dotted or dotless i.
-            String uppercase = r8.f_2.T(R$string.settings_title, composer).toUpperCase(Locale.ROOT);
+            String uppercase = r8.f_2.T(R.string.settings_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
-            String cdBack = r8.f_2.T(R$string.cd_back, composer);
-            String settingsSupportEmailSubject = r8.f_2.T(R$string.settings_support_email_subject, composer);
-            String settingsSectionTagPreferences = r8.f_2.T(R$string.settings_section_tag_preferences, composer);
-            String supportAndPrivacyTitle = r8.f_2.T(R$string.settings_section_title_ad_privacy_support, composer);
-            String adsPrivacyItemTitle = r8.f_2.T(R$string.settings_item_ads_privacy_title, composer);
-            String adsPrivacyItemDesc = r8.f_2.T(R$string.settings_item_ads_privacy_desc, composer);
-            String emailSupportTitle = r8.f_2.T(R$string.settings_item_email_support_title, composer);
-            String emailSupportDesc = r8.f_2.T(R$string.settings_item_email_support_desc, composer);
-            String whatsappTitle = r8.f_2.T(R$string.settings_item_whatsapp_title, composer);
-            String whatsappDesc = r8.f_2.T(R$string.settings_item_whatsapp_desc, composer);
-            String privacyPolicyTitle = r8.f_2.T(R$string.settings_item_privacy_policy_title, composer);
-            String privacyPolicyDesc = r8.f_2.T(R$string.settings_item_privacy_policy_desc, composer);
-            String infoAboutSectionTag = r8.f_2.T(R$string.settings_section_tag_info, composer);
-            String aboutDeveloperSectionTitle = r8.f_2.T(R$string.settings_section_title_about_developer, composer);
-            String developerName = r8.f_2.T(R$string.settings_dev_name, composer);
-            String developerTitle = r8.f_2.T(R$string.settings_dev_title, composer);
-            String aboutAppVersion = r8.f_2.T(R$string.settings_about_app_version, composer);
-            String aboutStudioLabel = r8.f_2.T(R$string.settings_about_studio, composer);
-            String aboutStudioValue = r8.f_2.T(R$string.settings_about_studio_value, composer);
-            String footerMadeIn = r8.f_2.T(R$string.settings_footer_made_in, composer);
+            String cdBack = r8.f_2.T(R.string.cd_back, composer);
+            String settingsSupportEmailSubject = r8.f_2.T(R.string.settings_support_email_subject, composer);
+            String settingsSectionTagPreferences = r8.f_2.T(R.string.settings_section_tag_preferences, composer);
+            String supportAndPrivacyTitle = r8.f_2.T(R.string.settings_section_title_ad_privacy_support, composer);
+            String adsPrivacyItemTitle = r8.f_2.T(R.string.settings_item_ads_privacy_title, composer);
+            String adsPrivacyItemDesc = r8.f_2.T(R.string.settings_item_ads_privacy_desc, composer);
+            String emailSupportTitle = r8.f_2.T(R.string.settings_item_email_support_title, composer);
+            String emailSupportDesc = r8.f_2.T(R.string.settings_item_email_support_desc, composer);
+            String whatsappTitle = r8.f_2.T(R.string.settings_item_whatsapp_title, composer);
+            String whatsappDesc = r8.f_2.T(R.string.settings_item_whatsapp_desc, composer);
+            String privacyPolicyTitle = r8.f_2.T(R.string.settings_item_privacy_policy_title, composer);
+            String privacyPolicyDesc = r8.f_2.T(R.string.settings_item_privacy_policy_desc, composer);
+            String infoAboutSectionTag = r8.f_2.T(R.string.settings_section_tag_info, composer);
+            String aboutDeveloperSectionTitle = r8.f_2.T(R.string.settings_section_title_about_developer, composer);
+            String developerName = r8.f_2.T(R.string.settings_dev_name, composer);
+            String developerTitle = r8.f_2.T(R.string.settings_dev_title, composer);
+            String aboutAppVersion = r8.f_2.T(R.string.settings_about_app_version, composer);
+            String aboutStudioLabel = r8.f_2.T(R.string.settings_about_studio, composer);
+            String aboutStudioValue = r8.f_2.T(R.string.settings_about_studio_value, composer);
+            String footerMadeIn = r8.f_2.T(R.string.settings_footer_made_in, composer);
             // The title bar receives the uppercased title, onBack and the back content
             // description.
             k1.d_2 content = k1.i_2.d(-849373815, new a0.k0_2(uppercase, onBack, cdBack, 7), composer);

@@ -1,7 +1,7 @@
 package app.learning;
 
 import editor.ProjectEditorViewModel;
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 /**
  * Holds one of two editor card bodies, chosen by kind. Kind 0 draws the name text field. Any other
@@ -86,15 +86,15 @@ public final class StepContentLambda implements a9.f_2 {
                     // and 0.5 shows medium.
                     if (((UiState) state.getValue()).difficulty < 0.34F) {
                         composer.V(-1605883855);
-                        level = r8.f_2.T(R$string.common_easy, composer);
+                        level = r8.f_2.T(R.string.common_easy, composer);
                         composer.p(false);
                     } else if (((UiState) state.getValue()).difficulty < 0.67F) {
                         composer.V(-1605880813);
-                        level = r8.f_2.T(R$string.common_medium, composer);
+                        level = r8.f_2.T(R.string.common_medium, composer);
                         composer.p(false);
                     } else {
                         composer.V(-1605878415);
-                        level = r8.f_2.T(R$string.common_hard, composer);
+                        level = r8.f_2.T(R.string.common_hard, composer);
                         composer.p(false);
                     }
                     b3.l_2 fontWeight = b3.l_2.f;

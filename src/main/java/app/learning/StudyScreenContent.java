@@ -1,6 +1,6 @@
 package app.learning;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
 
@@ -61,9 +61,9 @@ public final class StudyScreenContent implements a9.f_2 {
                         addIcon = iconBuilder.b();
                         rf.a_2.b = addIcon;
                     }
-                    String title = r8.f_2.T(R$string.dashboard_new_set_title, composer);
-                    String body = r8.f_2.T(R$string.dashboard_new_set_body, composer);
-                    String buttonText = r8.f_2.T(R$string.dashboard_new_set_button, composer);
+                    String title = r8.f_2.T(R.string.dashboard_new_set_title, composer);
+                    String body = r8.f_2.T(R.string.dashboard_new_set_body, composer);
+                    String buttonText = r8.f_2.T(R.string.dashboard_new_set_button, composer);
                     long accentColor = HomeScreensKt.accentColor;
                     Object onClick = composer.K();
                     // The handler is remembered with no key check, so it keeps the state captured
@@ -89,11 +89,11 @@ public final class StudyScreenContent implements a9.f_2 {
                     // true shows continue. Each branch has its own group key.
                     if (!(Boolean) state.getValue()) {
                         composer2.V(996486983);
-                        str = r8.f_2.T(R$string.flashcard_reveal_answer, composer2);
+                        str = r8.f_2.T(R.string.flashcard_reveal_answer, composer2);
                         composer2.p(false);
                     } else {
                         composer2.V(996587919);
-                        str = r8.f_2.T(R$string.common_continue, composer2);
+                        str = r8.f_2.T(R.string.common_continue, composer2);
                         composer2.p(false);
                     }
                     // The label reuses the theme style read through z0.g4_2.a and overrides only

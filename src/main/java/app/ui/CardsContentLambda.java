@@ -17,7 +17,7 @@ import base.Unit;
 
 import checks.Checks;
 
-import com.beltavio.pdfaistudyflash.R$string;
+import com.beltavio.pdfaistudyflash.R;
 
 import composeutil.CompositeKeys;
 
@@ -387,7 +387,7 @@ public final class CardsContentLambda implements Function3 {
                         String title = card.title;
                         // A blank title, empty or whitespace only, is replaced by the localized
                         // untitled string.
-                        String s = StringUtils.isBlank(title) ? ResourceStrings.get(R$string.project_untitled, composer) : title;
+                        String s = StringUtils.isBlank(title) ? ResourceStrings.get(R.string.project_untitled, composer) : title;
                         composer.end(false);
                         FontWeight titleWeight = FontWeight.f;
                         MaterialText.text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: MAS set-up, interstitials (also before a quiz explanation), retries, the app-open ad and the dashboard's ad views. */
+/** MAS set-up, interstitials (also before a quiz explanation), retries, the app-open ad and the dashboard's ad views. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final int[] calls = new int[1];

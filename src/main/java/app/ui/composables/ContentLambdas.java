@@ -3,7 +3,7 @@ package app.ui.composables;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.beltavio.pdfaistudyflash.res.R;
+import com.beltavio.pdfaistudyflash.R;
 
 import app.ui.ButtonScope;
 import app.ui.CardScope;

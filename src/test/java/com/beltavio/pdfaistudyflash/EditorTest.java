@@ -30,7 +30,7 @@ import java.util.Arrays;
 
 import groq.GroqServer;
 
-/** Issue 7: the project editor: a set's name and text kept, documents taken in, the key card. */
+/** The project editor: a set's name and text kept, documents taken in, the key card. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     @Rule

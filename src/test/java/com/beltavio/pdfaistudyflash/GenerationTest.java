@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: flashcards and a quiz generated through the Groq server, the saved-content card, the server's refusals and a failure. */
+/** Flashcards and a quiz generated through the Groq server, the saved-content card, the server's refusals and a failure. */
 @RunWith(RobolectricTestRunner.class)
 public class GenerationTest {
     private static final String NOTES = "Photosynthesis is the process by which plants turn light into chemical energy. "

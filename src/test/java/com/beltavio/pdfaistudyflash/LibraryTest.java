@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 10: the flashcard library (counts, an interstitial, then the cards) and each settings item's intent. */
+/** The flashcard library (counts, an interstitial, then the cards) and each settings item's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private static boolean logged(String message) {

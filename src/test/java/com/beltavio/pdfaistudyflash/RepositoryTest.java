@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: the storage rules the generation, delete and library jobs rest on, on the repository the app builds. */
+/** The storage rules the generation, delete and library jobs rest on, on the repository the app builds. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the study session: flashcards, quiz with score, review and home, regenerate. */
+/** The study session: flashcards, quiz with score, review and home, regenerate. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StudyTest {
