@@ -42,22 +42,22 @@ public final class o_2 implements a9.c_2 {
     public final Object invoke(Object value) {
         LazyListScopeImpl lazyScope = (LazyListScopeImpl) value;
         b9.l_2.f(lazyScope, "$this$LazyColumn");
-        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey03);
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.fastStartItem);
         LazyListScopeImpl.item(lazyScope, new k1.d_2(-1034476447, new StudyScreenContent(this.showCreateDialog, 0), true));
-        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey07);
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.dashboardBannerAdItem);
         if (!((List) this.studySets.getValue()).isEmpty()) {
             LazyListScopeImpl.item(lazyScope, new k1.d_2(1517734908, new FlashcardsEntry(this.onOpenFlashcards), true));
         }
-        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey05);
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.recentTitleItem);
         List items = (List) this.projects.getValue();
         if (items.isEmpty()) {
-            LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey06);
+            LazyListScopeImpl.item(lazyScope, StudyAppHost.dashboardEmptyItem);
         } else {
             ItemContentLambda itemContent = new ItemContentLambda(items, this.onProjectClick,
                     (app.explain.MutableStateHolder) this.selectedProject);
             lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new AppLogger(items, 1), new k1.d_2(-1880212734, itemContent, true)));
         }
-        LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey04);
+        LazyListScopeImpl.item(lazyScope, StudyAppHost.dashboardNativeAdItem);
         return n8.z_2.a;
     }
 

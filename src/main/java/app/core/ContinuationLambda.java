@@ -324,10 +324,10 @@ public final class ContinuationLambda implements Consumer2 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Item order: two fixed header items, then either a single empty-state item or one
                 // item per list entry, then a trailing item.
-                LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey20);
-                LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey21);
+                LazyListScopeImpl.item(lazyScope, StudyAppHost.flashcardLibraryHeaderItem);
+                LazyListScopeImpl.item(lazyScope, StudyAppHost.flashcardLibraryBannerAdItem);
                 if (((List) flag4.getValue()).isEmpty()) {
-                    LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey24);
+                    LazyListScopeImpl.item(lazyScope, StudyAppHost.flashcardLibraryEmptyItem);
                 } else {
                     List items = (List) flag4.getValue();
                     IndexedLambda keyLambda = new IndexedLambda(24);
@@ -340,7 +340,7 @@ public final class ContinuationLambda implements Consumer2 {
                     // call per entry.
                     lazyScope.intervals.addInterval(itemCount, new ItemsBlock(false, runtimeLambda, itemLogger, composableLambda));
                 }
-                LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey26);
+                LazyListScopeImpl.item(lazyScope, StudyAppHost.flashcardLibraryNativeAdItem);
                 return Unit.INSTANCE;
             case 20:
                 Activity activity = (Activity) first;

@@ -139,7 +139,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     rememberedValue = new a0.k2_2(keyText, 6);
                     composer.f0(rememberedValue);
                 }
-                z0.x1_2.a(value, (a9.c_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.prefKey45, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
+                z0.x1_2.a(value, (a9.c_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.onboardingKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
                 d0.r0_2 rowMeasurePolicy3 = d0.q0_2.a(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef4 = composer.l();
@@ -174,7 +174,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 boolean hasInput = !j9.k_2.y0((String) keyText.getValue());
                 d0.m0_2 contentPadding = z0.p_2.a;
                 long successColor = LearningTheme.blueColor;
-                z0.i2_2.b(onSave, null, hasInput, null, z0.p_2.a(successColor, 0L, composer, 14), null, null, null, StudyAppHost.prefKey46, composer, 805306368, 490);
+                z0.i2_2.b(onSave, null, hasInput, null, z0.p_2.a(successColor, 0L, composer, 14), null, null, null, StudyAppHost.saveKeyButtonText, composer, 805306368, 490);
                 // This repeats the savedApiKey check used for the notice. The clear action is
                 // rebuilt under the same scope-and-context rule as the save action.
                 if (!j9.k_2.y0((String) apiKey.getValue())) {
@@ -185,7 +185,7 @@ public final class ApiKeyContent implements a9.e_2 {
                         rememberedValue3 = new LaunchAction(coroutineScope, ctx, apiKey, 0);
                         composer.f0(rememberedValue3);
                     }
-                    z0.i2_2.h((a9.a_2) rememberedValue3, null, false, null, null, null, StudyAppHost.prefKey47, composer, 805306368, 510);
+                    z0.i2_2.h((a9.a_2) rememberedValue3, null, false, null, null, null, StudyAppHost.removeKeyButtonText, composer, 805306368, 510);
                 } else {
                     composer.V(1338125279);
                 }

@@ -31,7 +31,7 @@ public final class ExplanationComposable implements a9.e_2 {
                         onClick = new f0.j_2(this.state, 8);
                         composer.f0(onClick);
                     }
-                    z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey09, composer, 805306374, 510);
+                    z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.deleteDialogCancelText, composer, 805306374, 510);
                 }
                 else {
                     composer.Q();
@@ -76,7 +76,7 @@ public final class ExplanationComposable implements a9.e_2 {
                         composer.f0(onValueChange);
                     }
                     z0.x1_2.a(value, (a9.c_2) onValueChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null,
-                            StudyAppHost.prefKey17, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                            StudyAppHost.createDialogNameLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // Ends the node group opened by Y.
                     composer.p(true);
                 }

@@ -32,7 +32,7 @@ public abstract class HomeScreensKt {
             c1.d1_2 mutableStateHolder = (c1.d1_2) remembered;
             z0.i2_2.a(onDismiss, k1.i_2.d(1020990792, new a5.m_2(7, onConfirm, mutableStateHolder), composer), null,
                     k1.i_2.d(-1029418106, new ScreenSlotLambda(onDismiss, 0, (byte) 0), composer),
-                    StudyAppHost.prefKey16,
+                    StudyAppHost.createDialogTitle,
                     k1.i_2.d(-1957547805, new ExplanationComposable(mutableStateHolder, 1), composer), null, 0L, 0L,
                     0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
@@ -124,8 +124,8 @@ public abstract class HomeScreensKt {
                 z0.i2_2.a((kotlin.jvm.functions.Function0) remembered5,
                         k1.i_2.d(172040401, new a5.m_2(6, viewModel, mutableStateHolder2), composer), null,
                         k1.i_2.d(-1793946353, new ExplanationComposable(mutableStateHolder2, 0), composer),
-                        StudyAppHost.prefKey10,
-                        StudyAppHost.prefKey11, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        StudyAppHost.deleteDialogTitle,
+                        StudyAppHost.deleteDialogBody, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.V(-407502981);

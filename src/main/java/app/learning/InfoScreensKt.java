@@ -69,7 +69,7 @@ public abstract class InfoScreensKt {
                 composer.V(1763293993);
                 z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), j0.e_2.a(16),
                         z0.i2_2.i(labelColor, composer), null, null,
-                        StudyAppHost.prefKey42, composer, 196608, 24);
+                        StudyAppHost.fallbackBannerAdCardContent, composer, 196608, 24);
                 composer.p(false);
             } else {
                 composer.V(1764050517);
@@ -151,7 +151,7 @@ public abstract class InfoScreensKt {
             z0.i2_2.c(androidx.compose.foundation.layout.a_2.h(
                     o1.a_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), new d0.a1_2()), 12, 8),
                     j0.e_2.a(16), z0.i2_2.i(labelColor, composer), null, null,
-                    StudyAppHost.prefKey43, composer, 196608, 24);
+                    StudyAppHost.footerBannerAdCardContent, composer, 196608, 24);
             modifier = companion;
         } else {
             composer.Q();

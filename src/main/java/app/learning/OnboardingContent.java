@@ -181,7 +181,7 @@ public final class OnboardingContent implements Function3 {
                j0.d_2 cardShape = j0.e_2.a(spacing);
                long surfaceColor = LearningTheme.onPrimaryColor;
                z0.w_2 cardColors = z0.i2_2.i(surfaceColor, composer);
-               z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), cardShape, cardColors, null, null, StudyAppHost.prefKey44, composer,
+               z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), cardShape, cardColors, null, null, StudyAppHost.onboardingFeaturesCardContent, composer,
                      196614, 24);
                // 18 serves as both the gap above the form and the form's corner radius.
                float formCorner = 18;
@@ -197,7 +197,7 @@ public final class OnboardingContent implements Function3 {
                // A radius of 28 is half the 56 button height, so the ends are fully rounded.
                j0.d_2 buttonShape = j0.e_2.a(28);
                z0.o_2 buttonColors = z0.p_2.a(brandColor, 0L, composer, 14);
-               k1.d_2 buttonContent = StudyAppHost.prefKey48;
+               k1.d_2 buttonContent = StudyAppHost.startNowButtonText;
                z0.i2_2.b(this.onGetStarted, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 10));
                z0.a4_2.b("Fast setup. Simple flow. Works for users in any language.", null,

@@ -69,7 +69,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         o3.a_2.v(rowKey, composer, rowKey, keySetter);
                     }
                     c1.b_2.p(m2.i_2.c, composer, rowContent);
-                    z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 42), j0.e_2.a, v1.q_2.b(HomeScreensKt.subtitleColor, 0.15f), 0L, 0.0f, 0.0f, null, StudyAppHost.prefKey12, composer, 12583302, 120);
+                    z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 42), j0.e_2.a, v1.q_2.b(HomeScreensKt.subtitleColor, 0.15f), 0L, 0.0f, 0.0f, null, StudyAppHost.projectRowIcon, composer, 12583302, 120);
                     d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
@@ -119,7 +119,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     // The formatted date is the single argument of project_updated_format.
                     z0.a4_2.b(r8.f_2.U(updatedFormat, new Object[]{updatedText}, composer), null, v1.q_2.b(HomeScreensKt.accentColor, 0.62f), a.a_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.p(true);
-                    z0.i2_2.e(1572864, onMoreClick, composer, StudyAppHost.prefKey13, null, null, null, false);
+                    z0.i2_2.e(1572864, onMoreClick, composer, StudyAppHost.moreIcon, null, null, null, false);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -169,7 +169,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPickFile = new ModeSelector(viewModel, 0);
                         composer2.f0(onPickFile);
                     }
-                    ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.prefKey51, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.fileChipIcon, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
                     final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
@@ -177,7 +177,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPasteText = new ModeSelector(viewModel, 1);
                         composer2.f0(onPasteText);
                     }
-                    ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.prefKey52, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.textChipIcon, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only fallbackInstance shows the topic field. Every other sourceMode,
@@ -195,7 +195,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         }
                         // The topic field is 180 tall with 14 corners, and it takes its text from
                         // topicText on every composition.
-                        z0.x1_2.a(topicText, (kotlin.jvm.functions.Function1) onTopicChange, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 180), false, null, StudyAppHost.prefKey53, StudyAppHost.prefKey54, null, null, null, false, 0, 0, j0.e_2.a(14), null, composer2, 1573248, 384, 6287288);
+                        z0.x1_2.a(topicText, (kotlin.jvm.functions.Function1) onTopicChange, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 180), false, null, StudyAppHost.topicFieldLabel, StudyAppHost.topicFieldPlaceholder, null, null, null, false, 0, 0, j0.e_2.a(14), null, composer2, 1573248, 384, 6287288);
                         composer2.p(false);
                     } else {
                         composer2.V(1570700058);
@@ -308,7 +308,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer3.f0(onApiKeyChange);
                     }
                     float cornerRadius = 14;
-                    z0.x1_2.a(apiKey, (a9.c_2) onApiKeyChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, null, StudyAppHost.prefKey55, null, null, null, null, true, 0, 0, j0.e_2.a(cornerRadius), null, composer3, 1573296, 12582912, 6160312);
+                    z0.x1_2.a(apiKey, (a9.c_2) onApiKeyChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, null, StudyAppHost.editorKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(cornerRadius), null, composer3, 1573296, 12582912, 6160312);
                     d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     d0.h_2 buttonArrangement = d0.j_2.g(keySpacing);
                     o1.p_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
@@ -347,7 +347,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPrimary = new LaunchAction(coroutineScope, context, apiKeyState, 1);
                         composer3.f0(onPrimary);
                     }
-                    z0.i2_2.b((a9.a_2) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.prefKey56, composer3, 805306368, 480);
+                    z0.i2_2.b((a9.a_2) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.saveButtonText, composer3, 805306368, 480);
                     j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 secondaryModifier = d0.s0_2.a();
                     // The secondary action depends only on context and is rebuilt when context
@@ -358,7 +358,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onSecondary = new a5.u_2(context, 1);
                         composer3.f0(onSecondary);
                     }
-                    z0.i2_2.g((a9.a_2) onSecondary, secondaryModifier, false, secondaryShape, null, null, null, StudyAppHost.prefKey57, composer3, 805306368, 500);
+                    z0.i2_2.g((a9.a_2) onSecondary, secondaryModifier, false, secondaryShape, null, null, null, StudyAppHost.getKeyButtonText, composer3, 805306368, 500);
                     composer3.p(true);
                 } else {
                     composer3.Q();

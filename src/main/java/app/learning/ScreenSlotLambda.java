@@ -38,8 +38,8 @@ public final class ScreenSlotLambda implements Function2 {
                 // Every slot except 5 draws only when composer.N passes. Otherwise composer.Q()
                 // runs.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    k1.d_2 prefKey15 = StudyAppHost.prefKey15;
-                    z0.i2_2.h(content, null, false, null, null, null, prefKey15, composer, 805306368, 510);
+                    k1.d_2 createDialogCancelText = StudyAppHost.createDialogCancelText;
+                    z0.i2_2.h(content, null, false, null, null, null, createDialogCancelText, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -48,7 +48,7 @@ public final class ScreenSlotLambda implements Function2 {
                 c1.s_2 composer2 = (c1.s_2) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    z0.n_2.a(StudyAppHost.prefKey01, null, null, k1.i_2.d(-665747557, new app.widgets.CallbackContent(content, 1), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    z0.n_2.a(StudyAppHost.dashboardTitle, null, null, k1.i_2.d(-665747557, new app.widgets.CallbackContent(content, 1), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.Q();
                 }
@@ -61,7 +61,7 @@ public final class ScreenSlotLambda implements Function2 {
                     z0.b4_2 barColors = z0.c4_2.a(StudyColors.colorBlack, composer3);
                     // Slot 2 nests a slot-3 lambda built with the same content, so both layers
                     // invoke one callback.
-                    z0.n_2.a(StudyAppHost.prefKey18, null, k1.i_2.d(672888015, new ScreenSlotLambda(content, 3, (byte) 0), composer3), null, 0.0f, null, barColors, composer3, 390, 186);
+                    z0.n_2.a(StudyAppHost.flashcardLibraryTitle, null, k1.i_2.d(672888015, new ScreenSlotLambda(content, 3, (byte) 0), composer3), null, 0.0f, null, barColors, composer3, 390, 186);
                 } else {
                     composer3.Q();
                 }
@@ -70,9 +70,9 @@ public final class ScreenSlotLambda implements Function2 {
                 c1.s_2 composer4 = (c1.s_2) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                    k1.d_2 prefKey19 = StudyAppHost.prefKey19;
+                    k1.d_2 flashcardLibraryBackIcon = StudyAppHost.flashcardLibraryBackIcon;
                     // 24 << 16 evaluates to 1572864.
-                    z0.i2_2.e(24 << 16, content, composer4, prefKey19, null, null, null, false);
+                    z0.i2_2.e(24 << 16, content, composer4, flashcardLibraryBackIcon, null, null, null, false);
                 } else {
                     composer4.Q();
                 }
@@ -84,9 +84,9 @@ public final class ScreenSlotLambda implements Function2 {
                     d0.m0_2 buttonDefaults = z0.p_2.a;
                     z0.o_2 buttonColors = z0.p_2.a(LearningTheme.amberColor, 0L, composer5, 14);
                     j0.d_2 shape = j0.e_2.a(8);
-                    k1.d_2 prefKey27 = StudyAppHost.prefKey27;
+                    k1.d_2 gotItButtonText = StudyAppHost.gotItButtonText;
                     int flags = 805306368;
-                    z0.i2_2.b(content, null, false, shape, buttonColors, null, null, null, prefKey27, composer5, flags, 486);
+                    z0.i2_2.b(content, null, false, shape, buttonColors, null, null, null, gotItButtonText, composer5, flags, 486);
                 } else {
                     composer5.Q();
                 }
@@ -98,13 +98,13 @@ public final class ScreenSlotLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) content, composer6, c1.b_2.r(1));
                 return unit;
-            // Values above 5 and negative values all land here, using prefKey49.
+            // Values above 5 and negative values all land here, using editorBackIcon.
             default:
                 c1.s_2 composer7 = (c1.s_2) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
                 if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
-                    k1.d_2 prefKey49 = StudyAppHost.prefKey49;
-                    z0.i2_2.e(24 << 16, content, composer7, prefKey49, null, null, null, false);
+                    k1.d_2 editorBackIcon = StudyAppHost.editorBackIcon;
+                    z0.i2_2.e(24 << 16, content, composer7, editorBackIcon, null, null, null, false);
                 } else {
                     composer7.Q();
                 }

@@ -43,7 +43,7 @@ public final class StepContentLambda implements a9.f_2 {
                         composer.f0(onNameChange);
                     }
                     z0.x1_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), false, null,
-                            StudyAppHost.prefKey50, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912,
+                            StudyAppHost.studySetNameLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573248, 12582912,
                             6160312);
                 } else {
                     composer.Q();

@@ -13,63 +13,64 @@ import java.util.Arrays;
 public abstract class StudyAppHost {
 
     /**
-     * These are built once when the class loads and are shared by every caller. Their numeric
+     * These are the app's composable singleton lambdas (texts, icons, list items and card contents),
+     * built once when the class loads and shared by every caller. Their numeric
      * first arguments are passed as given.
      */
-    public static final k1.d_2 prefKey01 = new k1.d_2(1747803056, new a5.v_2(17), false);
-    public static final k1.d_2 prefKey02 = new k1.d_2(1772161597, new a5.v_2(24), false);
-    public static final k1.d_2 prefKey03 = new k1.d_2(-504773919, new a1.a_2(10), false);
-    public static final k1.d_2 prefKey04 = new k1.d_2(1683710792, new a1.a_2(2), false);
-    public static final k1.d_2 prefKey05 = new k1.d_2(-2126619673, new a1.a_2(3), false);
-    public static final k1.d_2 prefKey06 = new k1.d_2(1404141158, new a1.a_2(4), false);
-    public static final k1.d_2 prefKey07 = new k1.d_2(-1641982842, new a1.a_2(5), false);
-    public static final k1.d_2 prefKey08 = new k1.d_2(21879540, new a1.a_2(6), false);
-    public static final k1.d_2 prefKey09 = new k1.d_2(-1944107214, new a1.a_2(7), false);
-    public static final k1.d_2 prefKey10 = new k1.d_2(535034189, new a5.v_2(18), false);
-    public static final k1.d_2 prefKey11 = new k1.d_2(-447959188, new a5.v_2(19), false);
-    public static final k1.d_2 prefKey12 = new k1.d_2(-2070644093, new a5.v_2(20), false);
-    public static final k1.d_2 prefKey13 = new k1.d_2(-1906297760, new a5.v_2(21), false);
-    public static final k1.d_2 prefKey14 = new k1.d_2(-2009885589, new a1.a_2(8), false);
-    public static final k1.d_2 prefKey15 = new k1.d_2(234672809, new a1.a_2(9), false);
-    public static final k1.d_2 prefKey16 = new k1.d_2(1215140292, new a5.v_2(22), false);
-    public static final k1.d_2 prefKey17 = new k1.d_2(629640275, new a5.v_2(23), false);
-    public static final k1.d_2 prefKey18 = new k1.d_2(427080141, new a5.v_2(25), false);
-    public static final k1.d_2 prefKey19 = new k1.d_2(-1475331475, new a5.v_2(26), false);
-    public static final k1.d_2 prefKey20 = new k1.d_2(-1785292354, new a1.a_2(11), false);
-    public static final k1.d_2 prefKey21 = new k1.d_2(2010848167, new a1.a_2(12), false);
-    public static final k1.d_2 prefKey22 = new k1.d_2(1227296224, new a5.v_2(27), false);
-    public static final k1.d_2 prefKey23 = new k1.d_2(1576285265, new a1.a_2(13), false);
-    public static final k1.d_2 prefKey24 = new k1.d_2(2023660803, new a1.a_2(14), false);
-    public static final k1.d_2 prefKey25 = new k1.d_2(-1172623311, new a5.v_2(28), false);
-    public static final k1.d_2 prefKey26 = new k1.d_2(1443936134, new a1.a_2(15), false);
-    public static final k1.d_2 prefKey27 = new k1.d_2(-576709615, new a1.a_2(16), false);
-    public static final k1.d_2 prefKey28 = new k1.d_2(-2107746947, new ComposeLambdaSwitch(1), false);
-    public static final k1.d_2 prefKey29 = new k1.d_2(296082643, new ComposeLambdaSwitch(2), false);
-    public static final k1.d_2 prefKey30 = new k1.d_2(1907039173, new ComposeLambdaSwitch(3), false);
-    public static final k1.d_2 prefKey31 = new k1.d_2(-1712405297, new ComposeLambdaSwitch(4), false);
-    public static final k1.d_2 prefKey32 = new k1.d_2(1985865043, new a1.a_2(23), false);
-    public static final k1.d_2 prefKey33 = new k1.d_2(1966739444, new a5.v_2(29), false);
-    public static final k1.d_2 prefKey34 = new k1.d_2(-1141186140, new a1.a_2(17), false);
-    public static final k1.d_2 prefKey35 = new k1.d_2(-115685855, new a1.a_2(18), false);
-    public static final k1.d_2 prefKey36 = new k1.d_2(600637804, new a1.a_2(19), false);
-    public static final k1.d_2 prefKey37 = new k1.d_2(363149439, new a1.a_2(20), false);
-    public static final k1.d_2 prefKey38 = new k1.d_2(-818825651, new a1.a_2(21), false);
-    public static final k1.d_2 prefKey39 = new k1.d_2(1690480181, new a1.a_2(22), false);
-    public static final k1.d_2 prefKey40 = new k1.d_2(1505443854, new ComposeLambdaSwitch(0), false);
-    public static final k1.d_2 prefKey41 = new k1.d_2(1594240386, new ComposeLambdaSwitch(5), false);
-    public static final k1.d_2 prefKey42 = new k1.d_2(2038092673, new a1.a_2(24), false);
-    public static final k1.d_2 prefKey43 = new k1.d_2(-273755965, new a1.a_2(25), false);
-    public static final k1.d_2 prefKey44 = new k1.d_2(1062039302, new a1.a_2(26), false);
-    public static final k1.d_2 prefKey45 = new k1.d_2(-847651763, new ComposeLambdaSwitch(6), false);
-    public static final k1.d_2 prefKey46 = new k1.d_2(-394620205, new a1.a_2(27), false);
-    public static final k1.d_2 prefKey47 = new k1.d_2(2110430827, new a1.a_2(28), false);
-    public static final k1.d_2 prefKey48 = new k1.d_2(-1599493884, new a1.a_2(29), false);
-    public static final k1.d_2 prefKey49 = new k1.d_2(1926134742, new ComposeLambdaSwitch(7), false);
-    public static final k1.d_2 prefKey50 = new k1.d_2(-1750392516, new ComposeLambdaSwitch(8), false);
-    public static final k1.d_2 prefKey51 = new k1.d_2(89617869, new ComposeLambdaSwitch(9), false);
-    public static final k1.d_2 prefKey52 = new k1.d_2(-217403388, new ComposeLambdaSwitch(10), false);
-    public static final k1.d_2 prefKey53 = new k1.d_2(-578532992, new ComposeLambdaSwitch(11), false);
-    public static final k1.d_2 prefKey54 = new k1.d_2(1249395469, new ComposeLambdaSwitch(12), false);
+    public static final k1.d_2 dashboardTitle = new k1.d_2(1747803056, new a5.v_2(17), false);
+    public static final k1.d_2 settingsIcon = new k1.d_2(1772161597, new a5.v_2(24), false);
+    public static final k1.d_2 fastStartItem = new k1.d_2(-504773919, new a1.a_2(10), false);
+    public static final k1.d_2 dashboardNativeAdItem = new k1.d_2(1683710792, new a1.a_2(2), false);
+    public static final k1.d_2 recentTitleItem = new k1.d_2(-2126619673, new a1.a_2(3), false);
+    public static final k1.d_2 dashboardEmptyItem = new k1.d_2(1404141158, new a1.a_2(4), false);
+    public static final k1.d_2 dashboardBannerAdItem = new k1.d_2(-1641982842, new a1.a_2(5), false);
+    public static final k1.d_2 deleteDialogConfirmText = new k1.d_2(21879540, new a1.a_2(6), false);
+    public static final k1.d_2 deleteDialogCancelText = new k1.d_2(-1944107214, new a1.a_2(7), false);
+    public static final k1.d_2 deleteDialogTitle = new k1.d_2(535034189, new a5.v_2(18), false);
+    public static final k1.d_2 deleteDialogBody = new k1.d_2(-447959188, new a5.v_2(19), false);
+    public static final k1.d_2 projectRowIcon = new k1.d_2(-2070644093, new a5.v_2(20), false);
+    public static final k1.d_2 moreIcon = new k1.d_2(-1906297760, new a5.v_2(21), false);
+    public static final k1.d_2 createDialogContinueText = new k1.d_2(-2009885589, new a1.a_2(8), false);
+    public static final k1.d_2 createDialogCancelText = new k1.d_2(234672809, new a1.a_2(9), false);
+    public static final k1.d_2 createDialogTitle = new k1.d_2(1215140292, new a5.v_2(22), false);
+    public static final k1.d_2 createDialogNameLabel = new k1.d_2(629640275, new a5.v_2(23), false);
+    public static final k1.d_2 flashcardLibraryTitle = new k1.d_2(427080141, new a5.v_2(25), false);
+    public static final k1.d_2 flashcardLibraryBackIcon = new k1.d_2(-1475331475, new a5.v_2(26), false);
+    public static final k1.d_2 flashcardLibraryHeaderItem = new k1.d_2(-1785292354, new a1.a_2(11), false);
+    public static final k1.d_2 flashcardLibraryBannerAdItem = new k1.d_2(2010848167, new a1.a_2(12), false);
+    public static final k1.d_2 flashcardLibraryEmptyIcon = new k1.d_2(1227296224, new a5.v_2(27), false);
+    public static final k1.d_2 flashcardLibraryEmptyCardContent = new k1.d_2(1576285265, new a1.a_2(13), false);
+    public static final k1.d_2 flashcardLibraryEmptyItem = new k1.d_2(2023660803, new a1.a_2(14), false);
+    public static final k1.d_2 deckIcon = new k1.d_2(-1172623311, new a5.v_2(28), false);
+    public static final k1.d_2 flashcardLibraryNativeAdItem = new k1.d_2(1443936134, new a1.a_2(15), false);
+    public static final k1.d_2 gotItButtonText = new k1.d_2(-576709615, new a1.a_2(16), false);
+    public static final k1.d_2 studyBackIcon = new k1.d_2(-2107746947, new ComposeLambdaSwitch(1), false);
+    public static final k1.d_2 regenerateIcon = new k1.d_2(296082643, new ComposeLambdaSwitch(2), false);
+    public static final k1.d_2 whyCorrectTitle = new k1.d_2(1907039173, new ComposeLambdaSwitch(3), false);
+    public static final k1.d_2 difficultyTitle = new k1.d_2(-1712405297, new ComposeLambdaSwitch(4), false);
+    public static final k1.d_2 previousButtonText = new k1.d_2(1985865043, new a1.a_2(23), false);
+    public static final k1.d_2 nextIcon = new k1.d_2(1966739444, new a5.v_2(29), false);
+    public static final k1.d_2 explainWhyButtonText = new k1.d_2(-1141186140, new a1.a_2(17), false);
+    public static final k1.d_2 continueButtonText = new k1.d_2(-115685855, new a1.a_2(18), false);
+    public static final k1.d_2 reviewAnswersButtonText = new k1.d_2(600637804, new a1.a_2(19), false);
+    public static final k1.d_2 returnHomeButtonText = new k1.d_2(363149439, new a1.a_2(20), false);
+    public static final k1.d_2 goBackButtonText = new k1.d_2(-818825651, new a1.a_2(21), false);
+    public static final k1.d_2 regenerateButtonText = new k1.d_2(1690480181, new a1.a_2(22), false);
+    public static final k1.d_2 trophyIcon = new k1.d_2(1505443854, new ComposeLambdaSwitch(0), false);
+    public static final k1.d_2 infoIcon = new k1.d_2(1594240386, new ComposeLambdaSwitch(5), false);
+    public static final k1.d_2 fallbackBannerAdCardContent = new k1.d_2(2038092673, new a1.a_2(24), false);
+    public static final k1.d_2 footerBannerAdCardContent = new k1.d_2(-273755965, new a1.a_2(25), false);
+    public static final k1.d_2 onboardingFeaturesCardContent = new k1.d_2(1062039302, new a1.a_2(26), false);
+    public static final k1.d_2 onboardingKeyFieldLabel = new k1.d_2(-847651763, new ComposeLambdaSwitch(6), false);
+    public static final k1.d_2 saveKeyButtonText = new k1.d_2(-394620205, new a1.a_2(27), false);
+    public static final k1.d_2 removeKeyButtonText = new k1.d_2(2110430827, new a1.a_2(28), false);
+    public static final k1.d_2 startNowButtonText = new k1.d_2(-1599493884, new a1.a_2(29), false);
+    public static final k1.d_2 editorBackIcon = new k1.d_2(1926134742, new ComposeLambdaSwitch(7), false);
+    public static final k1.d_2 studySetNameLabel = new k1.d_2(-1750392516, new ComposeLambdaSwitch(8), false);
+    public static final k1.d_2 fileChipIcon = new k1.d_2(89617869, new ComposeLambdaSwitch(9), false);
+    public static final k1.d_2 textChipIcon = new k1.d_2(-217403388, new ComposeLambdaSwitch(10), false);
+    public static final k1.d_2 topicFieldLabel = new k1.d_2(-578532992, new ComposeLambdaSwitch(11), false);
+    public static final k1.d_2 topicFieldPlaceholder = new k1.d_2(1249395469, new ComposeLambdaSwitch(12), false);
 
 
     public static final p4.c_2 GroqApiKey = new p4.c_2("groq_api_key");
@@ -165,8 +166,8 @@ public abstract class StudyAppHost {
         }
     }
 
-    public static final k1.d_2 prefKey55 = new k1.d_2(1857962308, new ComposeLambdaSwitch(13), false);
-    public static final k1.d_2 prefKey56 = new k1.d_2(1545277182, new ButtonContentSwitch(0), false);
-    public static final k1.d_2 prefKey57 = new k1.d_2(-2096939904, new ButtonContentSwitch(1), false);
+    public static final k1.d_2 editorKeyFieldLabel = new k1.d_2(1857962308, new ComposeLambdaSwitch(13), false);
+    public static final k1.d_2 saveButtonText = new k1.d_2(1545277182, new ButtonContentSwitch(0), false);
+    public static final k1.d_2 getKeyButtonText = new k1.d_2(-2096939904, new ButtonContentSwitch(1), false);
 
 }

@@ -50,7 +50,7 @@ public final class TopAppBarActions implements Function3 {
                     object = new DismissLambda(this.onNavigateBack, 14);
                     composer.f0(object);
                 }
-                IconButtonKt.IconButton(1572870, (Function0) object, composer, StudyAppHost.prefKey29, null, null, null, false);
+                IconButtonKt.IconButton(1572870, (Function0) object, composer, StudyAppHost.regenerateIcon, null, null, null, false);
             } else {
                 composer.V(-1996692188);
             }

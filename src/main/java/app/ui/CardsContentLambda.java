@@ -357,7 +357,7 @@ public final class CardsContentLambda implements Function3 {
                         RoundedCornerShape shape = RoundedCornerShapes.create(8);
                         long accent = StudyColors.accent;
                         MaterialSurface.surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
-                                StudyAppHost.prefKey25, composer, 12583302, 120);
+                                StudyAppHost.deckIcon, composer, 12583302, 120);
                         // The same 16-unit gap is used as the row's padding and as the space
                         // between the badge and the text column.
                         Spacers.space(composer, SizeKt.size(modifierCompanion, gap));

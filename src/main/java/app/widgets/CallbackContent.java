@@ -17,7 +17,7 @@ public final class CallbackContent implements a9.f_2 {
         c1.s_2 composer = (c1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            z0.i2_2.e(1572864, this.onClick, composer, StudyAppHost.prefKey02, null, null, null, false);
+            z0.i2_2.e(1572864, this.onClick, composer, StudyAppHost.settingsIcon, null, null, null, false);
         } else {
             composer.Q();
         }

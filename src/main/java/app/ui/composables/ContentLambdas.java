@@ -350,7 +350,7 @@ public class ContentLambdas implements ThreeArgContent {
                     Updater.set(NodeCompanion.SetModifier, composer12, CombinedModifier2);
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
                     // wide. Gaps of 16 and 8 follow around the title.
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.prefKey22, composer12, 14156166, 56);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.flashcardLibraryEmptyIcon, composer12, 14156166, 56);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 16));
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
@@ -369,7 +369,7 @@ public class ContentLambdas implements ThreeArgContent {
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The switch fills the width, with corners rounded by 16 and a faint cream
                     // border 1 wide at 0.1 alpha.
-                    Holder.Switch(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.prefKey23, composer13, 221190, 8);
+                    Holder.Switch(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
