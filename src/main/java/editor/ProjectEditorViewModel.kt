@@ -180,7 +180,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
 
         // Every quiz type other than THEORY_ONLY gets the mixed instruction.
         val typeInstruction = when (quizType) {
-            StudyMode2.THEORY_ONLY -> "Generate only theoretical/conceptual flashcards. Do not include calculation-based, numeric, formula-solving, or computational flashcards."
+            QuizType.THEORY_ONLY -> "Generate only theoretical/conceptual flashcards. Do not include calculation-based, numeric, formula-solving, or computational flashcards."
             else -> {
                 """
                 Generate a mix of:
@@ -246,7 +246,7 @@ $text
         }
 
         val typeInstruction = when (quizType) {
-            StudyMode2.THEORY_ONLY -> "Generate ONLY theoretical/conceptual questions. Do not include any calculation or numerical problem-solving questions."
+            QuizType.THEORY_ONLY -> "Generate ONLY theoretical/conceptual questions. Do not include any calculation or numerical problem-solving questions."
             else -> {
                 """
                 Generate a balanced mix of question types:
@@ -520,7 +520,7 @@ OUTPUT LANGUAGE:
         state.update { it.copy(inputMode = source) }
     }
 
-    fun setMode(mode: StudyMode2) {
+    fun setMode(mode: QuizType) {
         state.update { it.copy(selectedQuizType = mode) }
     }
 

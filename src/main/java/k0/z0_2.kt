@@ -5,7 +5,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.navigation.NavOptionsBuilder
 import app.learning.StudyItemEntity
-import app.learning.StudyMode3
+import app.learning.StudyItemType
 
 /**
  * R8-merged one-argument lambdas, chosen by kind: 9 the text toolbar's query of process-text
@@ -17,7 +17,7 @@ import app.learning.StudyMode3
 class z0_2(@JvmField val kind: Int) : a9.c_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         9, 16 -> emptyList<Any>()
-        22 -> (p1 as StudyItemEntity).type == StudyMode3.FLASHCARD
+        22 -> (p1 as StudyItemEntity).type == StudyItemType.FLASHCARD
         26 -> fadeIn() togetherWith fadeOut()
         20, 28 -> Unit
         else -> {

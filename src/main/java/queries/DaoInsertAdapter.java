@@ -54,7 +54,7 @@ public final class DaoInsertAdapter extends EntityInsertionAdapter<Object> {
         StudyItemEntity item = (StudyItemEntity) entity;
         statement.bindLong(1, item.studyItemId);
         statement.bindLong(2, item.projectId);
-        // the type is stored as its name (read back with StudyMode3.valueOf)
+        // the type is stored as its name (read back with StudyItemType.valueOf)
         statement.bindString(3, item.type.name());
         statement.bindString(4, item.contentJson);
     }

@@ -22,7 +22,7 @@ import app.learning.Flashcard2
 import app.learning.LearningViewModel2
 import app.learning.Quiz
 import app.learning.Quiz2
-import app.learning.StudyMode3
+import app.learning.StudyItemType
 import app.learning.copy
 import text.ClassifierSession
 
@@ -86,8 +86,8 @@ class StudyItemsLoader(
         val viewModel = target as LearningViewModel2
         val typeName = payload as String
         val state = viewModel.uiState
-        val flashcardType = StudyMode3.FLASHCARD
-        val quizType = StudyMode3.QUIZ
+        val flashcardType = StudyItemType.FLASHCARD
+        val quizType = StudyItemType.QUIZ
 
         try {
             // Old items and any earlier error are cleared first, so nothing stale shows while
@@ -110,7 +110,7 @@ class StudyItemsLoader(
             val deserialized = filteredItems.mapNotNull { item ->
                 try {
                     when (item.type) {
-                        StudyMode3.FLASHCARD -> {
+                        StudyItemType.FLASHCARD -> {
                             val data = ContentDecoder.decode(flashcardType, item.contentJson) as Flashcard
                             Flashcard2(
                                 front = data.front,
@@ -119,7 +119,7 @@ class StudyItemsLoader(
                                 projectId = item.projectId
                             )
                         }
-                        StudyMode3.QUIZ -> {
+                        StudyItemType.QUIZ -> {
                             val data = ContentDecoder.decode(quizType, item.contentJson) as Quiz
                             Quiz2(
                                 id = item.studyItemId,

@@ -13,7 +13,7 @@ import app.frames.FrameCallbackAdapter
 import app.frames.FrameClocks
 import app.input.GestureHolder
 import app.lazy.SuspendFetchHolder
-import app.learning.StudyMode3
+import app.learning.StudyItemType
 import editor.ProjectEditorViewModel
 import app.learning.StepCallback
 import app.loading.LoaderHolder
@@ -272,7 +272,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         label = 1
                         // Flashcards are refreshed before quizzes. A failure in this refresh is
                         // rethrown on resume, so the quiz refresh then never runs.
-                        if ((suspend { repository.clearItems(projectEditorViewModel.activeId, StudyMode3.FLASHCARD) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.clearItems(projectEditorViewModel.activeId, StudyItemType.FLASHCARD) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -287,7 +287,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 }
 
                 label = 2
-                if ((suspend { repository.clearItems(projectEditorViewModel.activeId, StudyMode3.QUIZ) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                if ((suspend { repository.clearItems(projectEditorViewModel.activeId, StudyItemType.QUIZ) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -13,9 +13,9 @@ public abstract class ContentDecoder {
 
     /**
      * Ordinal 0 decodes a Flashcard and 1 decodes a Quiz; any other type throws. Reordering
-     * StudyMode3 changes which serializer is used.
+     * StudyItemType changes which serializer is used.
      */
-    public static Object decode(StudyMode3 type, String jsonStr) {
+    public static Object decode(StudyItemType type, String jsonStr) {
         b9.l_2.f(jsonStr, "jsonStr");
         switch(type.ordinal()) {
             case 0: {

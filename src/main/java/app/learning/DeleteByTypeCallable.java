@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 public final class DeleteByTypeCallable implements Callable {
     public final StudyItemDao database;
     public final long timestamp;
-    public final StudyMode3 type;
+    public final StudyItemType type;
 
-    public DeleteByTypeCallable(StudyItemDao database, long timestamp, StudyMode3 type) {
+    public DeleteByTypeCallable(StudyItemDao database, long timestamp, StudyItemType type) {
         this.database = database;
         this.timestamp = timestamp;
         this.type = type;
@@ -22,9 +22,9 @@ public final class DeleteByTypeCallable implements Callable {
         n5.m_2 _db = (StudyFlashDatabase_Impl) database.database;
         u5.i_2 _stmt = _poolStatement.a();
         // Parameters are 1-based: 1 is the timestamp and 2 the type name. Renaming a
-        // StudyMode3 constant leaves rows stored under the old name unmatched.
+        // StudyItemType constant leaves rows stored under the old name unmatched.
         _stmt.A4(1, this.timestamp);
-        StudyMode3 type = this.type;
+        StudyItemType type = this.type;
         b9.l_2.f(type, "type");
         _stmt.J3(2, type.name());
 

@@ -23,7 +23,7 @@ class EditorSuspendLambda(
      */
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(2, classifier, block)
 
-    constructor(viewModel: ProjectEditorViewModel, type: StudyMode3) : this(1, type, viewModel)
+    constructor(viewModel: ProjectEditorViewModel, type: StudyItemType) : this(1, type, viewModel)
 
     /**
      * Leaves c null; only s is read by the bodies this constructor is used for.
@@ -53,8 +53,8 @@ class EditorSuspendLambda(
                                 // Flashcards are cleared before quizzes; if the quiz clear throws,
                                 // the flashcards stay deleted while the state keeps the old saved
                                 // text.
-                                viewModel.repository.clearItems(viewModel.activeId, StudyMode3.FLASHCARD)
-                                viewModel.repository.clearItems(viewModel.activeId, StudyMode3.QUIZ)
+                                viewModel.repository.clearItems(viewModel.activeId, StudyItemType.FLASHCARD)
+                                viewModel.repository.clearItems(viewModel.activeId, StudyItemType.QUIZ)
                             }
 
                             // Re-reads the state on each try so a concurrent update is not
@@ -77,7 +77,7 @@ class EditorSuspendLambda(
             }
 
             1 -> {
-                val type = c as StudyMode3
+                val type = c as StudyItemType
                 val viewModel = s as ProjectEditorViewModel
                 viewModel.repository.clearItems(viewModel.activeId, type)
             }

@@ -68,7 +68,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             }
             c1.b_2.p(m2.i_2.c, composer, materializedModifier);
             c1.w2_2 uiState = this.$uiState;
-            StudyMode2 theoryOnly = StudyMode2.THEORY_ONLY;
+            QuizType theoryOnly = QuizType.THEORY_ONLY;
             // Each option is tested on its own. If selectedQuizType is neither THEORY_ONLY nor
             // MIXED, neither option shows as selected.
             boolean theorySelected = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly;
@@ -84,7 +84,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 composer.f0(theoryClick);
             }
             ApiKeyComposablesKt.ToggleCard(theorySelected, (kotlin.jvm.functions.Function0) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
-            boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == StudyMode2.MIXED;
+            boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == QuizType.MIXED;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object mixedClick = composer.K();
             if (viewModelChanged2 || mixedClick == emptySlot) {

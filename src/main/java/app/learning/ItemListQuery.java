@@ -58,8 +58,8 @@ public final class ItemListQuery implements Callable {
                         String typeName = cursor.getString(typeIndex);
                         Intrinsics.f(typeName, "name");
                         // valueOf throws IllegalArgumentException for type text that matches no
-                        // StudyMode3 constant. The finally block still closes the cursor.
-                        StudyMode3 type = StudyMode3.valueOf(typeName);
+                        // StudyItemType constant. The finally block still closes the cursor.
+                        StudyItemType type = StudyItemType.valueOf(typeName);
                         items.add(new StudyItemEntity(id, projectId, type, cursor.getString(contentIndex)));
                     }
                     // break leaves the switch, and the finally block closes the cursor before
@@ -81,7 +81,7 @@ public final class ItemListQuery implements Callable {
                         long projectId2 = cursor2.getLong(projectIdIndex2);
                         String typeName2 = cursor2.getString(typeIndex2);
                         Intrinsics.f(typeName2, "name");
-                        StudyMode3 type2 = StudyMode3.valueOf(typeName2);
+                        StudyItemType type2 = StudyItemType.valueOf(typeName2);
                         items.add(new StudyItemEntity(id2, projectId2, type2, cursor2.getString(contentIndex2)));
                     }
                     break;

@@ -8,7 +8,7 @@ import t8.c_2;
  */
 public final class MigrationContinuation extends c_2 {
     public long savedValue;
-    public StudyMode3 savedState;
+    public StudyItemType savedState;
     public Object result;
     public int resumeLabel;
     public final StudyFlashRepository owner;
@@ -25,6 +25,6 @@ public final class MigrationContinuation extends c_2 {
         // Flags the label so clearItems resumes instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
         studyFlashRepository = this.owner;
-        return studyFlashRepository.clearItems(0L, (StudyMode3) null, this);
+        return studyFlashRepository.clearItems(0L, (StudyItemType) null, this);
     }
 }

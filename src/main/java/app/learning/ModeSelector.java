@@ -25,10 +25,10 @@ public final class ModeSelector implements Function0 {
                 this.viewModel.setSource(AdEventListener.fallbackInstance);
                 break;
             case 2:
-                this.viewModel.setMode(StudyMode2.THEORY_ONLY);
+                this.viewModel.setMode(QuizType.THEORY_ONLY);
                 break;
             default:
-                this.viewModel.setMode(StudyMode2.MIXED);
+                this.viewModel.setMode(QuizType.MIXED);
                 break;
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ class ProjectGenerationTask(
             // 🧹 Wipe old items if NOT appending
             if (!append) {
                 // Any itemType other than "flashcard" clears quiz items.
-                val typeToWipe = if (itemType == "flashcard") StudyMode3.FLASHCARD else StudyMode3.QUIZ
+                val typeToWipe = if (itemType == "flashcard") StudyItemType.FLASHCARD else StudyItemType.QUIZ
                 withContext(Dispatchers.IO) {
                     viewModel.repository.studyItemDao.deleteItemsForProject(viewModel.activeId, typeToWipe)
                 }

@@ -33,9 +33,9 @@ class ProjectLoader(
             // false only when both counts are zero.
             s.update { it.copy(
                 existingContent = ExistingContent(
-                    allItems.count { item -> item.type == StudyMode3.FLASHCARD },
-                    allItems.count { item -> item.type == StudyMode3.QUIZ },
-                    allItems.any { item -> item.type == StudyMode3.FLASHCARD || item.type == StudyMode3.QUIZ }
+                    allItems.count { item -> item.type == StudyItemType.FLASHCARD },
+                    allItems.count { item -> item.type == StudyItemType.QUIZ },
+                    allItems.any { item -> item.type == StudyItemType.FLASHCARD || item.type == StudyItemType.QUIZ }
                 )
             ) }
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class RegenerateItemsCoroutine(private val projectId: Long, private val mode: String, private val difficulty: Float, private val holder: LearningViewModel2, private val onComplete: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
-    private var contentType: StudyMode3? = null
+    private var contentType: StudyItemType? = null
 
     override suspend fun invoke(scope: CoroutineScope) = run()
     private var previousCount = 0
@@ -42,7 +42,7 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
             Log.d("LearningViewModel", "📊 Current items: $previousCount, will add more...")
             delay(2000)
             // Any mode other than "quiz" is treated as flashcards.
-            this.contentType = if (mode == "quiz") StudyMode3.QUIZ else StudyMode3.FLASHCARD
+            this.contentType = if (mode == "quiz") StudyItemType.QUIZ else StudyItemType.FLASHCARD
             @Suppress("UNCHECKED_CAST")
             val allItemsAfter = withContext(Dispatchers.IO) { LoadItemsCoroutine(1, holder, projectId).load() } as List<StudyItemEntity>
             val newItemsOnly = allItemsAfter.filter { it.type == contentType }
@@ -52,12 +52,12 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
             val items = newItemsOnly.mapNotNull { item ->
                 try {
                     when (item.type) {
-                        StudyMode3.FLASHCARD -> {
-                            val flashcard = ContentDecoder.decode(StudyMode3.FLASHCARD, item.contentJson) as Flashcard
+                        StudyItemType.FLASHCARD -> {
+                            val flashcard = ContentDecoder.decode(StudyItemType.FLASHCARD, item.contentJson) as Flashcard
                             Flashcard2(flashcard.front, flashcard.back, item.studyItemId, item.projectId)
                         }
-                        StudyMode3.QUIZ -> {
-                            val quiz = ContentDecoder.decode(StudyMode3.QUIZ, item.contentJson) as Quiz
+                        StudyItemType.QUIZ -> {
+                            val quiz = ContentDecoder.decode(StudyItemType.QUIZ, item.contentJson) as Quiz
                             Quiz2(item.studyItemId, item.projectId, quiz.question, quiz.options, quiz.answer)
                         }
                     }

@@ -30,7 +30,7 @@ class StudyFlashRepository(
     /**
      * Only items of the given type are removed; the other type stays.
      */
-    suspend fun clearItems(projectId: Long, type: StudyMode3) {
+    suspend fun clearItems(projectId: Long, type: StudyItemType) {
         studyItemDao.deleteItemsForProject(projectId, type)
         Log.d("StudyFlashRepository", "Cleared $type for project $projectId")
     }
@@ -47,8 +47,8 @@ class StudyFlashRepository(
             items
                 .map { item ->
                     when (item) {
-                        is Flashcard2 -> StudyMode3.FLASHCARD to Flashcard(item.front, item.back)
-                        is Quiz2 -> StudyMode3
+                        is Flashcard2 -> StudyItemType.FLASHCARD to Flashcard(item.front, item.back)
+                        is Quiz2 -> StudyItemType
                             .QUIZ to Quiz(item.question, item.options, item.correctAnswer)
                     }
                 }
@@ -60,8 +60,8 @@ class StudyFlashRepository(
                         when (type) {
                                 // These casts match the pairs built above, where FLASHCARD is
                                 // always paired with a Flashcard and QUIZ with a Quiz.
-                                StudyMode3.FLASHCARD -> ContentDecoder.json.encodeToString(Flashcard.Companion.serializer(), item as Flashcard)
-                                StudyMode3.QUIZ -> ContentDecoder.json.encodeToString(Quiz.Companion.serializer(), item as Quiz)
+                                StudyItemType.FLASHCARD -> ContentDecoder.json.encodeToString(Flashcard.Companion.serializer(), item as Flashcard)
+                                StudyItemType.QUIZ -> ContentDecoder.json.encodeToString(Quiz.Companion.serializer(), item as Quiz)
                             },
                     )
                 }

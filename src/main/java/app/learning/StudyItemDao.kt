@@ -53,7 +53,7 @@ class StudyItemDao(@JvmField val kind: Int) {
         CoroutinesRoom.execute(database, true, DeleteByIdCallable(this, projectId))
     }
 
-    suspend fun deleteItemsForProject(projectId: Long, type: StudyMode3) {
+    suspend fun deleteItemsForProject(projectId: Long, type: StudyItemType) {
         CoroutinesRoom.execute(database, true, DeleteByTypeCallable(this, projectId, type))
     }
 }

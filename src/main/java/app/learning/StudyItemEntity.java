@@ -3,10 +3,10 @@ package app.learning;
 public final class StudyItemEntity {
     public final long studyItemId;
     public final long projectId;
-    public final StudyMode3 type;
+    public final StudyItemType type;
     public final String contentJson;
 
-    public StudyItemEntity(long studyItemId, long projectId, StudyMode3 type, String contentJson) {
+    public StudyItemEntity(long studyItemId, long projectId, StudyItemType type, String contentJson) {
         b9.l_2.f(type, "type");
         b9.l_2.f(contentJson, "contentJson");
         this.studyItemId = studyItemId;

@@ -37,7 +37,7 @@ public final class UiState {
     public final ExistingContent existingContent;
     public final boolean isLoadingProject;
     public final int coolDownSeconds;
-    public final StudyMode2 selectedQuizType;
+    public final QuizType selectedQuizType;
     public final List studySections;
     public final boolean showApiKeyRequiredDialog;
     public final String apiKeyRequiredMessage;
@@ -49,7 +49,7 @@ public final class UiState {
      * pdfText, extractionProgress, rawText, savedRawText, generatingType, existingContent,
      * apiKeyRequiredMessage and customOutputLanguageTag, so callers must pass those non-null too.
      */
-    public UiState(long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, StudyMode2 selectedQuizType, List studySections, boolean showApiKeyRequiredDialog, String apiKeyRequiredMessage, OutputLanguageMode outputLanguageMode, String customOutputLanguageTag) {
+    public UiState(long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, List studySections, boolean showApiKeyRequiredDialog, String apiKeyRequiredMessage, OutputLanguageMode outputLanguageMode, String customOutputLanguageTag) {
         l_2.f(inputMode, "inputMode");
         l_2.f(selectedPersona, "selectedPersona");
         l_2.f(selectedQuizType, "selectedQuizType");
@@ -92,11 +92,11 @@ public final class UiState {
      * difficulty, 10 items, mixed quiz questions, the device's output language.
      */
     public UiState() {
-        this(-1L, "", AdEventListener.instance, null, null, "", false, 0.0F, 0, "", null, "", "", StudyMode.EXAM, 10, 0.5F, false, "", null, null, null, new ExistingContent(0, 0, false), false, 0, StudyMode2.MIXED, java.util.Collections.emptyList(), false, "", OutputLanguageMode.DEVICE, "");
+        this(-1L, "", AdEventListener.instance, null, null, "", false, 0.0F, 0, "", null, "", "", StudyMode.EXAM, 10, 0.5F, false, "", null, null, null, new ExistingContent(0, 0, false), false, 0, QuizType.MIXED, java.util.Collections.emptyList(), false, "", OutputLanguageMode.DEVICE, "");
     }
 
     // A set bit in mask keeps the current state's value for that field.
-    public static UiState copy$default(UiState state, long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, StudyMode2 selectedQuizType, String apiKeyRequiredMessage, int mask) {
+    public static UiState copy$default(UiState state, long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, String apiKeyRequiredMessage, int mask) {
         // Bit n of mask stands for the nth parameter after state, counting from 0. projectId is 1,
         // projectName is 2 and selectedQuizType is 16777216 (bit 24). A mask of 3 keeps both
         // projectId and projectName from state.
@@ -124,7 +124,7 @@ public final class UiState {
         ExistingContent newExistingContent = (2097152 & mask) != 0 ? state.existingContent : existingContent;
         boolean newIsLoadingProject = (4194304 & mask) != 0 ? state.isLoadingProject : isLoadingProject;
         int newCoolDownSeconds = (8388608 & mask) != 0 ? state.coolDownSeconds : coolDownSeconds;
-        StudyMode2 newSelectedQuizType = (16777216 & mask) != 0 ? state.selectedQuizType : selectedQuizType;
+        QuizType newSelectedQuizType = (16777216 & mask) != 0 ? state.selectedQuizType : selectedQuizType;
         // studySections, outputLanguageMode and customOutputLanguageTag always come from state,
         // since no mask bit or parameter changes them. Bits 25 to 27 are not read.
         List sections = state.studySections;

@@ -28,7 +28,7 @@ fun UiState.copy(
     existingContent: ExistingContent = this.existingContent,
     isLoadingProject: Boolean = this.isLoadingProject,
     coolDownSeconds: Int = this.coolDownSeconds,
-    selectedQuizType: StudyMode2 = this.selectedQuizType,
+    selectedQuizType: QuizType = this.selectedQuizType,
     studySections: List<*> = this.studySections,
     showApiKeyRequiredDialog: Boolean = this.showApiKeyRequiredDialog,
     apiKeyRequiredMessage: String = this.apiKeyRequiredMessage,

@@ -12,7 +12,7 @@ import app.learning.Quiz2;
 import app.learning.StudyFlashRepository;
 import app.learning.StudyItemEntity;
 import app.learning.StudyMode;
-import app.learning.StudyMode3;
+import app.learning.StudyItemType;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,12 +53,12 @@ public class RepositoryTest {
             run((scope, c) -> repository.saveItems(items, c));
         }
 
-        run((scope, c) -> repository.clearItems(1, StudyMode3.FLASHCARD, c));
+        run((scope, c) -> repository.clearItems(1, StudyItemType.FLASHCARD, c));
         List<StudyItemEntity> first = (List<StudyItemEntity>) run((scope, c) -> FlowKt.first(repository.getItemsForProject(1), c));
         assertEquals(1, first.size());
-        assertEquals(StudyMode3.QUIZ, first.get(0).type);
+        assertEquals(StudyItemType.QUIZ, first.get(0).type);
         assertEquals("{\"q\":\"Question?\",\"o\":[\"A\",\"B\"],\"a\":\"B\"}", first.get(0).contentJson);
-        assertEquals("B", ((Quiz) ContentDecoder.decode(StudyMode3.QUIZ, first.get(0).contentJson)).answer);
+        assertEquals("B", ((Quiz) ContentDecoder.decode(StudyItemType.QUIZ, first.get(0).contentJson)).answer);
 
         run((scope, c) -> repository.deleteProject(projects[0], c));
         assertNull(run((scope, c) -> repository.getProjectById(1, c)));

@@ -7,7 +7,7 @@ import app.learning.Entity;
 import app.learning.Flashcard2;
 import app.learning.Quiz2;
 import app.learning.StudyFlashRepository;
-import app.learning.StudyMode3;
+import app.learning.StudyItemType;
 
 import groq.GroqServer;
 
@@ -54,7 +54,7 @@ public class StudyTest {
         assertTrue(screen.describe(), screen.shows("2 flashcards and 0 quiz questions saved."));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> StudyFlashRepository.instance.clearItems(id, StudyMode3.FLASHCARD, (Continuation) c));
+                (scope, c) -> StudyFlashRepository.instance.clearItems(id, StudyItemType.FLASHCARD, (Continuation) c));
         screen.tap("Open flashcards");
         assertTrue(screen.describe(), screen.shows("No content in this study set yet."));
         screen.tap("Go back");

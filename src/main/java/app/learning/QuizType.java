@@ -3,10 +3,10 @@ package app.learning;
 /**
  * Declaration order fixes the ordinals: THEORY_ONLY is 0 and MIXED is 1.
  */
-public enum StudyMode2 {
+public enum QuizType {
     THEORY_ONLY,
     MIXED;
 
-    StudyMode2() {
+    QuizType() {
     }
 }

@@ -4,10 +4,10 @@ package app.learning;
  * Declaration order fixes ordinal(): FLASHCARD is 0 and QUIZ is 1. Reordering changes any stored
  * ordinal.
  */
-public enum StudyMode3 {
+public enum StudyItemType {
     FLASHCARD,
     QUIZ;
 
-    StudyMode3() {
+    StudyItemType() {
     }
 }
