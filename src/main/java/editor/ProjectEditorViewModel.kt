@@ -37,7 +37,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
         itemType: String,
         uiState: UiState,
         projectId: Long,
-        allContent: ArrayList<Entity>,
+        allContent: ArrayList<StudyItem>,
         onFinished: (Boolean) -> Unit
     ) {
         var retries = 0
@@ -68,7 +68,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
                         cards.forEach {
                             // Cards with a blank side are dropped, not repaired.
                             if (it.front.isNotBlank() && it.back.isNotBlank()) {
-                                allContent.add(Flashcard2(projectId = projectId, front = it.front, back = it.back))
+                                allContent.add(StudyFlashcard(projectId = projectId, front = it.front, back = it.back))
                             }
                         }
                     }
@@ -89,7 +89,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
                             // A question is kept only if it has text, at least one option and a
                             // non-blank answer.
                             if (it.question.isNotBlank() && it.options.isNotEmpty() && it.answer.isNotBlank()) {
-                                allContent.add(Quiz2(projectId = projectId, question = it.question, options = it.options, correctAnswer = it.answer))
+                                allContent.add(StudyQuiz(projectId = projectId, question = it.question, options = it.options, correctAnswer = it.answer))
                             }
                         }
                     }

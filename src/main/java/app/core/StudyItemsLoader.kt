@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import runtime.MutableValue
 import app.learning.ContentDecoder
-import app.learning.Entity
+import app.learning.StudyItem
 import app.learning.Flashcard
-import app.learning.Flashcard2
+import app.learning.StudyFlashcard
 import app.learning.LearningViewModel2
 import app.learning.Quiz
-import app.learning.Quiz2
+import app.learning.StudyQuiz
 import app.learning.StudyItemType
 import app.learning.copy
 import text.ClassifierSession
@@ -92,7 +92,7 @@ class StudyItemsLoader(
         try {
             // Old items and any earlier error are cleared first, so nothing stale shows while
             // loading.
-            state.update { it.copy(items = emptyList<Entity>(), isLoading = true, error = null) }
+            state.update { it.copy(items = emptyList<StudyItem>(), isLoading = true, error = null) }
             Log.d("LearningViewModel", "📥 Starting load for projectId=$projectId, type=$typeName")
             // Any name other than "quiz" loads flashcards.
             val modeType = if (typeName == "quiz") quizType else flashcardType
@@ -112,7 +112,7 @@ class StudyItemsLoader(
                     when (item.type) {
                         StudyItemType.FLASHCARD -> {
                             val data = ContentDecoder.decode(flashcardType, item.contentJson) as Flashcard
-                            Flashcard2(
+                            StudyFlashcard(
                                 front = data.front,
                                 back = data.back,
                                 id = item.studyItemId,
@@ -121,7 +121,7 @@ class StudyItemsLoader(
                         }
                         StudyItemType.QUIZ -> {
                             val data = ContentDecoder.decode(quizType, item.contentJson) as Quiz
-                            Quiz2(
+                            StudyQuiz(
                                 id = item.studyItemId,
                                 projectId = item.projectId,
                                 question = data.question,
@@ -165,7 +165,7 @@ class StudyItemsLoader(
             // the exception has no localized message.
             state.update {
                 it.copy(
-                    items = emptyList<Entity>(),
+                    items = emptyList<StudyItem>(),
                     isLoading = false,
                     error = e.localizedMessage ?: "Failed to load items"
                 )

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.learning.Entity;
+import app.learning.StudyItem;
 import app.learning.LearningUiState;
 import app.learning.LearningViewModel2;
-import app.learning.Quiz2;
+import app.learning.StudyQuiz;
 
 /**
  * One callback type for many uses: id picks the case, and captured holds the single object that
@@ -435,12 +435,12 @@ public final class SwitchLambda implements a9.c_2 {
                 LearningUiState currentState = (LearningUiState) uiState.getValue();
                 List items = currentState.items;
                 int currentIndex = currentState.currentIndex;
-                Entity currentItem = (Entity) o8.l_2.E0(currentIndex, items);
+                StudyItem currentItem = (StudyItem) o8.l_2.E0(currentIndex, items);
                 // A missing or non-quiz item is only logged, and the state is left unchanged.
-                if (!(currentItem instanceof Quiz2)) {
+                if (!(currentItem instanceof StudyQuiz)) {
                     Log.w("LearningViewModel", "\u26a0\ufe0f selectAnswer called but current item is not a quiz");
                 } else {
-                    boolean correct = answer.equals(((Quiz2) currentItem).correctAnswer);
+                    boolean correct = answer.equals(((StudyQuiz) currentItem).correctAnswer);
                     // retry until the state update is applied atomically
                     Object previousState;
                     while (!uiState.compareAndSet(previousState = uiState.getValue(),
@@ -452,7 +452,7 @@ public final class SwitchLambda implements a9.c_2 {
                     // latest items.
                     if (correct) {
                         LearningUiState answeredState = (LearningUiState) uiState.getValue();
-                        Entity answeredItem = (Entity) o8.l_2.E0(currentIndex, answeredState.items);
+                        StudyItem answeredItem = (StudyItem) o8.l_2.E0(currentIndex, answeredState.items);
                         if (answeredItem == null) {
                             Log.w("LearningViewModel",
                                     "\u26a0\ufe0f Cannot mark item at index " + currentIndex + " - out of bounds");

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This is the per-target content of an AnimatedContent. Flashcard2 shows a FlipCard, Quiz2 shows a
- * QuizOptionList, and any other Entity throws.
+ * This is the per-target content of an AnimatedContent. StudyFlashcard shows a FlipCard, StudyQuiz shows a
+ * QuizOptionList, and any other StudyItem throws.
  */
 public final class AnimatedTargetContent implements Function4 {
     public final MutableState items;
@@ -41,18 +41,18 @@ public final class AnimatedTargetContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Entity entity = (Entity) obj2;
+        StudyItem targetItem = (StudyItem) obj2;
         Composer composer = (Composer) obj3;
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(entity, "targetItem");
-        boolean isFlashcard = entity instanceof Flashcard2;
+        Intrinsics.checkNotNullParameter(targetItem, "targetItem");
+        boolean isFlashcard = targetItem instanceof StudyFlashcard;
         MutableState mutableState = this.items;
         LearningViewModel2 learningViewModel2 = this.actions;
         EmptyValue empty = ComposerEmpty.INSTANCE;
         if (isFlashcard) {
             composer.V(-200995155);
-            Flashcard2 flashcard2 = (Flashcard2) entity;
+            StudyFlashcard flashcard = (StudyFlashcard) targetItem;
             boolean f = composer.f(mutableState);
             Function0 function0 = this.onCancel;
             // The checks are joined with | rather than ||, so f and h run every time. With ||, a
@@ -74,18 +74,18 @@ public final class AnimatedTargetContent implements Function4 {
             }
             // The third flag is true only once currentIndex exceeds 0. (intValue >> 3) & 14
             // moves flag bits down. For example, 112 >> 3 = 14, and 14 & 14 = 14.
-            StudyComposeKt.FlashcardContent(flashcard2, flipAction, (Function0) global2, ((LearningUiState) mutableState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
+            StudyComposeKt.FlashcardContent(flashcard, flipAction, (Function0) global2, ((LearningUiState) mutableState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
             composer.p(false);
         } else {
             // The V/p pair is still balanced before the throw, so the pairing matches the other
             // branches.
-            if (!(entity instanceof Quiz2)) {
+            if (!(targetItem instanceof StudyQuiz)) {
                 composer.V(-283579212);
                 composer.p(false);
                 throw new androidx.fragment.app.w_2();
             }
             composer.V(-200102355);
-            Quiz2 quiz2 = (Quiz2) entity;
+            StudyQuiz quiz = (StudyQuiz) targetItem;
             // All three quiz values come from the same state, read once per composition.
             String str = ((LearningUiState) mutableState.getValue()).selectedAnswer;
             boolean z = ((LearningUiState) mutableState.getValue()).showFeedback;
@@ -112,7 +112,7 @@ public final class AnimatedTargetContent implements Function4 {
                 global3 = new DispatchLambda(context2, animatedVisibilityScope, this.selectionState);
                 composer.f0(global3);
             }
-            StudyComposeKt.QuizQuestionContent(quiz2, str, z, z2, onSelect, onNext, (Function0) global3, composer, (intValue >> 3) & 14);
+            StudyComposeKt.QuizQuestionContent(quiz, str, z, z2, onSelect, onNext, (Function0) global3, composer, (intValue >> 3) & 14);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -18,10 +18,10 @@ public final class ComposableDelegate implements Function2 {
     public final boolean $isFinishRow;
     public final ActionCallback $onPrimary;
     public final ActionCallback $onSecondary;
-    public final Quiz2 $state;
+    public final StudyQuiz $state;
     public final String $stepKey;
 
-    public ComposableDelegate(Quiz2 $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, ActionCallback $onPrimary, ActionCallback $onSecondary, int $flags) {
+    public ComposableDelegate(StudyQuiz $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, ActionCallback $onPrimary, ActionCallback $onSecondary, int $flags) {
         this.$state = $state;
         this.$stepKey = $stepKey;
         this.$isFinishRow = $isFinishRow;

@@ -106,10 +106,10 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.V(1393866796);
                             Iterable iterable = (Iterable) ((LearningUiState) state.getValue()).items;
                             ArrayList arrayList = new ArrayList<>();
-                            // Only Quiz2 items reach the session. Other items are dropped, so this
+                            // Only StudyQuiz items reach the session. Other items are dropped, so this
                             // list can be empty even though items is not.
                             for (Object item : iterable) {
-                                if (item instanceof Quiz2) {
+                                if (item instanceof StudyQuiz) {
                                     arrayList.add(item);
                                 }
                             }
@@ -128,7 +128,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             Iterable iterable2 = (Iterable) ((LearningUiState) state.getValue()).items;
                             ArrayList arrayList2 = new ArrayList<>();
                             for (Object item : iterable2) {
-                                if (item instanceof Quiz2) {
+                                if (item instanceof StudyQuiz) {
                                     arrayList2.add(item);
                                 }
                             }
@@ -166,7 +166,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             c1.b_2.p(setModifier, composer, boxModifier);
                             // currentIndex must lie in 0..items.size()-1. An out-of-range value
                             // makes List.get throw.
-                            Entity currentItem = (Entity) ((LearningUiState) state.getValue()).items.get(((LearningUiState) state.getValue()).currentIndex);
+                            StudyItem currentItem = (StudyItem) ((LearningUiState) state.getValue()).items.get(((LearningUiState) state.getValue()).currentIndex);
                             Object transitionSpec = composer.K();
                             if (transitionSpec == empty) {
                                 transitionSpec = new k0.z0_2(26);

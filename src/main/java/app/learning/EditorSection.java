@@ -5,13 +5,13 @@ package app.learning;
  * instead, flags with bit 0 forced on are passed through c1.b_2.r.
  */
 public final class EditorSection implements a9.e_2 {
-    public final Flashcard2 state;
+    public final StudyFlashcard state;
     public final a9.a_2 onPrimary;
     public final a9.a_2 onSecondary;
     public final boolean enabled;
     public final int flags;
 
-    public EditorSection(Flashcard2 state, a9.a_2 onPrimary, a9.a_2 onSecondary, boolean enabled, int flags) {
+    public EditorSection(StudyFlashcard state, a9.a_2 onPrimary, a9.a_2 onSecondary, boolean enabled, int flags) {
         this.state = state;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

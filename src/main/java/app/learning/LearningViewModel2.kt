@@ -15,7 +15,7 @@ class LearningViewModel2(@JvmField val repository: StudyFlashRepository) : ViewM
 
     @JvmField
     val uiState = MutableStateFlow(
-        LearningUiState(emptyList<Entity>(), 0, false, null, emptySet<Long>(), 0, null, false, false, false, false, null)
+        LearningUiState(emptyList<StudyItem>(), 0, false, null, emptySet<Long>(), 0, null, false, false, false, false, null)
     )
 
     /** Loads the items of the type ("quiz" or "flashcard") of the project (StudyItemsLoader 2). */

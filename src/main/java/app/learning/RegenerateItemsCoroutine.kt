@@ -54,11 +54,11 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
                     when (item.type) {
                         StudyItemType.FLASHCARD -> {
                             val flashcard = ContentDecoder.decode(StudyItemType.FLASHCARD, item.contentJson) as Flashcard
-                            Flashcard2(flashcard.front, flashcard.back, item.studyItemId, item.projectId)
+                            StudyFlashcard(flashcard.front, flashcard.back, item.studyItemId, item.projectId)
                         }
                         StudyItemType.QUIZ -> {
                             val quiz = ContentDecoder.decode(StudyItemType.QUIZ, item.contentJson) as Quiz
-                            Quiz2(item.studyItemId, item.projectId, quiz.question, quiz.options, quiz.answer)
+                            StudyQuiz(item.studyItemId, item.projectId, quiz.question, quiz.options, quiz.answer)
                         }
                     }
                 } catch (e: Exception) {

@@ -235,7 +235,7 @@ fun QuizExplanationDialog(
 // Kartu flashcard dengan animasi putar 3D
 @Composable
 fun FlashcardContent(
-    card: Flashcard2,
+    card: StudyFlashcard,
     onNext: () -> Unit,
     onPrevious: () -> Unit,
     hasPrevious: Boolean
@@ -467,8 +467,8 @@ fun StudyScreen(
         val size = uiState.items.size
         val index = uiState.currentIndex
         // Both the bounds and the type must hold before the cast on the next line.
-        if (index >= 0 && index < size && uiState.items[uiState.currentIndex] is Quiz2) {
-            val quiz = uiState.items[uiState.currentIndex] as Quiz2
+        if (index >= 0 && index < size && uiState.items[uiState.currentIndex] is StudyQuiz) {
+            val quiz = uiState.items[uiState.currentIndex] as StudyQuiz
             QuizExplanationDialog(
                 question = quiz.question,
                 correctAnswer = quiz.correctAnswer,
@@ -489,7 +489,7 @@ fun LoadingIndicator() {
 
 // Layar selesai quiz - menampilkan statistik dan opsi next steps
 @Composable
-fun QuizCompleteContent(list: ArrayList<Quiz2>, index: Int, onBack: () -> Unit, onRetry: () -> Unit) {
+fun QuizCompleteContent(list: ArrayList<StudyQuiz>, index: Int, onBack: () -> Unit, onRetry: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -540,7 +540,7 @@ fun QuizCompleteContent(list: ArrayList<Quiz2>, index: Int, onBack: () -> Unit, 
 
 // Layar review quiz dengan penjelasan untuk setiap pertanyaan
 @Composable
-fun QuizReviewList(list: ArrayList<Quiz2>, onBack: () -> Unit) {
+fun QuizReviewList(list: ArrayList<StudyQuiz>, onBack: () -> Unit) {
     var currentIndex by remember { mutableIntStateOf(0) }
     val scrollState = rememberScrollState()
     // Each move to another question scrolls back to the top.
@@ -624,7 +624,7 @@ fun QuizReviewList(list: ArrayList<Quiz2>, onBack: () -> Unit) {
 // Layar selama quiz - menampilkan pertanyaan dan opsi jawaban
 @Composable
 fun QuizQuestionContent(
-    quiz: Quiz2,
+    quiz: StudyQuiz,
     selectedAnswer: String?,
     isAnswered: Boolean,
     isCorrect: Boolean,

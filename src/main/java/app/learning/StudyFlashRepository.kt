@@ -35,20 +35,20 @@ class StudyFlashRepository(
         Log.d("StudyFlashRepository", "Cleared $type for project $projectId")
     }
 
-    suspend fun saveItems(items: List<Entity>) {
+    suspend fun saveItems(items: List<StudyItem>) {
         // Returning early also keeps first() from throwing on an empty list.
         if (items.isEmpty()) return
         // Every entity is stored under the first item's value, so one call should hold items for a
         // single project.
         val projectId = items
             .first()
-            .timestamp
+            .projectId
         val entities =
             items
                 .map { item ->
                     when (item) {
-                        is Flashcard2 -> StudyItemType.FLASHCARD to Flashcard(item.front, item.back)
-                        is Quiz2 -> StudyItemType
+                        is StudyFlashcard -> StudyItemType.FLASHCARD to Flashcard(item.front, item.back)
+                        is StudyQuiz -> StudyItemType
                             .QUIZ to Quiz(item.question, item.options, item.correctAnswer)
                     }
                 }

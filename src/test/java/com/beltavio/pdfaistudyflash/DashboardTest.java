@@ -8,8 +8,8 @@ import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.learning.Flashcard2;
-import app.learning.Quiz2;
+import app.learning.StudyFlashcard;
+import app.learning.StudyQuiz;
 import app.learning.StudyFlashRepository;
 
 import com.yodo1.mas.banner.Yodo1MasBannerAdView;
@@ -85,9 +85,9 @@ public class DashboardTest {
                 .tap("Create").type("Study set name", "Chemistry").tap("Continue").back();
         long biology = query("SELECT id FROM projects WHERE name = ?", "Biology");
         long chemistry = query("SELECT id FROM projects WHERE name = ?", "Chemistry");
-        save(Arrays.asList(new Flashcard2("ATP", "Energy", 0, biology),
-                new Quiz2(0, biology, "Stores DNA?", Arrays.asList("Nucleus", "Ribosome"), "Nucleus")));
-        save(Arrays.asList(new Flashcard2("H2O", "Water", 0, chemistry)));
+        save(Arrays.asList(new StudyFlashcard("ATP", "Energy", 0, biology),
+                new StudyQuiz(0, biology, "Stores DNA?", Arrays.asList("Nucleus", "Ribosome"), "Nucleus")));
+        save(Arrays.asList(new StudyFlashcard("H2O", "Water", 0, chemistry)));
 
         screen.tapIn("Biology");
         assertTrue(screen.describe(), screen.shows("Delete study set?"));

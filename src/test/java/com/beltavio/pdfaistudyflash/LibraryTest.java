@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.learning.Flashcard2;
-import app.learning.Quiz2;
+import app.learning.StudyFlashcard;
+import app.learning.StudyQuiz;
 
 import java.util.Arrays;
 
@@ -31,10 +31,10 @@ public class LibraryTest {
         assertFalse(screen.describe(), screen.shows("Open flashcards"));
         long biology = DashboardTest.query("SELECT id FROM projects WHERE name = ?", "Biology");
         long chemistry = DashboardTest.query("SELECT id FROM projects WHERE name = ?", "Chemistry");
-        DashboardTest.save(Arrays.asList(new Flashcard2("ATP", "Energy", 0, biology),
-                new Flashcard2("DNA", "Genes", 0, biology),
-                new Quiz2(0, biology, "Stores DNA?", Arrays.asList("Nucleus", "Ribosome"), "Nucleus")));
-        DashboardTest.save(Arrays.asList(new Quiz2(0, chemistry, "H2O?", Arrays.asList("Water", "Salt"), "Water")));
+        DashboardTest.save(Arrays.asList(new StudyFlashcard("ATP", "Energy", 0, biology),
+                new StudyFlashcard("DNA", "Genes", 0, biology),
+                new StudyQuiz(0, biology, "Stores DNA?", Arrays.asList("Nucleus", "Ribosome"), "Nucleus")));
+        DashboardTest.save(Arrays.asList(new StudyQuiz(0, chemistry, "H2O?", Arrays.asList("Water", "Salt"), "Water")));
 
         screen.settle();
         screen.tap("Open flashcards");

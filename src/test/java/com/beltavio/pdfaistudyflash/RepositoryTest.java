@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.learning.ContentDecoder;
-import app.learning.Entity;
-import app.learning.Flashcard2;
+import app.learning.StudyItem;
+import app.learning.StudyFlashcard;
 import app.learning.Project;
 import app.learning.Quiz;
-import app.learning.Quiz2;
+import app.learning.StudyQuiz;
 import app.learning.StudyFlashRepository;
 import app.learning.StudyItemEntity;
 import app.learning.StudyMode;
@@ -49,7 +49,7 @@ public class RepositoryTest {
             projects[i] = new Project(id, "Set " + id, "notes", StudyMode.EXAM, null, null, id, id);
             Project project = projects[i];
             run((scope, c) -> repository.projectDao.insert(project, c));
-            List<Entity> items = Arrays.asList(new Flashcard2("Front", "Back", 0, id), new Quiz2(0, id, "Question?", Arrays.asList("A", "B"), "B"));
+            List<StudyItem> items = Arrays.asList(new StudyFlashcard("Front", "Back", 0, id), new StudyQuiz(0, id, "Question?", Arrays.asList("A", "B"), "B"));
             run((scope, c) -> repository.saveItems(items, c));
         }
 

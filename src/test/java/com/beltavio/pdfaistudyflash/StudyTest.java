@@ -3,9 +3,9 @@ package com.beltavio.pdfaistudyflash;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.learning.Entity;
-import app.learning.Flashcard2;
-import app.learning.Quiz2;
+import app.learning.StudyItem;
+import app.learning.StudyFlashcard;
+import app.learning.StudyQuiz;
 import app.learning.StudyFlashRepository;
 import app.learning.StudyItemType;
 
@@ -32,7 +32,7 @@ public class StudyTest {
     }
 
     /** Saves items to the set through the app's repository, which writes their contentJson. */
-    private static void save(Screen screen, Entity... items) throws InterruptedException {
+    private static void save(Screen screen, StudyItem... items) throws InterruptedException {
         DashboardTest.save(Arrays.asList(items));
         screen.settle();
     }
@@ -41,7 +41,7 @@ public class StudyTest {
     public void flashcardsFlipMoveAndEndAndAnEmptySetOffersToGoBack() throws Exception {
         Screen screen = Screen.start();
         long id = newSet(screen);
-        save(screen, new Flashcard2("Powerhouse of the cell?", "Mitochondria", 0, id), new Flashcard2("Holds the DNA?", "Nucleus", 0, id));
+        save(screen, new StudyFlashcard("Powerhouse of the cell?", "Mitochondria", 0, id), new StudyFlashcard("Holds the DNA?", "Nucleus", 0, id));
         screen.tap("Cells").tap("Open flashcards");
         assertTrue(screen.describe(), screen.shows("50%\n[tap] Powerhouse of the cell?"));
         screen.tap("Powerhouse of the cell?");
@@ -66,8 +66,8 @@ public class StudyTest {
     public void quizShowsRightAndWrongExplainsScoresReviewsAndReturnsHome() throws Exception {
         Screen screen = Screen.start();
         long id = newSet(screen);
-        save(screen, new Quiz2(0, id, "Powerhouse of the cell?", Arrays.asList("Nucleus", "Mitochondria", "Ribosome"), "Mitochondria"),
-                new Quiz2(0, id, "Holds the DNA?", Arrays.asList("Nucleus", "Vacuole", "Membrane"), "Nucleus"));
+        save(screen, new StudyQuiz(0, id, "Powerhouse of the cell?", Arrays.asList("Nucleus", "Mitochondria", "Ribosome"), "Mitochondria"),
+                new StudyQuiz(0, id, "Holds the DNA?", Arrays.asList("Nucleus", "Vacuole", "Membrane"), "Nucleus"));
         screen.tap("Cells").tap("Open quiz");
         assertFalse(screen.describe(), screen.shows("Explain why"));
         screen.tap("Mitochondria").tap("Explain why");
