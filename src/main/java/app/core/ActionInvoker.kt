@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.learning.LearningViewModel
-import app.learning.LearningViewModel2
+import app.learning.StudySessionViewModel
 import app.learning.OpenModeAction
 import app.learning.StudyFlashRepository
 import com.beltavio.pdfaistudyflash.StudyFlashDatabase
@@ -269,7 +269,7 @@ class ActionInvoker(
         }
 
         27 -> {
-            val state = target as LearningViewModel2
+            val state = target as StudySessionViewModel
             // Read before resetQuiz so the log shows the index from before the change.
             val previous = state.uiState.value
             state.resetQuiz()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.learning.LearningUiState;
-import app.learning.LearningViewModel2;
+import app.learning.StudySessionViewModel;
 
 /**
  * The study session's "next" buttons, chosen by kind: 7 the flashcards' next (at the last card the
@@ -29,7 +29,7 @@ public final class ItemActionLambda implements a9.a_2 {
         switch (this.kind) {
             case 7: {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
-                LearningViewModel2 viewModel = (LearningViewModel2) this.second;
+                StudySessionViewModel viewModel = (StudySessionViewModel) this.second;
                 LearningUiState state = (LearningUiState) ((State) this.third).getValue();
                 if (state.currentIndex >= state.items.size() - 1) {
                     onBack.invoke();
@@ -39,7 +39,7 @@ public final class ItemActionLambda implements a9.a_2 {
                 break;
             }
             default: {
-                LearningViewModel2 viewModel = (LearningViewModel2) this.first;
+                StudySessionViewModel viewModel = (StudySessionViewModel) this.first;
                 LearningUiState state = (LearningUiState) ((State) this.second).getValue();
                 if (state.currentIndex >= state.items.size() - 1) {
                     ((MutableState) this.third).setValue(Boolean.TRUE);

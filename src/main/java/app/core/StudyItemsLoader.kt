@@ -19,7 +19,7 @@ import app.learning.ContentDecoder
 import app.learning.StudyItem
 import app.learning.Flashcard
 import app.learning.StudyFlashcard
-import app.learning.LearningViewModel2
+import app.learning.StudySessionViewModel
 import app.learning.Quiz
 import app.learning.StudyQuiz
 import app.learning.StudyItemType
@@ -83,7 +83,7 @@ class StudyItemsLoader(
     }
 
     private suspend fun loadItems() {
-        val viewModel = target as LearningViewModel2
+        val viewModel = target as StudySessionViewModel
         val typeName = payload as String
         val state = viewModel.uiState
         val flashcardType = StudyItemType.FLASHCARD

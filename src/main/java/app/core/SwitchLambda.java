@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 
 import app.learning.StudyItem;
 import app.learning.LearningUiState;
-import app.learning.LearningViewModel2;
+import app.learning.StudySessionViewModel;
 import app.learning.StudyQuiz;
 
 /**
@@ -428,7 +428,7 @@ public final class SwitchLambda implements a9.c_2 {
                 ((t0.p_2) this.captured).a((c3.g_2) p0);
                 return unit;
             case 28: {
-                LearningViewModel2 viewModel = (LearningViewModel2) this.captured;
+                StudySessionViewModel viewModel = (StudySessionViewModel) this.captured;
                 String answer = (String) p0;
                 b9.l_2.f(answer, "it");
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;

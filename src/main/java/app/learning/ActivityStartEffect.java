@@ -5,12 +5,12 @@ import android.app.Activity;
 
 /**
  * Coroutine body shared by two launch sites: kind 0 starts loading for a
- * {@link LearningViewModel2}, kind 1 prepares a {@link ProjectEditorViewModel}
+ * {@link StudySessionViewModel}, kind 1 prepares a {@link ProjectEditorViewModel}
  * and preloads ads for the current activity.
  */
 public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
     /**
-     * Chooses the branch in create and invokeSuspend: 0 for the LearningViewModel2 constructor, 1
+     * Chooses the branch in create and invokeSuspend: 0 for the StudySessionViewModel constructor, 1
      * for the ProjectEditorViewModel one.
      */
     public final int kind;
@@ -22,10 +22,10 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
      */
     public final Object argument;
 
-    public ActivityStartEffect(LearningViewModel2 learningViewModel2, long j, String str, r8.c_2 continuation) {
+    public ActivityStartEffect(StudySessionViewModel sessionViewModel, long j, String str, r8.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.viewModel = learningViewModel2;
+        this.viewModel = sessionViewModel;
         this.id = j;
         this.argument = str;
     }
@@ -34,7 +34,7 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
     public final r8.c_2 create(Object value, r8.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new ActivityStartEffect((LearningViewModel2) this.viewModel, this.id, (String) this.argument, continuation);
+                return new ActivityStartEffect((StudySessionViewModel) this.viewModel, this.id, (String) this.argument, continuation);
             default:
                 ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.viewModel;
                 long j = this.id;
@@ -64,9 +64,9 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
         switch (this.kind) {
             case 0:
                 n8.a_2.e(result);
-                LearningViewModel2 learningViewModel2 = (LearningViewModel2) this.viewModel;
+                StudySessionViewModel sessionViewModel = (StudySessionViewModel) this.viewModel;
                 String str = (String) this.argument;
-                m9.w_2.s(androidx.lifecycle.q0_2.g(learningViewModel2), null, new app.core.StudyItemsLoader(learningViewModel2, this.id, str, 2), 3);
+                m9.w_2.s(androidx.lifecycle.q0_2.g(sessionViewModel), null, new app.core.StudyItemsLoader(sessionViewModel, this.id, str, 2), 3);
                 break;
             default:
                 n8.a_2.e(result);

@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedTargetContent implements Function4 {
     public final MutableState items;
     public final Function0 onCancel;
-    public final LearningViewModel2 actions;
+    public final StudySessionViewModel actions;
     public final Context context;
     public final MutableStateHolder expandedState;
     public final MutableStateHolder selectionState;
 
-    public AnimatedTargetContent(MutableState mutableState, Function0 function0, LearningViewModel2 learningViewModel2, Context context2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AnimatedTargetContent(MutableState mutableState, Function0 function0, StudySessionViewModel sessionViewModel, Context context2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         this.items = mutableState;
         this.onCancel = function0;
-        this.actions = learningViewModel2;
+        this.actions = sessionViewModel;
         this.context = context2;
         this.expandedState = mutableStateHolder;
         this.selectionState = mutableStateHolder2;
@@ -48,7 +48,7 @@ public final class AnimatedTargetContent implements Function4 {
         Intrinsics.checkNotNullParameter(targetItem, "targetItem");
         boolean isFlashcard = targetItem instanceof StudyFlashcard;
         MutableState mutableState = this.items;
-        LearningViewModel2 learningViewModel2 = this.actions;
+        StudySessionViewModel sessionViewModel = this.actions;
         EmptyValue empty = ComposerEmpty.INSTANCE;
         if (isFlashcard) {
             composer.V(-200995155);
@@ -57,19 +57,19 @@ public final class AnimatedTargetContent implements Function4 {
             Function0 function0 = this.onCancel;
             // The checks are joined with | rather than ||, so f and h run every time. With ||, a
             // true result would skip the later calls.
-            boolean changed = f | composer.f(function0) | composer.h(learningViewModel2);
+            boolean changed = f | composer.f(function0) | composer.h(sessionViewModel);
             Object global = composer.K();
             // The lambda is rebuilt when any check reports true or when K() returns the empty
             // sentinel. Otherwise the earlier object is reused.
             if (changed || global == empty) {
-                global = new ItemActionLambda(function0, learningViewModel2, mutableState, 7);
+                global = new ItemActionLambda(function0, sessionViewModel, mutableState, 7);
                 composer.f0(global);
             }
             Function0 flipAction = (Function0) global;
-            boolean h = composer.h(learningViewModel2);
+            boolean h = composer.h(sessionViewModel);
             Object global2 = composer.K();
             if (h || global2 == empty) {
-                global2 = new ActionInvoker(learningViewModel2, 27);
+                global2 = new ActionInvoker(sessionViewModel, 27);
                 composer.f0(global2);
             }
             // The third flag is true only once currentIndex exceeds 0. (intValue >> 3) & 14
@@ -90,17 +90,17 @@ public final class AnimatedTargetContent implements Function4 {
             String str = ((LearningUiState) mutableState.getValue()).selectedAnswer;
             boolean z = ((LearningUiState) mutableState.getValue()).showFeedback;
             boolean z2 = ((LearningUiState) mutableState.getValue()).isCorrect;
-            boolean h2 = composer.h(learningViewModel2);
+            boolean h2 = composer.h(sessionViewModel);
             Object obj5 = composer.K();
             if (h2 || obj5 == empty) {
-                obj5 = new SwitchLambda(learningViewModel2, 28);
+                obj5 = new SwitchLambda(sessionViewModel, 28);
                 composer.f0(obj5);
             }
             Function1 onSelect = (Function1) obj5;
-            boolean f2 = composer.f(mutableState) | composer.h(learningViewModel2);
+            boolean f2 = composer.f(mutableState) | composer.h(sessionViewModel);
             Object obj6 = composer.K();
             if (f2 || obj6 == empty) {
-                obj6 = new ItemActionLambda(learningViewModel2, mutableState, this.expandedState, 8);
+                obj6 = new ItemActionLambda(sessionViewModel, mutableState, this.expandedState, 8);
                 composer.f0(obj6);
             }
             Function0 onNext = (Function0) obj6;

@@ -26,14 +26,14 @@ public final class EditorContentLambda implements a9.f_2 {
     public final Context context;
     public final Object onQuiz;
 
-    public EditorContentLambda(a9.a_2 onBack, String tab, c1.d1_2 uiState, c1.d1_2 quizEnabled, c1.d1_2 flashcardsEnabled, LearningViewModel2 learningViewModel2, Context context, c1.d1_2 onQuiz) {
+    public EditorContentLambda(a9.a_2 onBack, String tab, c1.d1_2 uiState, c1.d1_2 quizEnabled, c1.d1_2 flashcardsEnabled, StudySessionViewModel sessionViewModel, Context context, c1.d1_2 onQuiz) {
         this.kind = 0;
         this.onBack = onBack;
         this.tab = tab;
         this.uiState = uiState;
         this.quizEnabled = quizEnabled;
         this.flashcardsEnabled = flashcardsEnabled;
-        this.callbacks = learningViewModel2;
+        this.callbacks = sessionViewModel;
         this.context = context;
         this.onQuiz = onQuiz;
     }
@@ -45,7 +45,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 a9.a_2 onBack = (a9.a_2) this.onBack;
                 String tab = (String) this.tab;
                 c1.d1_2 flashcardsEnabled = (c1.d1_2) this.flashcardsEnabled;
-                LearningViewModel2 learningViewModel2 = (LearningViewModel2) this.callbacks;
+                StudySessionViewModel sessionViewModel = (StudySessionViewModel) this.callbacks;
                 c1.d1_2 onQuiz = (c1.d1_2) this.onQuiz;
                 d0.l0_2 padding = (d0.l0_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
@@ -175,7 +175,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             // The current item is the key of the content transition, so changing
                             // currentIndex animates from one item to the next.
                             androidx.compose.animation.a_2.a(currentItem, null, (a9.c_2) transitionSpec, null, "ContentTransition",
-                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent((androidx.compose.runtime.MutableState) state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
+                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent((androidx.compose.runtime.MutableState) state, onBack, sessionViewModel, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
                             composer.p(true);
                             composer.p(false);
                         }

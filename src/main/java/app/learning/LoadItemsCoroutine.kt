@@ -2,7 +2,7 @@ package app.learning
 
 import kotlinx.coroutines.flow.first
 
-class LoadItemsCoroutine (private val kind: Int, private val repository: LearningViewModel2, private val projectId: Long) {
+class LoadItemsCoroutine (private val kind: Int, private val repository: StudySessionViewModel, private val projectId: Long) {
     /**
      * Kind 2 returns the project, which may be null. Any other kind returns a one-shot snapshot of
      * the item list. The caller must cast the result.

@@ -8,11 +8,11 @@ public final class PdfImportAction implements a9.a_2 {
     public final StudyFlashRepository repository;
     public final Context context;
     public final String fileName;
-    public final LearningViewModel2 viewModel;
+    public final StudySessionViewModel viewModel;
     public final long timestamp;
     public final float progress;
 
-    public PdfImportAction(StudyFlashRepository repository, Context context, String fileName, LearningViewModel2 viewModel, long timestamp, float progress) {
+    public PdfImportAction(StudyFlashRepository repository, Context context, String fileName, StudySessionViewModel viewModel, long timestamp, float progress) {
         this.repository = repository;
         this.context = context;
         this.fileName = fileName;

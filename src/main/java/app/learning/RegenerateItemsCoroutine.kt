@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class RegenerateItemsCoroutine(private val projectId: Long, private val mode: String, private val difficulty: Float, private val holder: LearningViewModel2, private val onComplete: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
+class RegenerateItemsCoroutine(private val projectId: Long, private val mode: String, private val difficulty: Float, private val holder: StudySessionViewModel, private val onComplete: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
     private var contentType: StudyItemType? = null
 
     override suspend fun invoke(scope: CoroutineScope) = run()

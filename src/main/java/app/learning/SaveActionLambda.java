@@ -7,14 +7,14 @@ package app.learning;
 public final class SaveActionLambda implements a9.e_2 {
     public final long projectId;
     public final String text;
-    public final LearningViewModel2 source;
+    public final StudySessionViewModel source;
     public final a9.c_2 onSave;
     public final a9.a_2 onDismiss;
 
-    public SaveActionLambda(long projectId, String text, LearningViewModel2 learningViewModel2, a9.c_2 onSave, a9.a_2 onDismiss, int flags) {
+    public SaveActionLambda(long projectId, String text, StudySessionViewModel sessionViewModel, a9.c_2 onSave, a9.a_2 onDismiss, int flags) {
         this.projectId = projectId;
         this.text = text;
-        this.source = learningViewModel2;
+        this.source = sessionViewModel;
         this.onSave = onSave;
         this.onDismiss = onDismiss;
     }

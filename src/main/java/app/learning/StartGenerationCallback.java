@@ -3,13 +3,13 @@ package app.learning;
 import android.content.Context;
 
 public final class StartGenerationCallback implements a9.c_2 {
-    public final LearningViewModel2 viewModel;
+    public final StudySessionViewModel viewModel;
     public final Context context;
     public final long timestamp;
     public final String fileName;
     public final float progress;
 
-    public StartGenerationCallback(LearningViewModel2 viewModel, Context context, long timestamp, String fileName, float progress) {
+    public StartGenerationCallback(StudySessionViewModel viewModel, Context context, long timestamp, String fileName, float progress) {
         this.viewModel = viewModel;
         this.context = context;
         this.timestamp = timestamp;
@@ -25,7 +25,7 @@ public final class StartGenerationCallback implements a9.c_2 {
         if(granted) {
             b9.l_2.c(this.context);
             k0.z0_2 onComplete = new k0.z0_2(28);
-            LearningViewModel2 viewModel = this.viewModel;
+            StudySessionViewModel viewModel = this.viewModel;
             m9.w_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new RegenerateItemsCoroutine(this.timestamp, this.fileName, this.progress, viewModel, (kotlin.jvm.functions.Function1) onComplete), 3);
         }
 

@@ -13,10 +13,10 @@ public final class StartQuizAction implements a9.c_2 {
     public final String type;
     public final StudyFlashRepository repository;
     public final Context context;
-    public final LearningViewModel2 viewModel;
+    public final StudySessionViewModel viewModel;
     public final long projectId;
 
-    public StartQuizAction(Activity activity, String type, StudyFlashRepository repository, Context context, LearningViewModel2 viewModel, long projectId) {
+    public StartQuizAction(Activity activity, String type, StudyFlashRepository repository, Context context, StudySessionViewModel viewModel, long projectId) {
         this.activity = activity;
         this.type = type;
         this.repository = repository;

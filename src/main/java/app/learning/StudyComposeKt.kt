@@ -371,7 +371,7 @@ fun FlashcardContent(
 fun StudyScreen(
     projectId: Long,
     projectTitle: String,
-    viewModel: LearningViewModel2,
+    viewModel: StudySessionViewModel,
     onRegenerate: (Float) -> Unit,
     onBack: () -> Unit
 ) {

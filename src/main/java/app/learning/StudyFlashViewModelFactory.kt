@@ -14,7 +14,7 @@ class StudyFlashViewModelFactory(private val arg: Any?, private val kind: Int) :
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (kind) {
         0 -> ProjectEditorViewModel(arg as StudyFlashRepository)
-        1 -> LearningViewModel2(arg as StudyFlashRepository)
+        1 -> StudySessionViewModel(arg as StudyFlashRepository)
         else -> LearningViewModel((arg as Context).applicationContext as Application)
     } as T
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * The study session of one set: its flashcards or quiz questions (items), the current one, and the
  * quiz answer given to it.
  */
-class LearningViewModel2(@JvmField val repository: StudyFlashRepository) : ViewModel() {
+class StudySessionViewModel(@JvmField val repository: StudyFlashRepository) : ViewModel() {
 
     @JvmField
     val uiState = MutableStateFlow(
