@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stands for foundation's DragGestureNode under the alias name app.core.GestureNode (ActionInvoker2, library only). Plain. */
+/** Stands for foundation's DragGestureNode under the alias name app.core.GestureNode (DragGestureLambda, library only). Plain. */
 public class GestureNode {
     public channels.EventChannel pendingEvents;
 

@@ -124,7 +124,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 2:
                 ScrollDispatcher o2Var = (ScrollDispatcher) first;
-                Consumer1 p3 = (Consumer1) second;
+                ScrollableNode p3 = (ScrollableNode) second;
                 long packedValue = ((PackedVector) value).packedValue;
                 o2Var.dispatch(1, p3.orientation == TextDirection.Horizontal ? OffsetMath.copy(packedValue, 1, 0.0f) : OffsetMath.copy(packedValue, 2, 0.0f));
                 return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import channels.EventChannel;
 import functions.ActionCallback;
 
 // Runs one of two actions on the owner node, selected by mode
-public final class ActionInvoker2 implements ActionCallback {
+public final class DragGestureLambda implements ActionCallback {
     public final int mode;
 
     public final GestureNode owner;
 
-    public ActionInvoker2(GestureNode onaction, int mode2) {
+    public DragGestureLambda(GestureNode onaction, int mode2) {
         mode = mode2;
         owner = onaction;
     }
