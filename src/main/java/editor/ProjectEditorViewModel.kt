@@ -516,7 +516,7 @@ OUTPUT LANGUAGE:
         viewModelScope.launch { ProjectLoader(id, this@ProjectEditorViewModel, 1)() }
     }
 
-    fun setSource(source: AdCallbacks) {
+    fun setSource(source: InputMode) {
         state.update { it.copy(inputMode = source) }
     }
 

@@ -14,7 +14,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAdListener;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAdListener;
 
-public final class AdEventListener implements AdCallbacks, Yodo1MasInterstitialAdListener,
+public final class AdEventListener implements InputMode, Yodo1MasInterstitialAdListener,
         Yodo1MasRewardAdListener, Yodo1MasAppOpenAdListener{
     
     

@@ -15,7 +15,7 @@ import java.util.List;
 public final class UiState {
     public final long projectId;
     public final String projectName;
-    public final AdCallbacks inputMode;
+    public final InputMode inputMode;
     public final Uri pdfUri;
     public final String pdfFileName;
     public final String pdfText;
@@ -49,7 +49,7 @@ public final class UiState {
      * pdfText, extractionProgress, rawText, savedRawText, generatingType, existingContent,
      * apiKeyRequiredMessage and customOutputLanguageTag, so callers must pass those non-null too.
      */
-    public UiState(long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, List studySections, boolean showApiKeyRequiredDialog, String apiKeyRequiredMessage, OutputLanguageMode outputLanguageMode, String customOutputLanguageTag) {
+    public UiState(long projectId, String projectName, InputMode inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, List studySections, boolean showApiKeyRequiredDialog, String apiKeyRequiredMessage, OutputLanguageMode outputLanguageMode, String customOutputLanguageTag) {
         l_2.f(inputMode, "inputMode");
         l_2.f(selectedPersona, "selectedPersona");
         l_2.f(selectedQuizType, "selectedQuizType");
@@ -96,13 +96,13 @@ public final class UiState {
     }
 
     // A set bit in mask keeps the current state's value for that field.
-    public static UiState copy$default(UiState state, long projectId, String projectName, AdCallbacks inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, String apiKeyRequiredMessage, int mask) {
+    public static UiState copy$default(UiState state, long projectId, String projectName, InputMode inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, String apiKeyRequiredMessage, int mask) {
         // Bit n of mask stands for the nth parameter after state, counting from 0. projectId is 1,
         // projectName is 2 and selectedQuizType is 16777216 (bit 24). A mask of 3 keeps both
         // projectId and projectName from state.
         long newProjectId = (mask & 1) != 0 ? state.projectId : projectId;
         String newProjectName = (mask & 2) != 0 ? state.projectName : projectName;
-        AdCallbacks newInputMode = (mask & 4) != 0 ? state.inputMode : inputMode;
+        InputMode newInputMode = (mask & 4) != 0 ? state.inputMode : inputMode;
         Uri newPdfUri = (mask & 8) != 0 ? state.pdfUri : pdfUri;
         String newPdfFileName = (mask & 16) != 0 ? state.pdfFileName : pdfFileName;
         String newPdfText = (mask & 32) != 0 ? state.pdfText : pdfText;

@@ -6,7 +6,7 @@ import android.net.Uri
 fun UiState.copy(
     projectId: Long = this.projectId,
     projectName: String = this.projectName,
-    inputMode: AdCallbacks = this.inputMode,
+    inputMode: InputMode = this.inputMode,
     pdfUri: Uri? = this.pdfUri,
     pdfFileName: String? = this.pdfFileName,
     pdfText: String = this.pdfText,
