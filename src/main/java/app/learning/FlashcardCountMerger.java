@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Merges projects with study items into one summary per project that has items. The result is
- * sorted with CountDescendingComparator.
+ * sorted with UpdatedAtDescendingComparator.
  */
 public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
     public List summaries;
@@ -76,6 +76,6 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
             }
         }
         // The final order comes from the comparator, not from the project list.
-        return o8.l_2.P0(new CountDescendingComparator(), collection);
+        return o8.l_2.P0(new UpdatedAtDescendingComparator(), collection);
     }
 }

@@ -23,7 +23,7 @@ class ProjectDao {
         statement.bindLong(1, id)
         return CoroutinesRoom.execute(
             database, false, createCancellationSignal(),
-            SessionQueryCallable(this, n5.n_2(statement), 1),
+            ProjectQueryCallable(this, n5.n_2(statement), 1),
         ) as Project?
     }
 
@@ -32,7 +32,7 @@ class ProjectDao {
     fun observeProjects(): Flow<List<Project>> {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM projects ORDER BY updatedAt DESC", 0)
         return CoroutinesRoom.createFlow(
-            database, false, arrayOf("projects"), SessionQueryCallable(this, n5.n_2(statement), 0),
+            database, false, arrayOf("projects"), ProjectQueryCallable(this, n5.n_2(statement), 0),
         ) as Flow<List<Project>>
     }
 

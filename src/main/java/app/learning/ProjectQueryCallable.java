@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
  * Runs one of two queries chosen by type. Type 0 maps every row to a Project list; any other value
  * maps only the first row to a single Project, or null.
  */
-public final class SessionQueryCallable implements Callable {
+public final class ProjectQueryCallable implements Callable {
 
     public final int type;
     public final ProjectDao database;
     public final n5.n_2 statement;
 
-    public SessionQueryCallable(ProjectDao database, n5.n_2 statement, int type) {
+    public ProjectQueryCallable(ProjectDao database, n5.n_2 statement, int type) {
         this.type = type;
         this.database = database;
         this.statement = statement;

@@ -6,14 +6,14 @@ import t8.c_2;
  * Carries the saved value, state and result of clearItems between suspensions; owner is the
  * repository that clearItems is re-entered on.
  */
-public final class MigrationContinuation extends c_2 {
+public final class ClearItemsContinuation extends c_2 {
     public long savedValue;
     public StudyItemType savedState;
     public Object result;
     public int resumeLabel;
     public final StudyFlashRepository owner;
 
-    public MigrationContinuation(StudyFlashRepository $receiver, c_2 $completion) {
+    public ClearItemsContinuation(StudyFlashRepository $receiver, c_2 $completion) {
         super($completion);
         this.owner = $receiver;
     }
