@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class ChatMessage {
-    public static final QuizSetCompanion Companion = new QuizSetCompanion();
+    public static final ChatMessageCompanion Companion = new ChatMessageCompanion();
     public final String content;
     public final String role;
 

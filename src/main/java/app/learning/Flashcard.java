@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Flashcard {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final FlashcardCompanion Companion = new FlashcardCompanion();
     public final String back;
     public final String front;
 

@@ -2,7 +2,7 @@ package app.learning;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class FlashcardCompanion {
     /**
      * Returns the shared FlashcardSerializer.INSTANCE instead of building a serializer.
      */

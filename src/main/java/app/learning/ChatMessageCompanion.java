@@ -1,6 +1,6 @@
 package app.learning;
 
-public final class QuizSetCompanion {
+public final class ChatMessageCompanion {
     /**
      * Returns the shared MessageSerializer instance for this type.
      */
