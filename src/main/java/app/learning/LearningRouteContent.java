@@ -53,17 +53,17 @@ public final class LearningRouteContent implements a9.g_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         StudySessionViewModel viewModel = (StudySessionViewModel) r8.f_2.X(b9.x_2.a(StudySessionViewModel.class), viewModelStoreOwner, key, factory, viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
-        // The quiz starter captures all of these values, so it is rebuilt when any of them
+        // The regenerate handler captures all of these values, so it is rebuilt when any of them
         // changes, including the project id and the activity.
         boolean changed = composer.h(repository) | composer.h(this.context) | composer.f(type) | composer.h(viewModel) | composer.e(projectId);
         Activity activity = this.activity;
         boolean changedWithActivity = changed | composer.h(activity);
-        Object startQuiz = composer.K();
-        if (changedWithActivity || startQuiz == c1.n_2.a) {
-            startQuiz = new StartQuizAction(activity, type, repository, this.context, viewModel, projectId);
-            composer.f0(startQuiz);
+        Object regenerate = composer.K();
+        if (changedWithActivity || regenerate == c1.n_2.a) {
+            regenerate = new RegenerateHandler(activity, type, repository, this.context, viewModel, projectId);
+            composer.f0(regenerate);
         }
-        a9.c_2 onStartQuiz = (a9.c_2) startQuiz;
+        a9.c_2 onRegenerate = (a9.c_2) regenerate;
         z4.t_2 backStack = this.backStack;
         boolean backStackChanged = composer.h(backStack);
         Object onBack = composer.K();
@@ -72,7 +72,7 @@ public final class LearningRouteContent implements a9.g_2 {
             onBack = new NavigationCallback(backStack, 0);
             composer.f0(onBack);
         }
-        StudyComposeKt.StudyScreen(projectId, type, viewModel, (kotlin.jvm.functions.Function1) onStartQuiz, (kotlin.jvm.functions.Function0) onBack, composer, 0);
+        StudyComposeKt.StudyScreen(projectId, type, viewModel, (kotlin.jvm.functions.Function1) onRegenerate, (kotlin.jvm.functions.Function0) onBack, composer, 0);
         return n8.z_2.a;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 /**
  * The study screen's regenerate (onRegenerate with the chosen level): adds items of the screen's
- * type made from the set's own text at that level (PdfImportAction), after the interstitial when
+ * type made from the set's own text at that level (RegenerateItemsAction), after the interstitial when
  * there is an activity.
  */
-public final class StartQuizAction implements a9.c_2 {
+public final class RegenerateHandler implements a9.c_2 {
     public final Activity activity;
     public final String type;
     public final StudyFlashRepository repository;
@@ -16,7 +16,7 @@ public final class StartQuizAction implements a9.c_2 {
     public final StudySessionViewModel viewModel;
     public final long projectId;
 
-    public StartQuizAction(Activity activity, String type, StudyFlashRepository repository, Context context, StudySessionViewModel viewModel, long projectId) {
+    public RegenerateHandler(Activity activity, String type, StudyFlashRepository repository, Context context, StudySessionViewModel viewModel, long projectId) {
         this.activity = activity;
         this.type = type;
         this.repository = repository;
@@ -27,7 +27,7 @@ public final class StartQuizAction implements a9.c_2 {
 
     @Override
     public final Object invoke(Object level) {
-        PdfImportAction regenerate = new PdfImportAction(this.repository, this.context, this.type, this.viewModel, this.projectId, ((Number) level).floatValue());
+        RegenerateItemsAction regenerate = new RegenerateItemsAction(this.repository, this.context, this.type, this.viewModel, this.projectId, ((Number) level).floatValue());
         if (this.activity != null) {
             MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, regenerate);
         } else {

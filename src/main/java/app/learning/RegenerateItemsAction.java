@@ -4,7 +4,7 @@ import android.content.Context;
 
 import editor.ProjectEditorViewModel;
 
-public final class PdfImportAction implements a9.a_2 {
+public final class RegenerateItemsAction implements a9.a_2 {
     public final StudyFlashRepository repository;
     public final Context context;
     public final String fileName;
@@ -12,7 +12,7 @@ public final class PdfImportAction implements a9.a_2 {
     public final long timestamp;
     public final float progress;
 
-    public PdfImportAction(StudyFlashRepository repository, Context context, String fileName, StudySessionViewModel viewModel, long timestamp, float progress) {
+    public RegenerateItemsAction(StudyFlashRepository repository, Context context, String fileName, StudySessionViewModel viewModel, long timestamp, float progress) {
         this.repository = repository;
         this.context = context;
         this.fileName = fileName;
