@@ -37,7 +37,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
         itemType: String,
         uiState: UiState,
         projectId: Long,
-        allContent: ArrayList<Entity>,
+        allContent: ArrayList<StudyItem>,
         onFinished: (Boolean) -> Unit
     ) {
         var retries = 0
@@ -68,7 +68,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
                         cards.forEach {
                             // Cards with a blank side are dropped, not repaired.
                             if (it.front.isNotBlank() && it.back.isNotBlank()) {
-                                allContent.add(Flashcard2(projectId = projectId, front = it.front, back = it.back))
+                                allContent.add(StudyFlashcard(projectId = projectId, front = it.front, back = it.back))
                             }
                         }
                     }
@@ -89,7 +89,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
                             // A question is kept only if it has text, at least one option and a
                             // non-blank answer.
                             if (it.question.isNotBlank() && it.options.isNotEmpty() && it.answer.isNotBlank()) {
-                                allContent.add(Quiz2(projectId = projectId, question = it.question, options = it.options, correctAnswer = it.answer))
+                                allContent.add(StudyQuiz(projectId = projectId, question = it.question, options = it.options, correctAnswer = it.answer))
                             }
                         }
                     }
@@ -180,7 +180,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
 
         // Every quiz type other than THEORY_ONLY gets the mixed instruction.
         val typeInstruction = when (quizType) {
-            StudyMode2.THEORY_ONLY -> "Generate only theoretical/conceptual flashcards. Do not include calculation-based, numeric, formula-solving, or computational flashcards."
+            QuizType.THEORY_ONLY -> "Generate only theoretical/conceptual flashcards. Do not include calculation-based, numeric, formula-solving, or computational flashcards."
             else -> {
                 """
                 Generate a mix of:
@@ -246,7 +246,7 @@ $text
         }
 
         val typeInstruction = when (quizType) {
-            StudyMode2.THEORY_ONLY -> "Generate ONLY theoretical/conceptual questions. Do not include any calculation or numerical problem-solving questions."
+            QuizType.THEORY_ONLY -> "Generate ONLY theoretical/conceptual questions. Do not include any calculation or numerical problem-solving questions."
             else -> {
                 """
                 Generate a balanced mix of question types:
@@ -516,11 +516,11 @@ OUTPUT LANGUAGE:
         viewModelScope.launch { ProjectLoader(id, this@ProjectEditorViewModel, 1)() }
     }
 
-    fun setSource(source: AdCallbacks) {
+    fun setSource(source: InputMode) {
         state.update { it.copy(inputMode = source) }
     }
 
-    fun setMode(mode: StudyMode2) {
+    fun setMode(mode: QuizType) {
         state.update { it.copy(selectedQuizType = mode) }
     }
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import runtime.MutableValue
 import app.learning.ContentDecoder
-import app.learning.Entity
+import app.learning.StudyItem
 import app.learning.Flashcard
-import app.learning.Flashcard2
-import app.learning.LearningViewModel2
+import app.learning.StudyFlashcard
+import app.learning.StudySessionViewModel
 import app.learning.Quiz
-import app.learning.Quiz2
-import app.learning.StudyMode3
+import app.learning.StudyQuiz
+import app.learning.StudyItemType
 import app.learning.copy
 import text.ClassifierSession
 
@@ -83,16 +83,16 @@ class StudyItemsLoader(
     }
 
     private suspend fun loadItems() {
-        val viewModel = target as LearningViewModel2
+        val viewModel = target as StudySessionViewModel
         val typeName = payload as String
         val state = viewModel.uiState
-        val flashcardType = StudyMode3.FLASHCARD
-        val quizType = StudyMode3.QUIZ
+        val flashcardType = StudyItemType.FLASHCARD
+        val quizType = StudyItemType.QUIZ
 
         try {
             // Old items and any earlier error are cleared first, so nothing stale shows while
             // loading.
-            state.update { it.copy(items = emptyList<Entity>(), isLoading = true, error = null) }
+            state.update { it.copy(items = emptyList<StudyItem>(), isLoading = true, error = null) }
             Log.d("LearningViewModel", "📥 Starting load for projectId=$projectId, type=$typeName")
             // Any name other than "quiz" loads flashcards.
             val modeType = if (typeName == "quiz") quizType else flashcardType
@@ -110,18 +110,18 @@ class StudyItemsLoader(
             val deserialized = filteredItems.mapNotNull { item ->
                 try {
                     when (item.type) {
-                        StudyMode3.FLASHCARD -> {
+                        StudyItemType.FLASHCARD -> {
                             val data = ContentDecoder.decode(flashcardType, item.contentJson) as Flashcard
-                            Flashcard2(
+                            StudyFlashcard(
                                 front = data.front,
                                 back = data.back,
                                 id = item.studyItemId,
                                 projectId = item.projectId
                             )
                         }
-                        StudyMode3.QUIZ -> {
+                        StudyItemType.QUIZ -> {
                             val data = ContentDecoder.decode(quizType, item.contentJson) as Quiz
-                            Quiz2(
+                            StudyQuiz(
                                 id = item.studyItemId,
                                 projectId = item.projectId,
                                 question = data.question,
@@ -165,7 +165,7 @@ class StudyItemsLoader(
             // the exception has no localized message.
             state.update {
                 it.copy(
-                    items = emptyList<Entity>(),
+                    items = emptyList<StudyItem>(),
                     isLoading = false,
                     error = e.localizedMessage ?: "Failed to load items"
                 )

@@ -6,7 +6,7 @@ import android.net.Uri
 fun UiState.copy(
     projectId: Long = this.projectId,
     projectName: String = this.projectName,
-    inputMode: AdCallbacks = this.inputMode,
+    inputMode: InputMode = this.inputMode,
     pdfUri: Uri? = this.pdfUri,
     pdfFileName: String? = this.pdfFileName,
     pdfText: String = this.pdfText,
@@ -28,7 +28,7 @@ fun UiState.copy(
     existingContent: ExistingContent = this.existingContent,
     isLoadingProject: Boolean = this.isLoadingProject,
     coolDownSeconds: Int = this.coolDownSeconds,
-    selectedQuizType: StudyMode2 = this.selectedQuizType,
+    selectedQuizType: QuizType = this.selectedQuizType,
     studySections: List<*> = this.studySections,
     showApiKeyRequiredDialog: Boolean = this.showApiKeyRequiredDialog,
     apiKeyRequiredMessage: String = this.apiKeyRequiredMessage,

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.learning.ContentDecoder;
-import app.learning.Entity;
-import app.learning.Flashcard2;
+import app.learning.StudyItem;
+import app.learning.StudyFlashcard;
 import app.learning.Project;
 import app.learning.Quiz;
-import app.learning.Quiz2;
+import app.learning.StudyQuiz;
 import app.learning.StudyFlashRepository;
 import app.learning.StudyItemEntity;
 import app.learning.StudyMode;
-import app.learning.StudyMode3;
+import app.learning.StudyItemType;
 
 import java.util.Arrays;
 import java.util.List;
@@ -49,16 +49,16 @@ public class RepositoryTest {
             projects[i] = new Project(id, "Set " + id, "notes", StudyMode.EXAM, null, null, id, id);
             Project project = projects[i];
             run((scope, c) -> repository.projectDao.insert(project, c));
-            List<Entity> items = Arrays.asList(new Flashcard2("Front", "Back", 0, id), new Quiz2(0, id, "Question?", Arrays.asList("A", "B"), "B"));
+            List<StudyItem> items = Arrays.asList(new StudyFlashcard("Front", "Back", 0, id), new StudyQuiz(0, id, "Question?", Arrays.asList("A", "B"), "B"));
             run((scope, c) -> repository.saveItems(items, c));
         }
 
-        run((scope, c) -> repository.clearItems(1, StudyMode3.FLASHCARD, c));
+        run((scope, c) -> repository.clearItems(1, StudyItemType.FLASHCARD, c));
         List<StudyItemEntity> first = (List<StudyItemEntity>) run((scope, c) -> FlowKt.first(repository.getItemsForProject(1), c));
         assertEquals(1, first.size());
-        assertEquals(StudyMode3.QUIZ, first.get(0).type);
+        assertEquals(StudyItemType.QUIZ, first.get(0).type);
         assertEquals("{\"q\":\"Question?\",\"o\":[\"A\",\"B\"],\"a\":\"B\"}", first.get(0).contentJson);
-        assertEquals("B", ((Quiz) ContentDecoder.decode(StudyMode3.QUIZ, first.get(0).contentJson)).answer);
+        assertEquals("B", ((Quiz) ContentDecoder.decode(StudyItemType.QUIZ, first.get(0).contentJson)).answer);
 
         run((scope, c) -> repository.deleteProject(projects[0], c));
         assertNull(run((scope, c) -> repository.getProjectById(1, c)));

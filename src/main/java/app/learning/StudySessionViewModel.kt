@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.update
  * The study session of one set: its flashcards or quiz questions (items), the current one, and the
  * quiz answer given to it.
  */
-class LearningViewModel2(@JvmField val repository: StudyFlashRepository) : ViewModel() {
+class StudySessionViewModel(@JvmField val repository: StudyFlashRepository) : ViewModel() {
 
     @JvmField
     val uiState = MutableStateFlow(
-        LearningUiState(emptyList<Entity>(), 0, false, null, emptySet<Long>(), 0, null, false, false, false, false, null)
+        LearningUiState(emptyList<StudyItem>(), 0, false, null, emptySet<Long>(), 0, null, false, false, false, false, null)
     )
 
     /** Loads the items of the type ("quiz" or "flashcard") of the project (StudyItemsLoader 2). */
