@@ -12,13 +12,13 @@ import c1.value
 object k_2 {
     /** rememberSaveable(*inputs, init = init) */
     @JvmStatic
-    fun b(inputs: Array<Any?>, init: a9.a_2, composer: c1.s_2): Any? =
+    fun b(inputs: Array<Any?>, init: Function0<Any>, composer: c1.s_2): Any? =
         composer.value { rememberSaveable(*inputs, saver = autoSaver<Any>(), init = { init.invoke() }) }
 
     /** rememberSaveable(*inputs, saver = saver, init = init), with R8's changed flags and default mask (bit 1: saver). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun d(inputs: Array<Any?>, saver: Any?, init: a9.a_2, composer: c1.s_2, changed: Int, default: Int): Any? {
+    fun d(inputs: Array<Any?>, saver: Any?, init: Function0<Any>, composer: c1.s_2, changed: Int, default: Int): Any? {
         val realSaver = if (default and 2 != 0 || saver == null) autoSaver<Any>() else saver as Saver<Any, Any>
         return composer.value { rememberSaveable(*inputs, saver = realSaver, init = { init.invoke() }) }
     }

@@ -39,14 +39,14 @@ public final class m_2 implements a9.e_2 {
                     onClick = new DispatchLambda(12, first, state);
                     composer.f0(onClick);
                 }
-                z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey08, composer, 805306368, 510);
+                z0.i2_2.h((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, null, null, StudyAppHost.prefKey08, composer, 805306368, 510);
                 break;
             case 7:
                 if (invalid || onClick == c1.n_2.a) {
                     onClick = new DispatchLambda(13, first, state);
                     composer.f0(onClick);
                 }
-                z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey14, composer, 805306368, 510);
+                z0.i2_2.h((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, null, null, StudyAppHost.prefKey14, composer, 805306368, 510);
                 break;
             default:
                 if (invalid || onClick == c1.n_2.a) {

@@ -14,7 +14,7 @@ import k0.z0_2;
  * Action selected by a. Every case except 3 opens a fixed URI with ACTION_VIEW and returns the
  * same fixed value.
  */
-public final class u_2 implements a9.a_2 {
+public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int a;
     public final Context b;
 

@@ -7,7 +7,7 @@ package f0;
  * the native ad slot as failed (showing their fallback), any other kind toggles the onboarding's
  * optional key field.
  */
-public final class j_2 implements a9.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

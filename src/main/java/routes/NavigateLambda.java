@@ -1,7 +1,7 @@
 package routes;
 
 /** Runs after the interstitial of the flashcard library: studies the set's cards, "learn/<id>/flashcard". */
-public final class NavigateLambda implements a9.a_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final z4.t_2 navController;
     public final long projectId;

@@ -2,10 +2,10 @@ package app.core;
 
 import base.VoidResult;
 import channels.EventChannel;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of two actions on the owner node, selected by mode
-public final class ActionInvoker2 implements ActionCallback {
+public final class ActionInvoker2 implements Function0<Object> {
     public final int mode;
 
     public final GestureNode owner;

@@ -3,14 +3,14 @@ package app.core;
 import concurrent.ContextName;
 import concurrent.PendingContinuation;
 import kotlinx.coroutines.CoroutineName;
-import layout.BoundsSource;
+import kotlin.jvm.functions.Function0;
 
 // A single bounds request together with the continuation waiting on it
 public final class BoundsRequest {
-    public final BoundsSource currentBounds;
+    public final Function0<Object> currentBounds;
     public final PendingContinuation continuation;
 
-    public BoundsRequest(BoundsSource bounds, PendingContinuation continuationImpl) {
+    public BoundsRequest(Function0<Object> bounds, PendingContinuation continuationImpl) {
         currentBounds = bounds;
         continuation = continuationImpl;
     }

@@ -33,7 +33,7 @@ import effects.NoOpDisposable;
 import foundation.InsetsListener;
 import foundation.OffsetNode;
 import foundation.WindowInsetsHolder;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer2;
 import geometry.OffsetMath;
 import geometry.Size;
@@ -375,8 +375,8 @@ public final class ContinuationLambda implements Consumer2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ActionCallback action = (ActionCallback) first;
-                ActionCallback check = (ActionCallback) second;
+                Function0<Object> action = (Function0<Object>) first;
+                Function0<Object> check = (Function0<Object>) second;
                 ClosableSession splitBounds = (ClosableSession) value;
                 // The action always runs; the session closes when there is no check or the check
                 // returns true.

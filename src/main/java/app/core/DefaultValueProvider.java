@@ -7,7 +7,7 @@ import java.util.UUID;
  * Each id returns one default value or throws. Several cases only read a static field and return
  * null.
  */
-public final class DefaultValueProvider implements a9.a_2 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0<Object> {
   public final int id;
 
   public DefaultValueProvider(int id) {

@@ -11,7 +11,7 @@ import app.learning.LearningViewModel2;
  * session ends and goes back), 8 the quiz's next (at the last question the quiz is complete and its
  * score shows). Before the end, both move to the next item.
  */
-public final class ItemActionLambda implements a9.a_2 {
+public final class ItemActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package app.core;
 public final class SuspendContinuation extends t8.c_2 {
     public Object data;
     public n8.e_2 value;
-    public a9.a_2 block;
+    public kotlin.jvm.functions.Function0<Object> block;
     public int label;
     public float offset;
     public final a0.c3_2 owner;

@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     o1.p_2 finalModifier = androidx.compose.ui.layout.a_2.d(modifier, (a9.c_2) callback);
                     k1.d_2 content = (k1.d_2) this.theme;
                     r0.c_2 rowScope = (r0.c_2) this.uiState;
-                    a9.a_2 onClick = (a9.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) this.onClick;
                     n0_2 rowMeasurePolicy = d0.m_2.d(o1.c_2.a, true);
                     c1.s_2 composer = (c1.s_2) obj;
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -61,7 +61,7 @@ import z9.w0;
  * fails with ClassCastException only when invoke runs. Cases that only cause effects return the
  * shared unit value.
  */
-public final class DispatchLambda implements a9.a_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -283,10 +283,10 @@ public final class DispatchLambda implements a9.a_2 {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
                 case 8:
-                    ((b9.w_2) firstValue).a = ((a9.a_2) secondValue).invoke();
+                    ((b9.w_2) firstValue).a = ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke();
                     return unit;
                 case 9:
-                    return new j3.j_2(d9.a_2.n0(((r0.d_2) firstValue).p((k2.w_2) ((a9.a_2) secondValue).invoke())));
+                    return new j3.j_2(d9.a_2.n0(((r0.d_2) firstValue).p((k2.w_2) ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke())));
                 case 10:
                     ((n0.d_2) firstValue).d.invoke((r0.b_2) secondValue);
                     return unit;

@@ -40,7 +40,7 @@ import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 
-import providers.PointSupplier;
+import kotlin.jvm.functions.Function0;
 
 import text.StringUtils;
 import text.TextUtils;
@@ -51,7 +51,7 @@ import tree.Node;
 public final class ExtractTextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * In state 0 these fields hold other types: mimeType the CoroutineScope, fileName the
-     * ScrollIntoViewNode, progressCallback the child Node, context the PointSupplier and uri the
+     * ScrollIntoViewNode, progressCallback the child Node, context the Function0 and uri the
      * Action. Every cast below must match the state.
      */
     public final int state;
@@ -64,7 +64,7 @@ public final class ExtractTextTask extends SuspendLambda implements Function2<Ob
     /**
      * Builds the state 0 task, which starts the scroll-into-view jobs for a node and its child.
      */
-    public ExtractTextTask(ScrollIntoViewNode node, Node child, PointSupplier boundsSupplier, Action action, Continuation completion) {
+    public ExtractTextTask(ScrollIntoViewNode node, Node child, Function0<Object> boundsSupplier, Action action, Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.fileName = node;
@@ -91,7 +91,7 @@ public final class ExtractTextTask extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object value, Continuation completion) {
         switch (this.state) {
             case 0:
-                ExtractTextTask extractTextTask = new ExtractTextTask((ScrollIntoViewNode) this.fileName, (Node) this.progressCallback, (PointSupplier) this.context, (Action) this.uri, completion);
+                ExtractTextTask extractTextTask = new ExtractTextTask((ScrollIntoViewNode) this.fileName, (Node) this.progressCallback, (Function0<Object>) this.context, (Action) this.uri, completion);
                 // Only state 0 keeps the scope passed to create, since invokeSuspend reads it back
                 // from mimeType. State 1 ignores it.
                 extractTextTask.mimeType = value;
@@ -125,7 +125,7 @@ public final class ExtractTextTask extends SuspendLambda implements Function2<Ob
                     CoroutineScope coroutineScope = (CoroutineScope) this.mimeType;
                     ScrollIntoViewNode node = (ScrollIntoViewNode) this.fileName;
                     // Both jobs are launched in the same scope. Only the second job is returned.
-                    CoroutineBuilders.launch(coroutineScope, null, new DispatchCoroutine(node, (Node) this.progressCallback, (PointSupplier) this.context, null, 11), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new DispatchCoroutine(node, (Node) this.progressCallback, (Function0<Object>) this.context, null, 11), 3);
                     return CoroutineBuilders.launch(coroutineScope, null, new SuspendTask(node, (Action) this.uri, null, 7), 3);
                 }
                 default: {

@@ -16,7 +16,7 @@ import handlers.EventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import providers.PointSupplier;
+import kotlin.jvm.functions.Function0;
 
 import state.SessionState;
 
@@ -33,7 +33,7 @@ public final class ScrollIntoViewNode extends SessionState implements EventHandl
      * supplier gives a point. Otherwise it returns that point shifted by the cursor's bounds
      * origin within the parent. cursor must be non-null.
      */
-    public static final Point resolvePoint(ScrollIntoViewNode node, Node cursor, PointSupplier scroll) {
+    public static final Point resolvePoint(ScrollIntoViewNode node, Node cursor, Function0<Object> scroll) {
         if (node.attached && node.resumed) {
             Node parent = ViewUtils.nodeOf(node);
             if (!cursor.getState().attached) {
@@ -50,7 +50,7 @@ public final class ScrollIntoViewNode extends SessionState implements EventHandl
     }
 
     @Override
-    public final Object loadDocument(Node text, PointSupplier block, ContinuationFrame completion) {
+    public final Object loadDocument(Node text, Function0<Object> block, ContinuationFrame completion) {
         Action action = new Action(this, text, block, 4);
         Object outcome = CoroutineBuilders.coroutineScope(new ExtractTextTask(this, text, block, action, null), completion);
         // A suspended marker is passed through to the caller, and any other outcome becomes Unit.

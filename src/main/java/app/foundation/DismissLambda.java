@@ -1,7 +1,7 @@
 package app.foundation;
 
 /** State setters (no arguments); kind 14 opens the study screen's regenerate dialog. */
-public final class DismissLambda implements a9.a_2 {
+public final class DismissLambda implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -54,7 +54,7 @@ public final class AdViewFactory implements Function1 {
             // Full width, 300dp high
             view.setLayoutParams(new FrameLayout.LayoutParams(-1,
                   (int) TypedValue.applyDimension(1, 300, context.getResources().getDisplayMetrics())));
-            view.setAdListener(new NativeAdListenerAdapter((functions.ActionCallback) onClick));
+            view.setAdListener(new NativeAdListenerAdapter((Function0<Object>) onClick));
             view.loadAd();
             return view;
          }

@@ -205,7 +205,7 @@ public abstract class ApiKeyComposablesKt {
                 rememberedKeyFactory = new app.core.DefaultValueProvider(10);
                 composer.f0(rememberedKeyFactory);
             }
-            String launcherKey = (String) l1.k_2.b(inputs, (a9.a_2) rememberedKeyFactory, composer);
+            String launcherKey = (String) l1.k_2.b(inputs, (kotlin.jvm.functions.Function0<Object>) rememberedKeyFactory, composer);
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(e.g_2.a);
             if (registryOwner == null) {
                 composer.V(1213380307);

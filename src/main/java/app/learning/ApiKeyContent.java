@@ -168,7 +168,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     composer.f0(saveAction);
                     rememberedValue2 = saveAction;
                 }
-                a9.a_2 onSave = (a9.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0<Object> onSave = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                 // This flag is passed as the save button's third argument. It comes from the typed
                 // optionalKeyText, not from the saved key.
                 boolean hasInput = !j9.k_2.y0((String) keyText.getValue());
@@ -185,7 +185,7 @@ public final class ApiKeyContent implements a9.e_2 {
                         rememberedValue3 = new LaunchAction(coroutineScope, ctx, apiKey, 0);
                         composer.f0(rememberedValue3);
                     }
-                    z0.i2_2.h((a9.a_2) rememberedValue3, null, false, null, null, null, StudyAppHost.prefKey47, composer, 805306368, 510);
+                    z0.i2_2.h((kotlin.jvm.functions.Function0<Object>) rememberedValue3, null, false, null, null, null, StudyAppHost.prefKey47, composer, 805306368, 510);
                 } else {
                     composer.V(1338125279);
                 }

@@ -3,7 +3,7 @@ package app.learning;
 import app.explain.ComposeFlags;
 import app.explain.Composer;
 import core.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.ViewModifier;
 
@@ -15,11 +15,11 @@ public final class ComposableContentWrapper implements Function2 {
     public final Function2 $content;
     public final int $flags;
     public final boolean $isDarkTheme;
-    public final ActionCallback $onDismiss;
+    public final Function0<Object> $onDismiss;
     public final ViewModifier $params;
     public final String $title;
 
-    public ComposableContentWrapper(boolean $isDarkTheme, ActionCallback $onDismiss, Function2 $content, String $title, ViewModifier $params, int $flags) {
+    public ComposableContentWrapper(boolean $isDarkTheme, Function0<Object> $onDismiss, Function2 $content, String $title, ViewModifier $params, int $flags) {
         this.$isDarkTheme = $isDarkTheme;
         this.$onDismiss = $onDismiss;
         this.$content = $content;

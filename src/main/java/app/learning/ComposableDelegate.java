@@ -3,7 +3,7 @@ package app.learning;
 import app.explain.ComposeFlags;
 import app.explain.Composer;
 import core.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer2;
 import kotlin.jvm.functions.Function2;
 
@@ -16,12 +16,12 @@ public final class ComposableDelegate implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final boolean $isFinishRow;
-    public final ActionCallback $onPrimary;
-    public final ActionCallback $onSecondary;
+    public final Function0<Object> $onPrimary;
+    public final Function0<Object> $onSecondary;
     public final Quiz2 $state;
     public final String $stepKey;
 
-    public ComposableDelegate(Quiz2 $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, ActionCallback $onPrimary, ActionCallback $onSecondary, int $flags) {
+    public ComposableDelegate(Quiz2 $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, Function0<Object> $onPrimary, Function0<Object> $onSecondary, int $flags) {
         this.$state = $state;
         this.$stepKey = $stepKey;
         this.$isFinishRow = $isFinishRow;

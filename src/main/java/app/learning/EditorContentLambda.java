@@ -26,7 +26,7 @@ public final class EditorContentLambda implements a9.f_2 {
     public final Context context;
     public final Object onQuiz;
 
-    public EditorContentLambda(a9.a_2 onBack, String tab, c1.d1_2 uiState, c1.d1_2 quizEnabled, c1.d1_2 flashcardsEnabled, LearningViewModel2 learningViewModel2, Context context, c1.d1_2 onQuiz) {
+    public EditorContentLambda(kotlin.jvm.functions.Function0<Object> onBack, String tab, c1.d1_2 uiState, c1.d1_2 quizEnabled, c1.d1_2 flashcardsEnabled, LearningViewModel2 learningViewModel2, Context context, c1.d1_2 onQuiz) {
         this.kind = 0;
         this.onBack = onBack;
         this.tab = tab;
@@ -42,7 +42,7 @@ public final class EditorContentLambda implements a9.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                a9.a_2 onBack = (a9.a_2) this.onBack;
+                kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) this.onBack;
                 String tab = (String) this.tab;
                 c1.d1_2 flashcardsEnabled = (c1.d1_2) this.flashcardsEnabled;
                 LearningViewModel2 learningViewModel2 = (LearningViewModel2) this.callbacks;
@@ -245,7 +245,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                 new Object[]{((UiState) state.getValue()).existingContent.flashcardCount, ((UiState) state.getValue()).existingContent.quizCount}, composer);
                         int flashcardCount = ((UiState) state.getValue()).existingContent.flashcardCount;
                         c1.y0_2 empty = c1.n_2.a;
-                        a9.a_2 onOpenFlashcards;
+                        kotlin.jvm.functions.Function0<Object> onOpenFlashcards;
                         // With zero flashcards the open action stays null rather than becoming a
                         // no-op lambda. The same rule applies to quizzes below.
                         if (flashcardCount > 0) {
@@ -257,7 +257,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                 cached = new OpenContentLambda(activity, onOpen, 0);
                                 composer.f0(cached);
                             }
-                            onOpenFlashcards = (a9.a_2) cached;
+                            onOpenFlashcards = (kotlin.jvm.functions.Function0<Object>) cached;
                             composer.p(false);
                         } else {
                             composer.V(2119340055);
@@ -265,7 +265,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             onOpenFlashcards = null;
                         }
                         String openFlashcardsLabel = r8.f_2.T(R.string.project_editor_open_flashcards, composer);
-                        a9.a_2 onOpenQuiz;
+                        kotlin.jvm.functions.Function0<Object> onOpenQuiz;
                         if (((UiState) state.getValue()).existingContent.quizCount > 0) {
                             composer.V(2119511021);
                             boolean changed = composer.h(activity) | composer.f(onOpen);
@@ -274,7 +274,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                 cached = new OpenContentLambda(activity, onOpen, 1);
                                 composer.f0(cached);
                             }
-                            onOpenQuiz = (a9.a_2) cached;
+                            onOpenQuiz = (kotlin.jvm.functions.Function0<Object>) cached;
                             composer.p(false);
                         } else {
                             composer.V(2119593015);

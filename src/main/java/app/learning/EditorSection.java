@@ -6,12 +6,12 @@ package app.learning;
  */
 public final class EditorSection implements a9.e_2 {
     public final Flashcard2 state;
-    public final a9.a_2 onPrimary;
-    public final a9.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0<Object> onPrimary;
+    public final kotlin.jvm.functions.Function0<Object> onSecondary;
     public final boolean enabled;
     public final int flags;
 
-    public EditorSection(Flashcard2 state, a9.a_2 onPrimary, a9.a_2 onSecondary, boolean enabled, int flags) {
+    public EditorSection(Flashcard2 state, kotlin.jvm.functions.Function0<Object> onPrimary, kotlin.jvm.functions.Function0<Object> onSecondary, boolean enabled, int flags) {
         this.state = state;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

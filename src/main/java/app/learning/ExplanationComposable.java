@@ -31,7 +31,7 @@ public final class ExplanationComposable implements a9.e_2 {
                         onClick = new f0.j_2(this.state, 8);
                         composer.f0(onClick);
                     }
-                    z0.i2_2.h((a9.a_2) onClick, null, false, null, null, null, StudyAppHost.prefKey09, composer, 805306374, 510);
+                    z0.i2_2.h((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, null, null, StudyAppHost.prefKey09, composer, 805306374, 510);
                 }
                 else {
                     composer.Q();

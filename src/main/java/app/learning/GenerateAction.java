@@ -11,7 +11,7 @@ import editor.ProjectEditorViewModel;
  * set's source and opens them when done (OpenModeAction), after the interstitial when there is an
  * activity.
  */
-public final class GenerateAction implements a9.a_2 {
+public final class GenerateAction implements kotlin.jvm.functions.Function0<Object> {
     public final Activity activity;
     public final ProjectEditorViewModel viewModel;
     public final Context context;

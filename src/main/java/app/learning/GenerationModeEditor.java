@@ -119,7 +119,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 generateClick = new GenerateAction(activity, viewModel, context, onModeChange, 0);
                 composer.f0(generateClick);
             }
-            z0.i2_2.b((a9.a_2) generateClick, generateModifier, generateEnabled, generateShape, generateColors, null, null, null, k1.i_2.d(-485120936, new GenerateButtonLabel(uiState, 1), composer), composer, 805306416, 480);
+            z0.i2_2.b((kotlin.jvm.functions.Function0<Object>) generateClick, generateModifier, generateEnabled, generateShape, generateColors, null, null, null, k1.i_2.d(-485120936, new GenerateButtonLabel(uiState, 1), composer), composer, 805306416, 480);
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             boolean secondaryEnabled = !((UiState) uiState.getValue()).isGenerating;
             o1.p_2 secondaryModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -130,7 +130,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 secondaryClick = new GenerateAction(activity, viewModel, context, onModeChange, 1);
                 composer.f0(secondaryClick);
             }
-            z0.i2_2.g((a9.a_2) secondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, k1.i_2.d(633029978, new GenerateButtonLabel(uiState, 2), composer), composer, 805306416, 496);
+            z0.i2_2.g((kotlin.jvm.functions.Function0<Object>) secondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, k1.i_2.d(633029978, new GenerateButtonLabel(uiState, 2), composer), composer, 805306416, 496);
             String str = ((UiState) uiState.getValue()).generationError;
             // A null error, or one j9.k_2.y0 accepts, shows no text. The two branches use
             // different group keys so their slots stay separate.

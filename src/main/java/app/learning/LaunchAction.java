@@ -6,7 +6,7 @@ import app.core.DispatchCoroutine;
 import app.core.SuspendTask;
 
 // Launches one of two coroutines in the given scope, chosen by id.
-public final class LaunchAction implements a9.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final m9.t_2 scope;
     public final Context context;

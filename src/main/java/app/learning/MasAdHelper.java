@@ -13,7 +13,7 @@ import com.yodo1.mas.appopenad.Yodo1MasAppOpenAd;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 import checks.Intrinsics;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer2;
 import text.StringUtils;
 
@@ -23,9 +23,9 @@ import text.StringUtils;
 public final class MasAdHelper implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.f_2 {
     public static final MasAdHelper INSTANCE = new MasAdHelper();
     public static Activity currentActivity = null;
-    public static ActionCallback pendingInterstitialCallback = null;
+    public static Function0<Object> pendingInterstitialCallback = null;
     public static Consumer2 pendingRewardedCallback = null;
-    public static ActionCallback pendingRewardedDoneCallback = null;
+    public static Function0<Object> pendingRewardedDoneCallback = null;
     public static boolean rewardEarned = false;
     public static boolean initialized = false;
     public static boolean initializing = false;
@@ -318,7 +318,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         loadAppOpenAd(activity, force);
     }
 
-    public final void showInterstitialAd(Activity activity, ActionCallback onClosed) {
+    public final void showInterstitialAd(Activity activity, Function0<Object> onClosed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Every early exit still calls onClosed, so the caller always continues.
         if (!initialized || activity.isFinishing() || activity.isDestroyed()) {
@@ -349,7 +349,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         }
     }
 
-    public final void showInterstitialOrContinue(Activity activity, ActionCallback onContinue) {
+    public final void showInterstitialOrContinue(Activity activity, Function0<Object> onContinue) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (isInterstitialReady()) {
             showInterstitialAd(activity, onContinue);
@@ -360,7 +360,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         onContinue.invoke();
     }
 
-    public final void showRewardedAd(Activity activity, String placement, Consumer2 onResult, ActionCallback onDone) {
+    public final void showRewardedAd(Activity activity, String placement, Consumer2 onResult, Function0<Object> onDone) {
         // Every refusal reports FALSE first and then calls onDone, in that order.
         if (!initialized || activity.isFinishing() || activity.isDestroyed()) {
             onResult.invoke(Boolean.FALSE);
@@ -509,7 +509,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         adShowing = false;
         interstitialLoaded = false;
         interstitialLoading = false;
-        ActionCallback callback = pendingInterstitialCallback;
+        Function0<Object> callback = pendingInterstitialCallback;
         // The callback is cleared before it is invoked, so a show started from inside the callback
         // keeps its own callback, and a repeated finish invokes nothing.
         pendingInterstitialCallback = null;
@@ -526,7 +526,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         // Both callbacks are taken and cleared before either runs. The result is then reported
         // before onDone.
         Consumer2 callback = pendingRewardedCallback;
-        ActionCallback onDone = pendingRewardedDoneCallback;
+        Function0<Object> onDone = pendingRewardedDoneCallback;
         pendingRewardedCallback = null;
         pendingRewardedDoneCallback = null;
         rewardEarned = false;

@@ -4,7 +4,7 @@ import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 import checks.Intrinsics;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import placement.PlacementMath;
 import popup.PopupPositionProvider;
 import unit.LayoutDirection;
@@ -16,9 +16,9 @@ import unit.PixelRect;
  * popup placement.
  */
 public final class NativeAdListenerAdapter implements Yodo1MasNativeAdListener, PopupPositionProvider {
-    public final ActionCallback onFailure;
+    public final Function0<Object> onFailure;
 
-    public NativeAdListenerAdapter(ActionCallback onFailure) {
+    public NativeAdListenerAdapter(Function0<Object> onFailure) {
         this.onFailure = onFailure;
     }
 
@@ -31,7 +31,7 @@ public final class NativeAdListenerAdapter implements Yodo1MasNativeAdListener, 
     public void onNativeAdFailedToLoad(Yodo1MasNativeAdView nativeAdView, Yodo1MasError error) {
         Intrinsics.checkNotNullParameter(nativeAdView, "nativeAdView");
         Intrinsics.checkNotNullParameter(error, "error");
-        ActionCallback function0 = this.onFailure;
+        Function0<Object> function0 = this.onFailure;
         if (function0 != null) {
             function0.invoke();
         }

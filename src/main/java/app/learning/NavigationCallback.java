@@ -5,7 +5,7 @@ package app.learning;
  * (the dashboard's buttons); every other kind goes back one screen (the back buttons of the
  * study, editor, library and settings screens).
  */
-public final class NavigationCallback implements a9.a_2 {
+public final class NavigationCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final z4.t_2 navController;
 

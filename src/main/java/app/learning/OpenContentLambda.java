@@ -6,7 +6,7 @@ import android.app.Activity;
  * The editor's saved-content buttons: opens the set's saved flashcards (kind 0) or quiz (any other
  * kind) for study, after the interstitial when there is an activity.
  */
-public final class OpenContentLambda implements a9.a_2 {
+public final class OpenContentLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Activity activity;
     public final a9.c_2 onOpen;
     public final int kind;

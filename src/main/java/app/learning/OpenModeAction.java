@@ -4,7 +4,7 @@ import android.content.Context;
 
 import editor.ProjectEditorViewModel;
 
-public final class OpenModeAction implements a9.a_2 {
+public final class OpenModeAction implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
     public final ProjectEditorViewModel repository;
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import editor.ProjectEditorViewModel;
 
-public final class PdfImportAction implements a9.a_2 {
+public final class PdfImportAction implements kotlin.jvm.functions.Function0<Object> {
     public final StudyFlashRepository repository;
     public final Context context;
     public final String fileName;

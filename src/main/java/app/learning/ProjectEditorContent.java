@@ -224,7 +224,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                                 progressProvider = new a1.l_2(uiState, 3);
                                 composer2.f0(progressProvider);
                             }
-                            z0.g2_2.b((a9.a_2) progressProvider, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
+                            z0.g2_2.b((kotlin.jvm.functions.Function0<Object>) progressProvider, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                             d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                             d0.h_2 statusArrangement = d0.j_2.g(spacing);
                             o1.g_2 verticalAlignment = o1.c_2.k;
@@ -347,7 +347,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPrimary = new LaunchAction(coroutineScope, context, apiKeyState, 1);
                         composer3.f0(onPrimary);
                     }
-                    z0.i2_2.b((a9.a_2) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.prefKey56, composer3, 805306368, 480);
+                    z0.i2_2.b((kotlin.jvm.functions.Function0<Object>) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.prefKey56, composer3, 805306368, 480);
                     j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 secondaryModifier = d0.s0_2.a();
                     // The secondary action depends only on context and is rebuilt when context
@@ -358,7 +358,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onSecondary = new a5.u_2(context, 1);
                         composer3.f0(onSecondary);
                     }
-                    z0.i2_2.g((a9.a_2) onSecondary, secondaryModifier, false, secondaryShape, null, null, null, StudyAppHost.prefKey57, composer3, 805306368, 500);
+                    z0.i2_2.g((kotlin.jvm.functions.Function0<Object>) onSecondary, secondaryModifier, false, secondaryShape, null, null, null, StudyAppHost.prefKey57, composer3, 805306368, 500);
                     composer3.p(true);
                 } else {
                     composer3.Q();

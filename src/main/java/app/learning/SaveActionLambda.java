@@ -9,9 +9,9 @@ public final class SaveActionLambda implements a9.e_2 {
     public final String text;
     public final LearningViewModel2 source;
     public final a9.c_2 onSave;
-    public final a9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
 
-    public SaveActionLambda(long projectId, String text, LearningViewModel2 learningViewModel2, a9.c_2 onSave, a9.a_2 onDismiss, int flags) {
+    public SaveActionLambda(long projectId, String text, LearningViewModel2 learningViewModel2, a9.c_2 onSave, kotlin.jvm.functions.Function0<Object> onDismiss, int flags) {
         this.projectId = projectId;
         this.text = text;
         this.source = learningViewModel2;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Each invoke builds a new block from the context and the three states and hands it to the scope.
  * It then returns Unit without waiting.
  */
-public final class ScopeLaunchAction implements a9.a_2 {
+public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final c1.d1_2 stateOne;
     public final c1.d1_2 stateTwo;

@@ -30,7 +30,7 @@ public final class ScreenContent implements a9.e_2 {
      * For type 1, e() reads fourth as c1.w2_2, so the onInputChange argument must also be that
      * type or the cast fails.
      */
-    public ScreenContent(String state, a9.a_2 onDismiss, c1.d1_2 onConfirmDeletion, c1.d1_2 onInputChange, c1.d1_2 onConfirmRenaming, c1.d1_2 onDismissDialog) {
+    public ScreenContent(String state, kotlin.jvm.functions.Function0<Object> onDismiss, c1.d1_2 onConfirmDeletion, c1.d1_2 onInputChange, c1.d1_2 onConfirmRenaming, c1.d1_2 onDismissDialog) {
         this.type = 1;
         this.second = state;
         this.first = onDismiss;
@@ -72,7 +72,7 @@ public final class ScreenContent implements a9.e_2 {
             }
             case 1: {
                 String title = (String) this.second;
-                a9.a_2 onDismiss = (a9.a_2) this.first;
+                kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) this.first;
                 c1.d1_2 onConfirmDeletion = (c1.d1_2) this.third;
                 c1.d1_2 onInputChange = (c1.d1_2) this.fourth;
                 c1.d1_2 onConfirmRenaming = (c1.d1_2) this.fifth;
@@ -209,7 +209,7 @@ public final class ScreenContent implements a9.e_2 {
                         composer.f0(onClick);
                     }
                     // true makes this row clickable using the remembered onClick.
-                    SettingsScreenKt.SettingsItem(linkLabel, linkValue, true, (a9.a_2) onClick, composer, 384, 0);
+                    SettingsScreenKt.SettingsItem(linkLabel, linkValue, true, (kotlin.jvm.functions.Function0<Object>) onClick, composer, 384, 0);
                     composer.p(true);
                 }
                 else {

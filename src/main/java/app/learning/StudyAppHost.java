@@ -101,7 +101,7 @@ public abstract class StudyAppHost {
                 object = new a5.u_2(context, 0);
                 composer.f0(object);
             }
-            z4.t_2 navController = (z4.t_2) l1.k_2.d(inputs, saver, (a9.a_2) object, composer, 0, 4);
+            z4.t_2 navController = (z4.t_2) l1.k_2.d(inputs, saver, (kotlin.jvm.functions.Function0<Object>) object, composer, 0, 4);
             Context context2 = (Context) composer.j(localContext);
             Context applicationContext = context2.getApplicationContext();
             // This is null when the local context is not an Activity, so the screen content must

@@ -445,7 +445,7 @@ fun StudyScreen(
                 }
                 // The session body: loading, empty, the current item (flip card or question),
                 // the quiz score and its review (EditorContentLambda kind 0).
-                val onBackAction = remember(onBack) { object : a9.a_2 { override fun invoke(): Any? { onBack(); return Unit } } }
+                val onBackAction = remember(onBack) { object : Function0<Any?> { override fun invoke(): Any? { onBack(); return Unit } } }
                 EditorContentLambda(
                     onBackAction, projectTitle, remember(uiStateHolder) { c1.d1_2(uiStateHolder) },
                     remember { c1.d1_2(quizComplete) }, remember { c1.d1_2(review) }, viewModel, context,

@@ -2,7 +2,7 @@ package app.learning;
 
 import android.app.Activity;
 
-import a9.Function0;
+import kotlin.jvm.functions.Function0;
 import a9.Function1;
 import app.dialog.DispatchLambda;
 import n8.Unit;
@@ -10,7 +10,7 @@ import n8.Unit;
 /**
  * Kind 0 selects "flashcard" and any other kind selects "quiz".
  */
-public final class StudyModeAction implements Function0 {
+public final class StudyModeAction implements Function0<Object> {
     public final int kind;
     public final Activity activity;
     public final Function1 onModeSelected;
@@ -21,7 +21,7 @@ public final class StudyModeAction implements Function0 {
         this.onModeSelected = onModeSelected;
     }
 
-    @Override // a9.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

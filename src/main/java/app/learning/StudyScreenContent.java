@@ -72,7 +72,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         onClick = new f0.j_2(state, 6);
                         composer.f0(onClick);
                     }
-                    HomeScreensKt.projectCard(addIcon, title, body, buttonText, accentColor, (a9.a_2) onClick, composer, 221184);
+                    HomeScreensKt.projectCard(addIcon, title, body, buttonText, accentColor, (kotlin.jvm.functions.Function0<Object>) onClick, composer, 221184);
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         callback = new f0.j_2(state, 15);
                         composer3.f0(callback);
                     }
-                    InfoScreensKt.embeddedWebView(null, fillWidth, (a9.a_2) callback, composer3, 3120, 5);
+                    InfoScreensKt.embeddedWebView(null, fillWidth, (kotlin.jvm.functions.Function0<Object>) callback, composer3, 3120, 5);
                     // The two closes match the box and then the column, in reverse order of
                     // opening. Dropping one leaves later content nested inside.
                     composer3.p(true);

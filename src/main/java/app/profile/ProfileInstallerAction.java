@@ -118,7 +118,7 @@ public final class ProfileInstallerAction implements f2.a_2
 	 * Invokes the action with code attached to the current snapshot, or inside a new
 	 * snapshot created with code.
 	 */
-	public static Object withSnapshot(final a9.a_2 action, final a9.c_2 code)
+	public static Object withSnapshot(final kotlin.jvm.functions.Function0<Object> action, final a9.c_2 code)
 	{
 		// A null code runs the action without touching any snapshot.
 		if (code == null) return action.invoke();

@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final int[] calls = new int[1];
-    /** A callback as the app's lambdas are: an a9.a_2 (Function0 under all its alias names). */
-    private final a9.a_2 countCall = () -> {
+    /** A callback as the app's lambdas are: a kotlin.jvm.functions.Function0. */
+    private final kotlin.jvm.functions.Function0<Object> countCall = () -> {
         calls[0]++;
         return Unit.INSTANCE;
     };
