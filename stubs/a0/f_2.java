@@ -5,7 +5,7 @@ package a0;
  * NavControllerViewModel's), reached only from library code (DefaultValueProvider 8). Plain: it
  * creates nothing.
  */
-public final class f_2 implements a9.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public f_2(int kind) {

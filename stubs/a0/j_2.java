@@ -4,7 +4,7 @@ package a0;
  * Stands for navigation-compose's DialogHost DisposableEffect lambdas (R8 name a0.j_2), reached only
  * from library code (ComposeContentLambda 0; the app registers no dialog destinations). Plain.
  */
-public final class j_2 implements a9.c_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands for the content-type lambda of the inlined LazyListScope.items(list), under the alias name
  * learning.AppLogger: index -> contentType(items[index]) with the default contentType, so null.
  */
-public final class AppLogger implements a9.c_2 {
+public final class AppLogger implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final int kind;
 

@@ -5,7 +5,7 @@ package m1;
  * same class under its R8 name and extends this one. Plain: no read observer.
  */
 public abstract class Snapshot {
-    public functions.Consumer2 observer() {
+    public kotlin.jvm.functions.Function1<Object, Object> observer() {
         return null;
     }
 }

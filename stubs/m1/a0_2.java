@@ -6,11 +6,11 @@ package m1;
  */
 public class a0_2 extends b_2 {
     public final b_2 parent;
-    public a9.c_2 r;
-    public a9.c_2 s;
+    public kotlin.jvm.functions.Function1<Object, Object> r;
+    public kotlin.jvm.functions.Function1<Object, Object> s;
     public long t;
 
-    public a0_2(b_2 parent, a9.c_2 readObserver, a9.c_2 writeObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
+    public a0_2(b_2 parent, kotlin.jvm.functions.Function1<Object, Object> readObserver, kotlin.jvm.functions.Function1<Object, Object> writeObserver, boolean mergeParentObservers, boolean ownsParentSnapshot) {
         this.parent = parent;
         this.r = readObserver;
         this.s = writeObserver;

@@ -5,6 +5,6 @@ package m1;
  * observer, i its thread id. Plain.
  */
 public class b0_2 extends f_2 {
-    public a9.c_2 h;
+    public kotlin.jvm.functions.Function1<Object, Object> h;
     public long i;
 }

@@ -16,7 +16,7 @@ public abstract class f_2 extends Snapshot {
     }
 
     /** takeNestedSnapshot(readObserver) */
-    public f_2 u(a9.c_2 readObserver) {
+    public f_2 u(kotlin.jvm.functions.Function1<Object, Object> readObserver) {
         return this;
     }
 

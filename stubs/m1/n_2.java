@@ -16,12 +16,12 @@ public final class n_2 {
     }
 
     /** createTransparentSnapshotWithNoParentReadObserver(previous, readObserver, ownsPrevious) */
-    public static f_2 h(f_2 previous, a9.c_2 readObserver, boolean ownsPrevious) {
+    public static f_2 h(f_2 previous, kotlin.jvm.functions.Function1<Object, Object> readObserver, boolean ownsPrevious) {
         return previous;
     }
 
     /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver) */
-    public static a9.c_2 l(a9.c_2 readObserver, a9.c_2 parentObserver, boolean mergeReadObserver) {
+    public static kotlin.jvm.functions.Function1<Object, Object> l(kotlin.jvm.functions.Function1<Object, Object> readObserver, kotlin.jvm.functions.Function1<Object, Object> parentObserver, boolean mergeReadObserver) {
         return readObserver;
     }
 }

@@ -5,7 +5,7 @@ package m1;
  * from runtime code (SwitchLambda 18, ActionInvoker 12). Plain: it keeps what it is given.
  */
 public class r_2 {
-    public a9.c_2 a_4;
+    public kotlin.jvm.functions.Function1<Object, Object> a_4;
     public Object b;
     public t.c0_2 c;
     public int d;

@@ -5,13 +5,13 @@ package o4;
  * getValue the app inlines: a the migrations producer, b the scope, c the lock, d the cached store.
  */
 public final class a_2 {
-    public final a9.c_2 a;
+    public final kotlin.jvm.functions.Function1<Object, Object> a;
     public final m9.t_2 b;
     public final Object c = new Object();
     public volatile c6.k_2 d;
 
     public a_2(Object produceMigrations, Object scope) {
-        this.a = (a9.c_2) produceMigrations;
+        this.a = (kotlin.jvm.functions.Function1<Object, Object>) produceMigrations;
         this.b = (m9.t_2) scope;
     }
 }

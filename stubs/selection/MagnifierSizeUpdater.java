@@ -4,7 +4,7 @@ package selection;
  * Stands for foundation text selection's magnifier size callback (alias); reached only from
  * library-internal code: plain, it keeps what it is given.
  */
-public class MagnifierSizeUpdater implements a9.c_2 {
+public class MagnifierSizeUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object density;
     public final Object sizeState;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stands for an R8-merged frame callback of the libraries (alias); library-internal: plain. */
-public class FrameCallback implements a9.c_2 {
+public class FrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public FrameCallback(int kind) {

@@ -5,7 +5,7 @@ package a0;
  * plain), 5 the create dialog's name, 6 the onboarding's typed key, any other kind the editor's
  * typed key. Each writes the value it is given into its state.
  */
-public final class k2_2 implements a9.c_2 {
+public final class k2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final c1.d1_2 state;
 

@@ -10,16 +10,16 @@ import v.k0_2;
 import v.l0_2;
 import v.s0_2;
 
-public final class x_2 implements a9.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t.b0_2 a;
     public final i_2 b;
-    public final a9.c_2 c;
-    public final a9.c_2 d;
-    public final a9.c_2 e;
+    public final kotlin.jvm.functions.Function1<Object, Object> c;
+    public final kotlin.jvm.functions.Function1<Object, Object> d;
+    public final kotlin.jvm.functions.Function1<Object, Object> e;
     public final w2_2 f;
     public final d1_2 g;
 
-    public x_2(t.b0_2 entryOrder, i_2 navigator, a9.c_2 enterFactory, a9.c_2 exitFactory, a9.c_2 sizeFactory, w2_2 visibleEntries, d1_2 poppingState) {
+    public x_2(t.b0_2 entryOrder, i_2 navigator, kotlin.jvm.functions.Function1<Object, Object> enterFactory, kotlin.jvm.functions.Function1<Object, Object> exitFactory, kotlin.jvm.functions.Function1<Object, Object> sizeFactory, w2_2 visibleEntries, d1_2 poppingState) {
         this.a = entryOrder;
         this.b = navigator;
         this.c = enterFactory;

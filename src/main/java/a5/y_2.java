@@ -8,13 +8,13 @@ public final class y_2 implements a9.e_2 {
     public final String b;
     public final o1.p_2 c;
     public final o1.d_2 d;
-    public final a9.c_2 e;
-    public final a9.c_2 f;
-    public final a9.c_2 g;
-    public final a9.c_2 h;
-    public final a9.c_2 i;
+    public final kotlin.jvm.functions.Function1<Object, Object> e;
+    public final kotlin.jvm.functions.Function1<Object, Object> f;
+    public final kotlin.jvm.functions.Function1<Object, Object> g;
+    public final kotlin.jvm.functions.Function1<Object, Object> h;
+    public final kotlin.jvm.functions.Function1<Object, Object> i;
 
-    public y_2(z4.t_2 controller, String route, o1.p_2 modifier, o1.d_2 alignment, a9.c_2 enterFactory, a9.c_2 exitFactory, a9.c_2 popEnterFactory, a9.c_2 popExitFactory, a9.c_2 sizeFactory, int changed) {
+    public y_2(z4.t_2 controller, String route, o1.p_2 modifier, o1.d_2 alignment, kotlin.jvm.functions.Function1<Object, Object> enterFactory, kotlin.jvm.functions.Function1<Object, Object> exitFactory, kotlin.jvm.functions.Function1<Object, Object> popEnterFactory, kotlin.jvm.functions.Function1<Object, Object> popExitFactory, kotlin.jvm.functions.Function1<Object, Object> sizeFactory, int changed) {
         this.a = controller;
         this.b = route;
         this.c = modifier;

@@ -9,13 +9,13 @@ public final class z_2 implements a9.e_2 {
     public final z4.q_2 c;
     public final o1.p_2 d;
     public final o1.d_2 e;
-    public final a9.c_2 f;
-    public final a9.c_2 g;
-    public final a9.c_2 h;
-    public final a9.c_2 i;
+    public final kotlin.jvm.functions.Function1<Object, Object> f;
+    public final kotlin.jvm.functions.Function1<Object, Object> g;
+    public final kotlin.jvm.functions.Function1<Object, Object> h;
+    public final kotlin.jvm.functions.Function1<Object, Object> i;
     public final int j;
 
-    public z_2(z4.t_2 controller, z4.q_2 graph, o1.p_2 modifier, o1.d_2 alignment, a9.c_2 enterFactory, a9.c_2 exitFactory, a9.c_2 popEnterFactory, a9.c_2 popExitFactory, int changed, int kind) {
+    public z_2(z4.t_2 controller, z4.q_2 graph, o1.p_2 modifier, o1.d_2 alignment, kotlin.jvm.functions.Function1<Object, Object> enterFactory, kotlin.jvm.functions.Function1<Object, Object> exitFactory, kotlin.jvm.functions.Function1<Object, Object> popEnterFactory, kotlin.jvm.functions.Function1<Object, Object> popExitFactory, int changed, int kind) {
         this.a = kind;
         this.b = controller;
         this.c = graph;

@@ -18,7 +18,7 @@ import learning.ItemsBlock;
  * card, the banner slot, the flashcard library entry (while any set has flashcards), the recent
  * title, then the empty card or one row per study set, and the native ad slot.
  */
-public final class o_2 implements a9.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final c1.d1_2 showCreateDialog;
     public final kotlin.jvm.functions.Function0 onOpenFlashcards;

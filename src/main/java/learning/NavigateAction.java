@@ -1,7 +1,7 @@
 package learning;
 
 /** Called with the id of a study set just created: opens its editor, "project/<id>". */
-public final class NavigateAction implements a9.c_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final z4.t_2 navController;
 

@@ -5,11 +5,11 @@ package m1;
  * opens the study screen of the new items, of the quiz (kind 2) or of the flashcards (any other
  * kind).
  */
-public final class m_2 implements a9.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final a9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
 
-    public m_2(a9.c_2 onOpen, int kind) {
+    public m_2(kotlin.jvm.functions.Function1<Object, Object> onOpen, int kind) {
         this.kind = kind;
         this.onOpen = onOpen;
     }

@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 /** Stands for a placement lambda of an inset layout (alias); reached only from library-internal code: plain. */
-public class InsetPlacement implements a9.c_2 {
+public class InsetPlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int inset;
     public final int kind;
     public final Object placeable;

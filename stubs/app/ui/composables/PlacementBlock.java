@@ -1,7 +1,7 @@
 package app.ui.composables;
 
 /** Stands for foundation-layout's placement lambda of FillNode (alias); library-internal: plain. */
-public class PlacementBlock implements a9.c_2 {
+public class PlacementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object placeable;
     public final int kind;
 

@@ -4,13 +4,13 @@ package app.core;
  * kind 0 steps an animation for each frame; kind 1 draws path with paint. fraction is the time
  * scale for kind 0 and the horizontal offset for kind 1.
  */
-public final class AnimatedValueAction implements a9.c_2 {
+public final class AnimatedValueAction implements kotlin.jvm.functions.Function1<Object, Object> {
   public final float fraction;
   public final Object state;
   public final Object callback;
   public final int kind;
 
-  public AnimatedValueAction(a0.c3_2 animationState, float fraction, a9.c_2 onFrame) {
+  public AnimatedValueAction(a0.c3_2 animationState, float fraction, kotlin.jvm.functions.Function1<Object, Object> onFrame) {
     kind = 0;
     state = animationState;
     this.fraction = fraction;
@@ -30,7 +30,7 @@ public final class AnimatedValueAction implements a9.c_2 {
       case 0:
         {
           a0.c3_2 animationState = (a0.c3_2) state;
-          a9.c_2 onFrame = (a9.c_2) callback;
+          kotlin.jvm.functions.Function1<Object, Object> onFrame = (kotlin.jvm.functions.Function1<Object, Object>) callback;
           long frameTime = ((Long) p0).longValue();
           // Long.MIN_VALUE means no earlier frame, so the first frame takes its own time as the
           // start and has zero elapsed time.

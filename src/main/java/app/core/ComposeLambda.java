@@ -22,7 +22,7 @@ import drawing.DrawState;
 import editing.FieldValue;
 import editing.InputOptions;
 import editing.OffsetMap;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import geometry.Box;
 import graphics.BrushSource;
 import graphics.DrawCanvas;
@@ -57,7 +57,7 @@ import text.FieldState;
 import text.LayoutResultHolder;
 
 // One-argument lambda shared by several call sites; `kind` selects which body runs
-public final class ComposeLambda implements Consumer2 {
+public final class ComposeLambda implements Function1<Object, Object> {
     /**
      * Each kind casts the five object fields to different types, so the constructor arguments must
      * match the casts in that kind's branch.
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Consumer2 {
                 FieldBinding target2 = (FieldBinding) detailsRef;
                 InputOptions imeOptions = (InputOptions) ownerValue;
                 FieldListener listener = (FieldListener) bounds2;
-                Consumer2 onValueChange = (Consumer2) list2;
+                Function1<Object, Object> onValueChange = (Function1<Object, Object>) list2;
                 SessionRequest ct = (SessionRequest) t;
 
                 FieldNode fieldNode = target2.node;

@@ -34,7 +34,7 @@ import foundation.InsetsListener;
 import foundation.OffsetNode;
 import foundation.WindowInsetsHolder;
 import kotlin.jvm.functions.Function0;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.Size;
 import gestures.AnchorState;
@@ -90,7 +90,7 @@ import widget.ObservedState;
 import widget.StateObserver;
 
 /* One-argument callback shared by many call sites; the tag selects which behaviour runs. */
-public final class ContinuationLambda implements Consumer2 {
+public final class ContinuationLambda implements Function1<Object, Object> {
     /**
      * Selects which branch of invoke runs; first and second hold the values that branch casts and
      * uses.
@@ -130,7 +130,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 3:
                 DragScope finch = (DragScope) first;
-                Consumer2 onStop = (Consumer2) second;
+                Function1<Object, Object> onStop = (Function1<Object, Object>) second;
                 long frameTime = ((Long) value).longValue();
                 // The accumulated value is read and reset to zero before onStop runs, so each
                 // amount is passed on once and anything added during the callback starts from
@@ -308,7 +308,7 @@ public final class ContinuationLambda implements Consumer2 {
                 handlerDispatcher.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 18:
-                Consumer2 onName = (Consumer2) first;
+                Function1<Object, Object> onName = (Function1<Object, Object>) first;
                 MutableStateHolder flag3 = (MutableStateHolder) second;
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "name");
@@ -319,7 +319,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 19:
                 Function2 flag4 = (Function2) first;
-                Consumer2 p4 = (Consumer2) second;
+                Function1<Object, Object> p4 = (Function1<Object, Object>) second;
                 LazyListScopeImpl lazyScope = (LazyListScopeImpl) value;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Item order: two fixed header items, then either a single empty-state item or one

@@ -6,7 +6,7 @@ import android.content.res.Resources
 // Bundles several one-argument lambda bodies; selector picks which one runs.
 class ScreenSelector(
     val selector: Int,
-) : a9.Function1<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     /**
      * Both arguments are ignored, so every instance made this way runs branch 22.

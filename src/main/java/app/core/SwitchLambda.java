@@ -23,7 +23,7 @@ import app.learning.Quiz2;
  * case needs. Each case casts captured and p0 to its own types, so a mismatched id and captured
  * value fails with ClassCastException only when invoke runs.
  */
-public final class SwitchLambda implements a9.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final Object captured;
 
@@ -406,7 +406,7 @@ public final class SwitchLambda implements a9.c_2 {
             }
             case 24: {
                 m0.a_2 contextMenuState = (m0.a_2) this.captured;
-                ((a9.c_2) p0).invoke(contextMenuState);
+                ((kotlin.jvm.functions.Function1<Object, Object>) p0).invoke(contextMenuState);
                 return unit;
             }
             case 25: {

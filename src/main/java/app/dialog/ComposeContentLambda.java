@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     $this$ComposableLambda.f0(effect);
                     it = effect;
                 }
-                b_2.c(entry, (a9.c_2) it, $this$ComposableLambda);
+                b_2.c(entry, (kotlin.jvm.functions.Function1<Object, Object>) it, $this$ComposableLambda);
                 sf.b_2.d(entry, (l1.c_2) this.theme, k1.i_2.d(-497631156, new a1.s_2(1, (DialogDestination) this.onClick, entry), $this$ComposableLambda), $this$ComposableLambda, 384);
                 return unit;
             default:
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                         callback = new k2_2(state, 3);
                         ((c1.s_2) obj).f0(callback);
                     }
-                    o1.p_2 finalModifier = androidx.compose.ui.layout.a_2.d(modifier, (a9.c_2) callback);
+                    o1.p_2 finalModifier = androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function1<Object, Object>) callback);
                     k1.d_2 content = (k1.d_2) this.theme;
                     r0.c_2 rowScope = (r0.c_2) this.uiState;
                     kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) this.onClick;

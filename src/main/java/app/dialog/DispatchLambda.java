@@ -403,7 +403,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     return unit;
                 }
                 case 18:
-                    ((a9.c_2) firstValue).invoke((String) secondValue);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) firstValue).invoke((String) secondValue);
                     return unit;
                 case 19: {
                     Context context = (Context) firstValue;
@@ -419,7 +419,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                 case 20: {
                     m9.t_2 scope = (m9.t_2) firstValue;
                     t8.i_2 block = (t8.i_2) secondValue;
-                    m9.w_2.s(scope, null, new g1_2((a9.c_2) block, null), 1);
+                    m9.w_2.s(scope, null, new g1_2((kotlin.jvm.functions.Function1<Object, Object>) block, null), 1);
                     return unit;
                 }
                 case 21: {
@@ -537,7 +537,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
     /**
      * Stores the callback as second, matching the cast in case 20.
      */
-    public DispatchLambda(a9.c_2 callback, m9.t_2 scope) {
+    public DispatchLambda(kotlin.jvm.functions.Function1<Object, Object> callback, m9.t_2 scope) {
         kind = 20;
         first = scope;
         second = (t8.i_2) callback;

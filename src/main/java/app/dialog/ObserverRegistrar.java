@@ -8,7 +8,7 @@ import java.util.List;
  * Each invocation adds a new LifecycleListCollector to the owner's lifecycle. It returns a
  * LifecycleObserverDisposable holding that owner and observer.
  */
-public final class ObserverRegistrar implements a9.c_2 {
+public final class ObserverRegistrar implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final z4.d_2 owner;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 import ads.BannerAdListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -139,7 +139,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     rememberedValue = new a0.k2_2(keyText, 6);
                     composer.f0(rememberedValue);
                 }
-                z0.x1_2.a(value, (a9.c_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.prefKey45, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
+                z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.prefKey45, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
                 d0.r0_2 rowMeasurePolicy3 = d0.q0_2.a(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef4 = composer.l();

@@ -4,7 +4,7 @@ import app.explain.ComposeFlags;
 import app.explain.Composer;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * reproduces the original call.
  */
 public final class ComposableDelegate implements Function2 {
-    public final Consumer2 $content;
+    public final Function1<Object, Object> $content;
     public final boolean $enabled;
     public final int $flags;
     public final boolean $isFinishRow;
@@ -21,7 +21,7 @@ public final class ComposableDelegate implements Function2 {
     public final Quiz2 $state;
     public final String $stepKey;
 
-    public ComposableDelegate(Quiz2 $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, Function0<Object> $onPrimary, Function0<Object> $onSecondary, int $flags) {
+    public ComposableDelegate(Quiz2 $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Function1<Object, Object> $content, Function0<Object> $onPrimary, Function0<Object> $onSecondary, int $flags) {
         this.$state = $state;
         this.$stepKey = $stepKey;
         this.$isFinishRow = $isFinishRow;

@@ -174,7 +174,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             }
                             // The current item is the key of the content transition, so changing
                             // currentIndex animates from one item to the next.
-                            androidx.compose.animation.a_2.a(currentItem, null, (a9.c_2) transitionSpec, null, "ContentTransition",
+                            androidx.compose.animation.a_2.a(currentItem, null, (kotlin.jvm.functions.Function1<Object, Object>) transitionSpec, null, "ContentTransition",
                                     null, k1.i_2.d(2118138309, new AnimatedTargetContent((androidx.compose.runtime.MutableState) state, onBack, learningViewModel2, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
                             composer.p(true);
                             composer.p(false);
@@ -191,7 +191,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 // Activity, tab is the open callback, flashcardsEnabled is the view model, onQuiz
                 // is the launcher holder, and callbacks is the coroutine scope.
                 Activity activity = (Activity) this.onBack;
-                a9.c_2 onOpen = (a9.c_2) this.tab;
+                kotlin.jvm.functions.Function1<Object, Object> onOpen = (kotlin.jvm.functions.Function1<Object, Object>) this.tab;
                 ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.flashcardsEnabled;
                 e.i_2 launcherHolder = (e.i_2) this.onQuiz;
                 m9.t_2 coroutineScope = (m9.t_2) this.callbacks;

@@ -75,7 +75,7 @@ public final class ExplanationComposable implements a9.e_2 {
                         onValueChange = new a0.k2_2(state, 5);
                         composer.f0(onValueChange);
                     }
-                    z0.x1_2.a(value, (a9.c_2) onValueChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null,
+                    z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null,
                             StudyAppHost.prefKey17, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // Ends the node group opened by Y.
                     composer.p(true);

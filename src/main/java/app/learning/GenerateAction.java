@@ -15,10 +15,10 @@ public final class GenerateAction implements kotlin.jvm.functions.Function0<Obje
     public final Activity activity;
     public final ProjectEditorViewModel viewModel;
     public final Context context;
-    public final a9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
     public final int kind;
 
-    public GenerateAction(Activity activity, ProjectEditorViewModel viewModel, Context context, a9.c_2 onOpen, int kind) {
+    public GenerateAction(Activity activity, ProjectEditorViewModel viewModel, Context context, kotlin.jvm.functions.Function1<Object, Object> onOpen, int kind) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.context = context;

@@ -13,11 +13,11 @@ import com.beltavio.pdfaistudyflash.R;
 public final class GenerationModeEditor implements a9.f_2 {
     public final ProjectEditorViewModel $viewModel;
     public final Context $context;
-    public final a9.c_2 $onModeChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onModeChange;
     public final Activity $activity;
     public final c1.w2_2 $uiState;
 
-    public GenerationModeEditor(ProjectEditorViewModel projectEditorViewModel, Context context, a9.c_2 onModeChange, Activity activity, c1.w2_2 uiState) {
+    public GenerationModeEditor(ProjectEditorViewModel projectEditorViewModel, Context context, kotlin.jvm.functions.Function1<Object, Object> onModeChange, Activity activity, c1.w2_2 uiState) {
         this.$viewModel = projectEditorViewModel;
         this.$context = context;
         this.$onModeChange = onModeChange;
@@ -107,7 +107,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             j0.d_2 generateShape = j0.e_2.a(cornerRadius);
             z0.o_2 generateColors = z0.p_2.a(primaryColor, 0L, composer, 14);
             Context context = this.$context;
-            a9.c_2 onModeChange = this.$onModeChange;
+            kotlin.jvm.functions.Function1<Object, Object> onModeChange = this.$onModeChange;
             Activity activity = this.$activity;
             // All four captured values are checked, so the handler never keeps a stale activity,
             // context or callback. onModeChange is compared with f rather than h.

@@ -3,7 +3,7 @@ package app.learning;
 /**
  * Graphics-layer block that enlarges the selected item.
  */
-public final class HoverScaleBlock implements a9.c_2 {
+public final class HoverScaleBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean $selected;
 
     public HoverScaleBlock(boolean selected) {

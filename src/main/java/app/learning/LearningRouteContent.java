@@ -63,7 +63,7 @@ public final class LearningRouteContent implements a9.g_2 {
             startQuiz = new StartQuizAction(activity, type, repository, this.context, viewModel, projectId);
             composer.f0(startQuiz);
         }
-        a9.c_2 onStartQuiz = (a9.c_2) startQuiz;
+        kotlin.jvm.functions.Function1<Object, Object> onStartQuiz = (kotlin.jvm.functions.Function1<Object, Object>) startQuiz;
         z4.t_2 backStack = this.backStack;
         boolean backStackChanged = composer.h(backStack);
         Object onBack = composer.K();

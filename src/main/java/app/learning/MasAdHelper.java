@@ -14,7 +14,7 @@ import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import text.StringUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
     public static final MasAdHelper INSTANCE = new MasAdHelper();
     public static Activity currentActivity = null;
     public static Function0<Object> pendingInterstitialCallback = null;
-    public static Consumer2 pendingRewardedCallback = null;
+    public static Function1<Object, Object> pendingRewardedCallback = null;
     public static Function0<Object> pendingRewardedDoneCallback = null;
     public static boolean rewardEarned = false;
     public static boolean initialized = false;
@@ -360,7 +360,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         onContinue.invoke();
     }
 
-    public final void showRewardedAd(Activity activity, String placement, Consumer2 onResult, Function0<Object> onDone) {
+    public final void showRewardedAd(Activity activity, String placement, Function1<Object, Object> onResult, Function0<Object> onDone) {
         // Every refusal reports FALSE first and then calls onDone, in that order.
         if (!initialized || activity.isFinishing() || activity.isDestroyed()) {
             onResult.invoke(Boolean.FALSE);
@@ -525,7 +525,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         rewardedLoading = false;
         // Both callbacks are taken and cleared before either runs. The result is then reported
         // before onDone.
-        Consumer2 callback = pendingRewardedCallback;
+        Function1<Object, Object> callback = pendingRewardedCallback;
         Function0<Object> onDone = pendingRewardedDoneCallback;
         pendingRewardedCallback = null;
         pendingRewardedDoneCallback = null;

@@ -8,10 +8,10 @@ import android.app.Activity;
  */
 public final class OpenContentLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Activity activity;
-    public final a9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
     public final int kind;
 
-    public OpenContentLambda(Activity activity, a9.c_2 onOpen, int kind) {
+    public OpenContentLambda(Activity activity, kotlin.jvm.functions.Function1<Object, Object> onOpen, int kind) {
         this.activity = activity;
         this.onOpen = onOpen;
         this.kind = kind;

@@ -8,9 +8,9 @@ public final class OpenModeAction implements kotlin.jvm.functions.Function0<Obje
     public final int type;
     public final ProjectEditorViewModel repository;
     public final Context context;
-    public final a9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
 
-    public OpenModeAction(ProjectEditorViewModel repository, Context context, a9.c_2 onOpen, int type) {
+    public OpenModeAction(ProjectEditorViewModel repository, Context context, kotlin.jvm.functions.Function1<Object, Object> onOpen, int type) {
         this.type = type;
         this.repository = repository;
         this.context = context;

@@ -308,7 +308,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer3.f0(onApiKeyChange);
                     }
                     float cornerRadius = 14;
-                    z0.x1_2.a(apiKey, (a9.c_2) onApiKeyChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, null, StudyAppHost.prefKey55, null, null, null, null, true, 0, 0, j0.e_2.a(cornerRadius), null, composer3, 1573296, 12582912, 6160312);
+                    z0.x1_2.a(apiKey, (kotlin.jvm.functions.Function1<Object, Object>) onApiKeyChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, null, StudyAppHost.prefKey55, null, null, null, null, true, 0, 0, j0.e_2.a(cornerRadius), null, composer3, 1573296, 12582912, 6160312);
                     d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     d0.h_2 buttonArrangement = d0.j_2.g(keySpacing);
                     o1.p_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);

@@ -1,7 +1,7 @@
 package app.learning;
 
 /** The dashboard's project click: opens the editor of the project, "project/<id>". */
-public final class ProjectRouteAction implements a9.c_2 {
+public final class ProjectRouteAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final z4.t_2 navController;
 

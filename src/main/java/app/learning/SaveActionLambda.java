@@ -8,10 +8,10 @@ public final class SaveActionLambda implements a9.e_2 {
     public final long projectId;
     public final String text;
     public final LearningViewModel2 source;
-    public final a9.c_2 onSave;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSave;
     public final kotlin.jvm.functions.Function0<Object> onDismiss;
 
-    public SaveActionLambda(long projectId, String text, LearningViewModel2 learningViewModel2, a9.c_2 onSave, kotlin.jvm.functions.Function0<Object> onDismiss, int flags) {
+    public SaveActionLambda(long projectId, String text, LearningViewModel2 learningViewModel2, kotlin.jvm.functions.Function1<Object, Object> onSave, kotlin.jvm.functions.Function0<Object> onDismiss, int flags) {
         this.projectId = projectId;
         this.text = text;
         this.source = learningViewModel2;

@@ -2,7 +2,7 @@ package app.learning;
 
 import android.content.Context;
 
-public final class StartGenerationCallback implements a9.c_2 {
+public final class StartGenerationCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LearningViewModel2 viewModel;
     public final Context context;
     public final long timestamp;

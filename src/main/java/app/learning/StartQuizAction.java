@@ -8,7 +8,7 @@ import android.content.Context;
  * type made from the set's own text at that level (PdfImportAction), after the interstitial when
  * there is an activity.
  */
-public final class StartQuizAction implements a9.c_2 {
+public final class StartQuizAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Activity activity;
     public final String type;
     public final StudyFlashRepository repository;

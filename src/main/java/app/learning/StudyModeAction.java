@@ -3,7 +3,7 @@ package app.learning;
 import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 import app.dialog.DispatchLambda;
 import n8.Unit;
 

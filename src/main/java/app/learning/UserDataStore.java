@@ -40,7 +40,7 @@ public abstract class UserDataStore {
                     // The cached store keeps the application context, not the caller's, and the
                     // migrations factory receives the same one.
                     Context applicationContext = context.getApplicationContext();
-                    a9.c_2 migrationsFactory = holder.a;
+                    kotlin.jvm.functions.Function1<Object, Object> migrationsFactory = holder.a;
                     b9.l_2.c(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     m9.t_2 holderScope = holder.b;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The editor's open callback: studies the project's items of a type, "learn/<id>/<type>". */
-public final class ProjectNavigationLambda implements a9.c_2 {
+public final class ProjectNavigationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final z4.t_2 navController;
     public final long projectId;

@@ -87,7 +87,7 @@ public final class ProfileInstallerAction implements f2.a_2
 	 * When previous and current are the same reused snapshot, code is written back into it.
 	 * Otherwise previous is restored with f_2.q and c() is called on current.
 	 */
-	public static void restoreSnapshot(f_2 previous, f_2 current, final a9.c_2 code)
+	public static void restoreSnapshot(f_2 previous, f_2 current, final kotlin.jvm.functions.Function1<Object, Object> code)
 	{
 		if (previous == current)
 		{
@@ -118,7 +118,7 @@ public final class ProfileInstallerAction implements f2.a_2
 	 * Invokes the action with code attached to the current snapshot, or inside a new
 	 * snapshot created with code.
 	 */
-	public static Object withSnapshot(final kotlin.jvm.functions.Function0<Object> action, final a9.c_2 code)
+	public static Object withSnapshot(final kotlin.jvm.functions.Function0<Object> action, final kotlin.jvm.functions.Function1<Object, Object> code)
 	{
 		// A null code runs the action without touching any snapshot.
 		if (code == null) return action.invoke();
@@ -132,8 +132,8 @@ public final class ProfileInstallerAction implements f2.a_2
 		// finally block restores r and s even if the action throws.
 		if (_prev instanceof a0_2 && ((a0_2) _prev).t == i_2.b())
 		{
-			a9.c_2 oldObserver = ((a0_2) _prev).r;
-			a9.c_2 old2 = ((a0_2) _prev).s;
+			kotlin.jvm.functions.Function1<Object, Object> oldObserver = ((a0_2) _prev).r;
+			kotlin.jvm.functions.Function1<Object, Object> old2 = ((a0_2) _prev).s;
 
 			try
 			{

@@ -13,7 +13,7 @@ import x2.m0_2;
  * Holds the launch arguments so the activity starts only when the menu item is invoked, not when
  * the menu is built.
  */
-public final class ProcessTextAction implements a9.c_2
+public final class ProcessTextAction implements kotlin.jvm.functions.Function1<Object, Object>
 {
         public final Context context;
         public final ResolveInfo resolveInfo;

@@ -1,5 +1,0 @@
-package a9;
-
-/** Stands for kotlin.jvm.functions.Function1 under the alias name a9.Consumer2 (a9.c_2 extends it). */
-public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
