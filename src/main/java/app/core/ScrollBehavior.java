@@ -1,7 +1,7 @@
 package app.core;
 
 import coroutines.ContinuationHandle;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import scrolling.ScrollPriority;
 
 /// Something whose content can be scrolled.
@@ -21,5 +21,5 @@ public interface ScrollBehavior{
     boolean isAnimating();
 
     /// Runs a scroll block with the given priority.
-    Object scroll(ScrollPriority priority, TwoArgFunction block, ContinuationHandle continuation);
+    Object scroll(ScrollPriority priority, Function2<Object, Object, Object> block, ContinuationHandle continuation);
 }

@@ -71,7 +71,7 @@ import units.TextUnitsKt;
 
 import font.FontWeight;
 
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -87,7 +87,7 @@ import layoutkt.SizeKt;
  * change flags, and returns Unit. The casts in each case assume arguments of that shape, so
  * pairing a kind with the wrong call site fails with a ClassCastException.
  */
-public class ContentLambdas implements ThreeArgContent {
+public class ContentLambdas implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**
