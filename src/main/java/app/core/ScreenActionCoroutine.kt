@@ -1,7 +1,7 @@
 package app.core
 
 import n8.ResultKt
-import r8.Continuation
+import kotlin.coroutines.Continuation
 import s8.CoroutineSingletons
 import t8.SuspendLambda
 import a9.Function2

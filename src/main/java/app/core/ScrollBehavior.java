@@ -1,6 +1,5 @@
 package app.core;
 
-import coroutines.ContinuationHandle;
 import kotlin.jvm.functions.Function2;
 import scrolling.ScrollPriority;
 
@@ -21,5 +20,5 @@ public interface ScrollBehavior{
     boolean isAnimating();
 
     /// Runs a scroll block with the given priority.
-    Object scroll(ScrollPriority priority, Function2<Object, Object, Object> block, ContinuationHandle continuation);
+    Object scroll(ScrollPriority priority, Function2<Object, Object, Object> block, r8.c_2 continuation);
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import continuation.Continuation;
 import intrinsics.FlagRef;
 import intrinsics.ResultRef;
 import pointer.PointerChange;
@@ -16,7 +15,7 @@ public final class StreamSuspendContinuation extends ContinuationImpl {
 
 	public int label;
 
-	public StreamSuspendContinuation(Continuation continuation) {
+	public StreamSuspendContinuation(r8.c_2 continuation) {
 		super(continuation);
 	}
 

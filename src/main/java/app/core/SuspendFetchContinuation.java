@@ -1,6 +1,5 @@
 package app.core;
 
-import continuation.Continuation;
 import intrinsics.ValueRef;
 import pointer.PointerScope;
 import suspend.ContinuationImpl;
@@ -14,7 +13,7 @@ public final class SuspendFetchContinuation extends ContinuationImpl {
 
 	public int label;
 
-	public SuspendFetchContinuation(Continuation continuation) {
+	public SuspendFetchContinuation(r8.c_2 continuation) {
 		super(continuation);
 	}
 

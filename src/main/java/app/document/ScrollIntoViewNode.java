@@ -7,7 +7,6 @@ import async.CoroutineBuilders;
 
 import events.Event;
 
-import frames.ContinuationFrame;
 
 import geometry.Point;
 
@@ -50,7 +49,7 @@ public final class ScrollIntoViewNode extends SessionState implements EventHandl
     }
 
     @Override
-    public final Object loadDocument(Node text, Function0<Object> block, ContinuationFrame completion) {
+    public final Object loadDocument(Node text, Function0<Object> block, r8.c_2 completion) {
         Action action = new Action(this, text, block, 4);
         Object outcome = CoroutineBuilders.coroutineScope(new ExtractTextTask(this, text, block, action, null), completion);
         // A suspended marker is passed through to the caller, and any other outcome becomes Unit.
