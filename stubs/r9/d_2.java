@@ -4,7 +4,7 @@ package r9;
  * Stands for kotlinx.coroutines.internal.ContextScope (R8 name r9.d_2): a coroutine scope under the
  * app's type m9.t_2. It holds the real scope and hands on to it.
  */
-public class d_2 implements m9.t_2, coroutines.CoroutineScope {
+public class d_2 implements m9.t_2 {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public d_2(kotlinx.coroutines.CoroutineScope real) {

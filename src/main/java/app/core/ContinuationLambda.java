@@ -22,7 +22,6 @@ import backstack.BackCallbackEntry;
 import collection.ObjectList;
 import composable.ComposableLambda;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
 import draw.DrawCache;
 import drawscope.DrawScope;
@@ -398,7 +397,7 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                 return new DisposeAction(8, observed, observer2);
             case 25:
                 // A new job is launched on every call, with the node group passed to it.
-                BuildersKt.launch((CoroutineScope) first, null, new GroqGenerationJob((NodeGroup) second, null), 1);
+                BuildersKt.launch((m9.t_2) first, null, new GroqGenerationJob((NodeGroup) second, null), 1);
                 return new NoOpEffect();
             case 26:
                 NodeGroup localDrawable = (NodeGroup) first;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import s8.CoroutineSingletons
 import t8.SuspendLambda
 import a9.Function2
-import m9.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import input.InputSource
 
 // One suspend block per caseIndex; case 3 takes its argument from the value handed to create.
