@@ -53,7 +53,7 @@ class ActionInvoker(
             }
             // The continuation is resumed only after the lock on b is released.
             if (continuation != null) {
-                (continuation as m9.g_2).resumeWith(Result.success(Unit))
+                (continuation as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(Unit))
             }
             Unit
         }
