@@ -14,7 +14,7 @@ import m1.n_2;
 import n.m_2;
 import n.v_2;
 
-import r8.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serving several roles selected by mode: 12 silences logging, 16 names a composition
@@ -22,7 +22,7 @@ import r8.h_2;
  */
 public final class ProfileInstallerAction implements f2.a_2
 	, m5.b_2
-	, h_2
+	, CoroutineContext.Key<CoroutineContext.Element>
 	, v_2
 	, q7.b_2
 {
