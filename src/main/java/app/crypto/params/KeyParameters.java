@@ -1,6 +1,6 @@
 package app.crypto.params;
 
-public final class KeyParameters implements cd.a_2 {
+public final class KeyParameters implements org.bouncycastle.crypto.CipherParameters {
 
     /**
      * The second argument is a multiple of 128: 384 for SMALL, 640 for MEDIUM and LARGE.
