@@ -76,9 +76,9 @@ public final class AdViewFactory implements Function1 {
             float progress = value != null ? value.floatValue() : 0.0F;
             g9.a_2 range = new g9.a_2(0.0F, 1.0F);
             u2.f_2 rangeInfo = new u2.f_2(progress, 0, range);
-            h9.e_2[] properties = u2.t_2.a;
+            kotlin.reflect.KProperty[] properties = u2.t_2.a;
             u2.u_2 progressKey = u2.r_2.c;
-            h9.e_2 property = u2.t_2.a[1];
+            kotlin.reflect.KProperty property = u2.t_2.a[1];
             progressKey.a(semantics, rangeInfo);
             return unit;
          }

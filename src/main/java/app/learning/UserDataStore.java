@@ -8,13 +8,13 @@ public abstract class UserDataStore {
     /**
      * Holds the single property descriptor; getDataStore2 always reads index 0.
      */
-    public static final h9.e_2[] dataStoreProperties;
+    public static final kotlin.reflect.KProperty[] dataStoreProperties;
     public static final o4.a_2 dataStoreHolder;
 
     static {
         b9.q_2 dataStoreProperty = new b9.q_2(UserDataStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        dataStoreProperties = new h9.e_2[]{dataStoreProperty};
+        dataStoreProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
         k0.z0_2 produceMigrations = new k0.z0_2(16);
         t9.e_2 defaultDispatcher = m9.f0_2.a;
         t9.d_2 ioDispatcher = t9.d_2.c;
@@ -26,7 +26,7 @@ public abstract class UserDataStore {
     // Creates the data store only once; later calls return the cached instance.
     public static final c6.k_2 getDataStore2(Context context) {
         o4.a_2 holder = dataStoreHolder;
-        h9.e_2 property = dataStoreProperties[0];
+        kotlin.reflect.KProperty property = dataStoreProperties[0];
         b9.l_2.f(context, "thisRef");
         b9.l_2.f(property, "property");
         c6.k_2 instance = holder.d;
