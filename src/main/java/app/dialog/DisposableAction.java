@@ -67,7 +67,7 @@ public final class DisposableAction implements i0_2 {
                 }
                 return;
             case 2:
-                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((t4.a_2) this.observer);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 e.m_2 pendingCallback = (e.m_2) ((b9.w_2) this.state).a;
                 if (pendingCallback != null) {
                     pendingCallback.a();
