@@ -9,7 +9,7 @@ public final class v1_2 {
     }
 
     /** create(owner, factory) with its default mask. */
-    public static androidx.lifecycle.z0_2 c(Object owner, androidx.lifecycle.x0 factory, int mask) {
+    public static androidx.lifecycle.z0_2 c(Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
         return null;
     }
 }
