@@ -2,9 +2,9 @@ package z9;
 
 /**
  * Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 name z9.w0); it is
- * that class, and a SerialDescriptor under the alias x9.g_2. l is addElement.
+ * that class, and an x9.SerialDescriptor. l is addElement.
  */
-public class w0 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements x9.g_2 {
+public class w0 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements x9.SerialDescriptor {
     public w0(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

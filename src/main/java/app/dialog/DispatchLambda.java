@@ -88,7 +88,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     ((DialogNavigator) firstValue).e((z4.d_2) secondValue, false);
                     return unit;
                 case 1: {
-                    x9.g_2 descriptor = (x9.g_2) firstValue;
+                    x9.SerialDescriptor descriptor = (x9.SerialDescriptor) firstValue;
                     aa.c_2 json = (aa.c_2) secondValue;
                     Map linkedHashMap = new LinkedHashMap<>();
                     aa.j_2 configuration = json.a;

@@ -24,7 +24,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 v9.f_2 serializer = (v9.f_2) this.target;
                 // Describes a kotlinx.serialization polymorphic value whose base class is
                 // serializer.a.
-                x9.h_2 descriptor = s1.d_2.i("kotlinx.serialization.Polymorphic", x9.c_2.j, new x9.g_2[0],
+                x9.h_2 descriptor = s1.d_2.i("kotlinx.serialization.Polymorphic", x9.c_2.j, new x9.SerialDescriptor[0],
                         new u9.b_2(serializer, 2));
                 b9.f_2 baseClass = serializer.a;
                 return new x9.b_2(descriptor, baseClass);
