@@ -2,7 +2,7 @@ package app.profile;
 
 import app.core.v1_2;
 
-import dd.h_2;
+import org.bouncycastle.crypto.digests.MD5Digest;
 import dd.i_2;
 import dd.j_2;
 import dd.k_2;
@@ -28,7 +28,7 @@ public abstract class DigestIds
     {
         defaultId = 0;
         final HashMap result = new HashMap();
-        new h_2();
+        new MD5Digest();
         result.put("MD5", new app.profile.ProfileInstallerAction(1));
         new i_2(1);
         result.put("SHA-1", new app.profile.ProfileInstallerAction(2));
