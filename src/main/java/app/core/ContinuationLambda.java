@@ -22,7 +22,6 @@ import backstack.BackCallbackEntry;
 import collection.ObjectList;
 import composable.ComposableLambda;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 import dispatch.HandlerDispatcher;
 import draw.DrawCache;
 import drawscope.DrawScope;
@@ -33,8 +32,8 @@ import effects.NoOpDisposable;
 import foundation.InsetsListener;
 import foundation.OffsetNode;
 import foundation.WindowInsetsHolder;
-import functions.ActionCallback;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import geometry.Size;
 import gestures.AnchorState;
@@ -90,7 +89,7 @@ import widget.ObservedState;
 import widget.StateObserver;
 
 /* One-argument callback shared by many call sites; the tag selects which behaviour runs. */
-public final class ContinuationLambda implements Consumer2 {
+public final class ContinuationLambda implements Function1<Object, Object> {
     /**
      * Selects which branch of invoke runs; first and second hold the values that branch casts and
      * uses.
@@ -130,7 +129,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 3:
                 DragScope finch = (DragScope) first;
-                Consumer2 onStop = (Consumer2) second;
+                Function1<Object, Object> onStop = (Function1<Object, Object>) second;
                 long frameTime = ((Long) value).longValue();
                 // The accumulated value is read and reset to zero before onStop runs, so each
                 // amount is passed on once and anything added during the callback starts from
@@ -308,7 +307,7 @@ public final class ContinuationLambda implements Consumer2 {
                 handlerDispatcher.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 18:
-                Consumer2 onName = (Consumer2) first;
+                Function1<Object, Object> onName = (Function1<Object, Object>) first;
                 MutableStateHolder flag3 = (MutableStateHolder) second;
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "name");
@@ -319,7 +318,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 19:
                 Function2 flag4 = (Function2) first;
-                Consumer2 p4 = (Consumer2) second;
+                Function1<Object, Object> p4 = (Function1<Object, Object>) second;
                 LazyListScopeImpl lazyScope = (LazyListScopeImpl) value;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Item order: two fixed header items, then either a single empty-state item or one
@@ -375,8 +374,8 @@ public final class ContinuationLambda implements Consumer2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ActionCallback action = (ActionCallback) first;
-                ActionCallback check = (ActionCallback) second;
+                Function0<Object> action = (Function0<Object>) first;
+                Function0<Object> check = (Function0<Object>) second;
                 ClosableSession splitBounds = (ClosableSession) value;
                 // The action always runs; the session closes when there is no check or the check
                 // returns true.
@@ -398,7 +397,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return new DisposeAction(8, observed, observer2);
             case 25:
                 // A new job is launched on every call, with the node group passed to it.
-                BuildersKt.launch((CoroutineScope) first, null, new GroqGenerationJob((NodeGroup) second, null), 1);
+                BuildersKt.launch((m9.t_2) first, null, new GroqGenerationJob((NodeGroup) second, null), 1);
                 return new NoOpEffect();
             case 26:
                 NodeGroup localDrawable = (NodeGroup) first;

@@ -2,10 +2,10 @@ package app.core;
 
 import base.VoidResult;
 import channels.EventChannel;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of two actions on the owner node, selected by mode
-public final class DragGestureLambda implements ActionCallback {
+public final class DragGestureLambda implements Function0<Object> {
     public final int mode;
 
     public final GestureNode owner;

@@ -61,7 +61,7 @@ import z9.w0;
  * fails with ClassCastException only when invoke runs. Cases that only cause effects return the
  * shared unit value.
  */
-public final class DispatchLambda implements a9.a_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -88,7 +88,7 @@ public final class DispatchLambda implements a9.a_2 {
                     ((DialogNavigator) firstValue).e((z4.d_2) secondValue, false);
                     return unit;
                 case 1: {
-                    x9.g_2 descriptor = (x9.g_2) firstValue;
+                    x9.SerialDescriptor descriptor = (x9.SerialDescriptor) firstValue;
                     aa.c_2 json = (aa.c_2) secondValue;
                     Map linkedHashMap = new LinkedHashMap<>();
                     aa.j_2 configuration = json.a;
@@ -283,10 +283,10 @@ public final class DispatchLambda implements a9.a_2 {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
                 case 8:
-                    ((b9.w_2) firstValue).a = ((a9.a_2) secondValue).invoke();
+                    ((b9.w_2) firstValue).a = ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke();
                     return unit;
                 case 9:
-                    return new j3.j_2(d9.a_2.n0(((r0.d_2) firstValue).p((k2.w_2) ((a9.a_2) secondValue).invoke())));
+                    return new j3.j_2(d9.a_2.n0(((r0.d_2) firstValue).p((k2.w_2) ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke())));
                 case 10:
                     ((n0.d_2) firstValue).d.invoke((r0.b_2) secondValue);
                     return unit;
@@ -403,7 +403,7 @@ public final class DispatchLambda implements a9.a_2 {
                     return unit;
                 }
                 case 18:
-                    ((a9.c_2) firstValue).invoke((String) secondValue);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) firstValue).invoke((String) secondValue);
                     return unit;
                 case 19: {
                     Context context = (Context) firstValue;
@@ -419,7 +419,7 @@ public final class DispatchLambda implements a9.a_2 {
                 case 20: {
                     m9.t_2 scope = (m9.t_2) firstValue;
                     t8.i_2 block = (t8.i_2) secondValue;
-                    m9.w_2.s(scope, null, new g1_2((a9.c_2) block, null), 1);
+                    m9.w_2.s(scope, null, new g1_2((kotlin.jvm.functions.Function1<Object, Object>) block, null), 1);
                     return unit;
                 }
                 case 21: {
@@ -537,7 +537,7 @@ public final class DispatchLambda implements a9.a_2 {
     /**
      * Stores the callback as second, matching the cast in case 20.
      */
-    public DispatchLambda(a9.c_2 callback, m9.t_2 scope) {
+    public DispatchLambda(kotlin.jvm.functions.Function1<Object, Object> callback, m9.t_2 scope) {
         kind = 20;
         first = scope;
         second = (t8.i_2) callback;

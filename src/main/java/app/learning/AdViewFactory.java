@@ -11,7 +11,7 @@ import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
 import ads.BannerAdListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import a9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class AdViewFactory implements Function1 {
             // Full width, 300dp high
             view.setLayoutParams(new FrameLayout.LayoutParams(-1,
                   (int) TypedValue.applyDimension(1, 300, context.getResources().getDisplayMetrics())));
-            view.setAdListener(new NativeAdListenerAdapter((functions.ActionCallback) onClick));
+            view.setAdListener(new NativeAdListenerAdapter((Function0<Object>) onClick));
             view.loadAd();
             return view;
          }
@@ -76,9 +76,9 @@ public final class AdViewFactory implements Function1 {
             float progress = value != null ? value.floatValue() : 0.0F;
             g9.a_2 range = new g9.a_2(0.0F, 1.0F);
             u2.f_2 rangeInfo = new u2.f_2(progress, 0, range);
-            h9.e_2[] properties = u2.t_2.a;
+            kotlin.reflect.KProperty[] properties = u2.t_2.a;
             u2.u_2 progressKey = u2.r_2.c;
-            h9.e_2 property = u2.t_2.a[1];
+            kotlin.reflect.KProperty property = u2.t_2.a[1];
             progressKey.a(semantics, rangeInfo);
             return unit;
          }

@@ -139,7 +139,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     rememberedValue = new a0.k2_2(keyText, 6);
                     composer.f0(rememberedValue);
                 }
-                z0.x1_2.a(value, (a9.c_2) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.onboardingKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
+                z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.onboardingKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
                 d0.r0_2 rowMeasurePolicy3 = d0.q0_2.a(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef4 = composer.l();
@@ -168,7 +168,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     composer.f0(saveAction);
                     rememberedValue2 = saveAction;
                 }
-                a9.a_2 onSave = (a9.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0<Object> onSave = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                 // This flag is passed as the save button's third argument. It comes from the typed
                 // optionalKeyText, not from the saved key.
                 boolean hasInput = !j9.k_2.y0((String) keyText.getValue());
@@ -185,7 +185,7 @@ public final class ApiKeyContent implements a9.e_2 {
                         rememberedValue3 = new LaunchAction(coroutineScope, ctx, apiKey, 0);
                         composer.f0(rememberedValue3);
                     }
-                    z0.i2_2.h((a9.a_2) rememberedValue3, null, false, null, null, null, StudyAppHost.removeKeyButtonText, composer, 805306368, 510);
+                    z0.i2_2.h((kotlin.jvm.functions.Function0<Object>) rememberedValue3, null, false, null, null, null, StudyAppHost.removeKeyButtonText, composer, 805306368, 510);
                 } else {
                     composer.V(1338125279);
                 }

@@ -3,8 +3,8 @@ package app.learning;
 import app.explain.ComposeFlags;
 import app.explain.Composer;
 import core.Unit;
-import functions.ActionCallback;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * reproduces the original call.
  */
 public final class ComposableDelegate implements Function2 {
-    public final Consumer2 $content;
+    public final Function1<Object, Object> $content;
     public final boolean $enabled;
     public final int $flags;
     public final boolean $isFinishRow;
-    public final ActionCallback $onPrimary;
-    public final ActionCallback $onSecondary;
+    public final Function0<Object> $onPrimary;
+    public final Function0<Object> $onSecondary;
     public final StudyQuiz $state;
     public final String $stepKey;
 
-    public ComposableDelegate(StudyQuiz $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Consumer2 $content, ActionCallback $onPrimary, ActionCallback $onSecondary, int $flags) {
+    public ComposableDelegate(StudyQuiz $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Function1<Object, Object> $content, Function0<Object> $onPrimary, Function0<Object> $onSecondary, int $flags) {
         this.$state = $state;
         this.$stepKey = $stepKey;
         this.$isFinishRow = $isFinishRow;

@@ -63,7 +63,7 @@ public final class LearningRouteContent implements a9.g_2 {
             regenerate = new RegenerateHandler(activity, type, repository, this.context, viewModel, projectId);
             composer.f0(regenerate);
         }
-        a9.c_2 onRegenerate = (a9.c_2) regenerate;
+        kotlin.jvm.functions.Function1<Object, Object> onRegenerate = (kotlin.jvm.functions.Function1<Object, Object>) regenerate;
         z4.t_2 backStack = this.backStack;
         boolean backStackChanged = composer.h(backStack);
         Object onBack = composer.K();

@@ -8,7 +8,7 @@ import android.content.Context;
  * type made from the set's own text at that level (RegenerateItemsAction), after the interstitial when
  * there is an activity.
  */
-public final class RegenerateHandler implements a9.c_2 {
+public final class RegenerateHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Activity activity;
     public final String type;
     public final StudyFlashRepository repository;

@@ -8,10 +8,10 @@ public final class SaveActionLambda implements a9.e_2 {
     public final long projectId;
     public final String text;
     public final StudySessionViewModel source;
-    public final a9.c_2 onSave;
-    public final a9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSave;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
 
-    public SaveActionLambda(long projectId, String text, StudySessionViewModel sessionViewModel, a9.c_2 onSave, a9.a_2 onDismiss, int flags) {
+    public SaveActionLambda(long projectId, String text, StudySessionViewModel sessionViewModel, kotlin.jvm.functions.Function1<Object, Object> onSave, kotlin.jvm.functions.Function0<Object> onDismiss, int flags) {
         this.projectId = projectId;
         this.text = text;
         this.source = sessionViewModel;
