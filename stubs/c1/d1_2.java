@@ -5,9 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Stands for androidx.compose.runtime.MutableState (R8 name c1.d1_2); it holds the real state (a
  * MutableState, or a read-only State where the app's code types one as c1.d1_2) and hands on to it.
- * It implements the alias names the app gives MutableState.
  */
-public class d1_2 extends w2_2 implements MutableState<Object>, app.explain.d1_2, app.explain.MutableStateHolder, app.explain.o2 {
+public class d1_2 extends w2_2 implements MutableState<Object> {
     public d1_2(androidx.compose.runtime.State<?> real) {
         super(real);
     }

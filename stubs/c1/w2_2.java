@@ -2,9 +2,9 @@ package c1;
 
 /**
  * Stands for androidx.compose.runtime.State (R8 name c1.w2_2); it holds the real State and hands on
- * to it. It implements the alias names the app gives State.
+ * to it.
  */
-public class w2_2 implements androidx.compose.runtime.State<Object>, app.explain.w2_2, app.explain.DerivedState, runtime.Function2 {
+public class w2_2 implements androidx.compose.runtime.State<Object> {
     public final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")

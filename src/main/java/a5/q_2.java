@@ -2,7 +2,7 @@ package a5;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.explain.d1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
     public final Object d;
     public final Object e;
 
-    public q_2(d1_2 entries, t_2 navigator, SnapshotStateList excludedEntries, r8.c_2 continuation) {
+    public q_2(MutableState entries, t_2 navigator, SnapshotStateList excludedEntries, r8.c_2 continuation) {
         super(2, continuation);
         this.b = 0;
         this.c = entries;
@@ -40,7 +40,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
     public final r8.c_2 create(Object receiver, r8.c_2 continuation) {
         switch (this.b) {
             case 0:
-                return new q_2((d1_2) this.c, (t_2) this.d, (SnapshotStateList) this.e, continuation);
+                return new q_2((MutableState) this.c, (t_2) this.d, (SnapshotStateList) this.e, continuation);
             default: {
                 q_2 job = new q_2((g2.z_2) this.d, (v0_2) this.e, continuation);
                 // Only variant 1 keeps the receiver. It stores the receiver in c so that
@@ -76,7 +76,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
         switch (this.b) {
             case 0: {
                 n8.a_2.e(result);
-                Iterable value = (Set) ((d1_2) this.c).getValue();
+                Iterable value = (Set) ((MutableState) this.c).getValue();
                 z4.z_2 navigator = (t_2) this.d;
                 SnapshotStateList excludedEntries = (SnapshotStateList) this.e;
                 for (z4.d_2 entry : (Iterable<z4.d_2>) value) {

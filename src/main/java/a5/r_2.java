@@ -3,10 +3,9 @@ package a5;
 import android.content.Context;
 import android.view.View;
 
-import app.explain.d1_2;
-import app.explain.i0_2;
-import app.explain.o2;
-import app.explain.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 import app.ui.y0_2;
 
@@ -27,7 +26,7 @@ import w.p1_2;
  * One disposal handle covering several kinds. The value of a decides how b and c are cast, so a
  * kind paired with the wrong argument types throws ClassCastException on dispose.
  */
-public final class r_2 implements i0_2 {
+public final class r_2 implements DisposableEffectResult {
     // a selects which disposal this instance performs
     public final int a;
     public final Object b;
@@ -51,7 +50,7 @@ public final class r_2 implements i0_2 {
             case 1:
                 // Each entry in the current list value goes to the argument's b().c, in list
                 // order.
-                for (z4.d_2 entry : (List<z4.d_2>) ((w2_2) target).getValue()) {
+                for (z4.d_2 entry : (List<z4.d_2>) ((State) target).getValue()) {
                     ((i_2) argument).b().c(entry);
                 }
                 return;
@@ -91,7 +90,7 @@ public final class r_2 implements i0_2 {
                 return;
             }
             case 5: {
-                d1_2 state = (d1_2) target;
+                MutableState state = (MutableState) target;
                 b0.l_2 value = (b0.l_2) state.getValue();
                 // The state is cleared even when source is null. A second dispose then finds null
                 // and emits nothing.
@@ -129,7 +128,7 @@ public final class r_2 implements i0_2 {
                 owner.getClass();
                 // Removes the job held by the trace's current value. When that value is null,
                 // nothing is removed.
-                i1_2 value = (i1_2) ((o2) trace.b).getValue();
+                i1_2 value = (i1_2) ((MutableState) trace.b).getValue();
                 if (value != null) {
                     m1_2 predictiveBackAnimationJob = value.a;
                     owner.i.remove(predictiveBackAnimationJob);

@@ -1,8 +1,7 @@
 package a5;
 
-import app.explain.d1_2;
-import app.explain.o2;
-import app.explain.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -16,10 +15,10 @@ public final class x_2 implements a9.c_2 {
     public final a9.c_2 c;
     public final a9.c_2 d;
     public final a9.c_2 e;
-    public final w2_2 f;
-    public final d1_2 g;
+    public final State f;
+    public final MutableState g;
 
-    public x_2(t.b0_2 entryOrder, i_2 navigator, a9.c_2 enterFactory, a9.c_2 exitFactory, a9.c_2 sizeFactory, w2_2 visibleEntries, d1_2 poppingState) {
+    public x_2(t.b0_2 entryOrder, i_2 navigator, a9.c_2 enterFactory, a9.c_2 exitFactory, a9.c_2 sizeFactory, State visibleEntries, MutableState poppingState) {
         this.a = entryOrder;
         this.b = navigator;
         this.c = enterFactory;
@@ -51,7 +50,7 @@ public final class x_2 implements a9.c_2 {
         if (!b9.l_2.b(((z4.d_2) transition.a()).f, ((z4.d_2) transition.c()).f)) {
             // When the two entries differ, the offset moves by one: up when neither flag is set,
             // otherwise down. For example, a stored 2.0 becomes 3.0 or 1.0.
-            offset = !((Boolean) ((o2) this.b.c).getValue()).booleanValue() && !((Boolean) this.g.getValue()).booleanValue() ? offset + 1.0f : offset - 1.0f;
+            offset = !((Boolean) ((MutableState) this.b.c).getValue()).booleanValue() && !((Boolean) this.g.getValue()).booleanValue() ? offset + 1.0f : offset - 1.0f;
         }
         // The new offset is saved under the initial entry's key, not the target's.
         this.a.d(((z4.d_2) transition.a()).f, offset);

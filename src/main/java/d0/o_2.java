@@ -54,7 +54,7 @@ public final class o_2 implements a9.c_2 {
             LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey06);
         } else {
             ItemContentLambda itemContent = new ItemContentLambda(items, this.onProjectClick,
-                    (app.explain.MutableStateHolder) this.selectedProject);
+                    (androidx.compose.runtime.MutableState) this.selectedProject);
             lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new AppLogger(items, 1), new k1.d_2(-1880212734, itemContent, true)));
         }
         LazyListScopeImpl.item(lazyScope, StudyAppHost.prefKey04);

@@ -11,7 +11,7 @@ public final class j_2 implements a9.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
-    /** state is a real MutableState (callers hold it as c1.d1_2 or under its app.explain names). */
+    /** state is a real MutableState (callers may hold it as c1.d1_2). */
     public j_2(Object state, int kind) {
         this.kind = kind;
         this.state = (androidx.compose.runtime.MutableState) state;

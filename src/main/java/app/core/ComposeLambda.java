@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.explain.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.learning.ActivityRoute;
 import app.learning.ComposableRoute;
 import app.learning.LearningRouteContent;
@@ -160,7 +160,7 @@ public final class ComposeLambda implements Consumer2 {
                 ActivityResultRegistry ownerState = (ActivityResultRegistry) detailsRef;
                 String key = (String) ownerValue;
                 androidx.fragment.app.q0_2 target1 = (androidx.fragment.app.q0_2) bounds2;
-                MutableStateHolder callbackState = (MutableStateHolder) list2;
+                MutableState callbackState = (MutableState) list2;
                 // The launcher is stored on the holder before the disposer that refers to that
                 // holder is returned.
                 routine.launcher = ownerState.register(key, target1, new com.applovin.impl.sdk.ad.g_2(callbackState, 6));

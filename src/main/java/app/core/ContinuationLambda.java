@@ -68,9 +68,9 @@ import placement.PlacementScope;
 import queue.RequestQueue;
 import routes.NavigateLambda;
 import runtime.DisposableScope;
-import runtime.Function2;
+import androidx.compose.runtime.State;
 import app.explain.MutableStateFlow;
-import app.explain.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.explain.Recomposer;
 import app.explain.RecomposerStatus;
 import runtime.RuntimeLambda;
@@ -140,8 +140,8 @@ public final class ContinuationLambda implements Consumer2 {
                 onStop.invoke(floatValue);
                 return Unit.INSTANCE;
             case 4:
-                Function2 callback = (Function2) first;
-                MutableStateHolder flag = (MutableStateHolder) second;
+                State callback = (State) first;
+                MutableState flag = (MutableState) second;
                 Size size = (Size) value;
                 // Scales both size components by the callback's factor, e.g. 100x40 at factor 1.5
                 // gives 150x60.
@@ -170,7 +170,7 @@ public final class ContinuationLambda implements Consumer2 {
                 Outline.draw((DrawScope) value, outline2, brushSource2.brush());
                 return Unit.INSTANCE;
             case 7:
-                return new DisposeAction(1, (Function2) first, (EffectTarget) second);
+                return new DisposeAction(1, (State) first, (EffectTarget) second);
             case 8:
                 NavigationController navController = (NavigationController) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
@@ -295,7 +295,7 @@ public final class ContinuationLambda implements Consumer2 {
             case 15:
                 return new SaveableEntry((StateRegistry) first, (Map) value, (StateHolder) second);
             case 16:
-                MutableStateHolder callback2 = (MutableStateHolder) first;
+                MutableState callback2 = (MutableState) first;
                 InteractionState interactionState = (InteractionState) second;
                 DisposableScope interactionScope = (DisposableScope) value;
                 return new DisposeAction(5, callback2, interactionState);
@@ -309,7 +309,7 @@ public final class ContinuationLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 18:
                 Consumer2 onName = (Consumer2) first;
-                MutableStateHolder flag3 = (MutableStateHolder) second;
+                MutableState flag3 = (MutableState) second;
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "name");
                 // The flag is cleared before onName runs, so it is already false while the name is
@@ -318,7 +318,7 @@ public final class ContinuationLambda implements Consumer2 {
                 onName.invoke(str);
                 return Unit.INSTANCE;
             case 19:
-                Function2 flag4 = (Function2) first;
+                State flag4 = (State) first;
                 Consumer2 p4 = (Consumer2) second;
                 LazyListScopeImpl lazyScope = (LazyListScopeImpl) value;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -391,7 +391,7 @@ public final class ContinuationLambda implements Consumer2 {
                 DisposableScope observerScope = (DisposableScope) value;
                 // Every registration sets active to true, even when it already was.
                 observed.observers.add(observer2);
-                MutableStateHolder flag2 = observed.active;
+                MutableState flag2 = observed.active;
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) flag2;
                 mutableStateFlow.setValue(bool);
@@ -427,7 +427,7 @@ public final class ContinuationLambda implements Consumer2 {
         }
     }
 
-    public ContinuationLambda(AnchorState anchorState, GroupMember groupMember, MutableStateHolder mutableStateHolder) {
+    public ContinuationLambda(AnchorState anchorState, GroupMember groupMember, MutableState mutableStateHolder) {
         this.tag = 4;
         this.first = groupMember;
         this.second = mutableStateHolder;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.learning.ContentDecoder
 import app.learning.Entity
 import app.learning.Flashcard
@@ -68,7 +68,7 @@ class StudyItemsLoader(
     private suspend fun startPress() {
         val source = payload as InteractionEmitter?
         @Suppress("UNCHECKED_CAST")
-        val pressState = target as MutableValue<PressStart?>
+        val pressState = target as MutableState<PressStart?>
         val previous = pressState.value
         // A press that is still active gets cancelled before the new one starts.
         if (previous != null) {

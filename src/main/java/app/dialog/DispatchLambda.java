@@ -21,10 +21,9 @@ import app.learning.MasAdHelper;
 import app.learning.Project;
 
 import app.explain.c2_2;
-import app.explain.d1_2;
+import androidx.compose.runtime.MutableState;
 import app.explain.d2_2;
 import app.explain.f2_2;
-import app.explain.o2;
 import app.explain.z1_2;
 
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
@@ -190,7 +189,7 @@ public final class DispatchLambda implements a9.a_2 {
                     return new h0_2((l1.f_2) firstValue, emptyMap, (l1.c_2) secondValue);
                 case 5: {
                     c3.v_2 newValue = (c3.v_2) firstValue;
-                    d1_2 state = (d1_2) secondValue;
+                    MutableState state = (MutableState) secondValue;
                     // Writes only when the b fields differ by m0_2.b or the c fields differ, so an
                     // equal value is never written back.
                     if (!m0_2.b(newValue.b, ((c3.v_2) state.getValue()).b) || !b9.l_2.b(newValue.c, ((c3.v_2) state.getValue()).c)) {
@@ -312,7 +311,7 @@ public final class DispatchLambda implements a9.a_2 {
                 }
                 case 12: {
                     LearningViewModel viewModel = (LearningViewModel) firstValue;
-                    d1_2 selectionState = (d1_2) secondValue;
+                    MutableState selectionState = (MutableState) secondValue;
                     // The item is read before the state is cleared, so the launched work receives
                     // it.
                     Project selectedItem = (Project) selectionState.getValue();
@@ -323,7 +322,7 @@ public final class DispatchLambda implements a9.a_2 {
                 }
                 case 13: {
                     kotlin.jvm.functions.Function1 onTitle = (kotlin.jvm.functions.Function1) firstValue;
-                    String title = (String) ((d1_2) secondValue).getValue();
+                    String title = (String) ((MutableState) secondValue).getValue();
                     // A title for which j9.k_2.y0 holds is replaced by "Study set" before the
                     // callback runs.
                     if (j9.k_2.y0(title)) {
@@ -333,8 +332,8 @@ public final class DispatchLambda implements a9.a_2 {
                     return unit;
                 }
                 case 14: {
-                    d1_2 hiddenState = (d1_2) firstValue;
-                    d1_2 shownState = (d1_2) secondValue;
+                    MutableState hiddenState = (MutableState) firstValue;
+                    MutableState shownState = (MutableState) secondValue;
                     // Hides first, then shows.
                     hiddenState.setValue(Boolean.FALSE);
                     shownState.setValue(Boolean.TRUE);
@@ -342,7 +341,7 @@ public final class DispatchLambda implements a9.a_2 {
                 }
                 case 15: {
                     Context context = (Context) firstValue;
-                    d1_2 revealState = (d1_2) secondValue;
+                    MutableState revealState = (MutableState) secondValue;
                     // Without an activity the content is revealed at once, with no ad.
                     if (context instanceof Activity) {
                         activity = (Activity) context;
@@ -384,7 +383,7 @@ public final class DispatchLambda implements a9.a_2 {
                 }
                 case 16: {
                     c2.a_2 feedback = (c2.a_2) firstValue;
-                    d1_2 toggleState = (d1_2) secondValue;
+                    MutableState toggleState = (MutableState) secondValue;
                     feedback.a(0);
                     toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                     return unit;
@@ -425,7 +424,7 @@ public final class DispatchLambda implements a9.a_2 {
                 case 21: {
                     s0_2 selectionManager = (s0_2) firstValue;
                     // The magnifier width sits in the high 32 bits of this packed size.
-                    long magnifierSize = ((j3.l_2) ((d1_2) secondValue).getValue()).a;
+                    long magnifierSize = ((j3.l_2) ((MutableState) secondValue).getValue()).a;
                     u1.b_2 dragPosition = selectionManager.k();
                     // Packed "unspecified" offset unless a magnifier position is found below.
                     long center = 9205357640488583168L;
@@ -435,7 +434,7 @@ public final class DispatchLambda implements a9.a_2 {
                         // Needs a drag position, non-empty text, a handle, field state, a layout
                         // and visible text. If any is missing, the unspecified center is returned.
                         if (text != null && text.b.length() != 0) {
-                            k0.e0_2 handle = (k0.e0_2) ((o2) selectionManager.q).getValue();
+                            k0.e0_2 handle = (k0.e0_2) ((MutableState) selectionManager.q).getValue();
                             int handleKind;
                             if (handle == null) {
                                 handleKind = -1;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.explain.i0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import t.h0_2;
  * Dispose behavior is chosen by kind. Kinds 0, 1 and 2 have their own branches; any other kind
  * takes the last branch.
  */
-public final class DisposableAction implements i0_2 {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final Object state;
     public final Object owner;

@@ -10,7 +10,6 @@ import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import app.explain.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import app.explain.MutableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +25,10 @@ public final class AnimatedTargetContent implements Function4 {
     public final Function0 onCancel;
     public final LearningViewModel2 actions;
     public final Context context;
-    public final MutableStateHolder expandedState;
-    public final MutableStateHolder selectionState;
+    public final MutableState expandedState;
+    public final MutableState selectionState;
 
-    public AnimatedTargetContent(MutableState mutableState, Function0 function0, LearningViewModel2 learningViewModel2, Context context2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public AnimatedTargetContent(MutableState mutableState, Function0 function0, LearningViewModel2 learningViewModel2, Context context2, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.items = mutableState;
         this.onCancel = function0;
         this.actions = learningViewModel2;

@@ -2,7 +2,7 @@ package app.learning;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
-import app.explain.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import java.util.List;
 public final class ItemContentLambda implements Function4 {
     public final List $items;
     public final Function1 $onItemClick;
-    public final MutableStateHolder $modifier;
+    public final MutableState $modifier;
 
-    public ItemContentLambda(List $items, Function1 $onItemClick, MutableStateHolder $modifier) {
+    public ItemContentLambda(List $items, Function1 $onItemClick, MutableState $modifier) {
         this.$items = $items;
         this.$onItemClick = $onItemClick;
         this.$modifier = $modifier;

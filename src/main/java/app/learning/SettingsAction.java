@@ -52,8 +52,8 @@ public final class SettingsAction implements Function0 {
         this.target = state;
     }
 
-    /** The same action for a state its caller holds under the app.explain name (a c1.d1_2). */
-    public SettingsAction(Project project, app.explain.MutableStateHolder state) {
+    /** The same action for a state its caller holds as a MutableState (a c1.d1_2). */
+    public SettingsAction(Project project, androidx.compose.runtime.MutableState state) {
         this(project, (c1.d1_2) state);
     }
 }

@@ -3,7 +3,6 @@ package app.learning;
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import app.explain.MutableStateHolder;
 import app.foundation.DismissLambda;
 import app.material.IconButtonKt;
 import app.ui.TopAppBarScope;
@@ -15,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarActions implements Function3 {
     public final MutableState items;
-    public final MutableStateHolder isLoading;
-    public final MutableStateHolder isSearching;
-    public final MutableStateHolder onNavigateBack;
+    public final MutableState isLoading;
+    public final MutableState isSearching;
+    public final MutableState onNavigateBack;
 
-    public TopAppBarActions(MutableState mutableState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3) {
+    public TopAppBarActions(MutableState mutableState, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
         this.items = mutableState;
         this.isLoading = mutableStateHolder;
         this.isSearching = mutableStateHolder2;
