@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment
 
 /**
  * Stands for androidx.compose.ui.Alignment.Horizontal (R8 name o1.f_2). It IS a real one (an
- * interface extending it, and its alias app.modifier.HorizontalAlignment); of wraps a real one,
+ * interface extending it); of wraps a real one,
  * handing every call on to it.
  */
-interface f_2 : Alignment.Horizontal, app.modifier.HorizontalAlignment {
+interface f_2 : Alignment.Horizontal {
     companion object {
         @JvmStatic
         fun of(real: Alignment.Horizontal): f_2 = real as? f_2 ?: object : f_2, Alignment.Horizontal by real {

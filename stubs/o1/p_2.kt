@@ -4,10 +4,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stands for androidx.compose.ui.Modifier (R8 name o1.p_2). It IS a real Modifier (an interface
- * extending it), so a value passes straight to real code; it also extends every alias name of
- * Modifier the app uses, so an o1.p_2 passes where those are asked for.
+ * extending it), so a value passes straight to real code.
  */
-interface p_2 : Modifier, app.modifier.Modifier, ui.Modifier, ui.ViewModifier, modifier.Modifier {
+interface p_2 : Modifier {
     /** then */
     fun e(other: Modifier): p_2 = of(then(other))
 

@@ -5,7 +5,7 @@ import app.explain.Composer;
 import core.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls TitledDialog again with the captured arguments, with bit 1 added to the flags, so a
@@ -16,10 +16,10 @@ public final class ComposableContentWrapper implements Function2 {
     public final int $flags;
     public final boolean $isDarkTheme;
     public final ActionCallback $onDismiss;
-    public final ViewModifier $params;
+    public final Modifier $params;
     public final String $title;
 
-    public ComposableContentWrapper(boolean $isDarkTheme, ActionCallback $onDismiss, Function2 $content, String $title, ViewModifier $params, int $flags) {
+    public ComposableContentWrapper(boolean $isDarkTheme, ActionCallback $onDismiss, Function2 $content, String $title, Modifier $params, int $flags) {
         this.$isDarkTheme = $isDarkTheme;
         this.$onDismiss = $onDismiss;
         this.$content = $content;

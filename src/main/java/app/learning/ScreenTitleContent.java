@@ -13,10 +13,10 @@ import app.material.Typography;
 import app.material.TypographyKt;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.node.ComposeUiNodeConstructor;
@@ -59,7 +59,7 @@ public final class ScreenTitleContent implements Function2 {
                     // when the low two bits of the flags are exactly 2. For example, flags 6 gives
                     // 6 & 3 = 2, and flags 7 gives 3.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        Vertical centerVertically = Alignment.CenterVertically;
                         // This is a row whose children start at the leading edge and are centred
                         // vertically.
                         RowMeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -156,7 +156,7 @@ public final class ScreenTitleContent implements Function2 {
                     if (composer4.N(intValue & 1, (intValue & 3) != 2)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 12);
-                        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         // This is a column with 8 spacing between children, centred horizontally.
                         // Unlike case 0, it materialises the a_2.g(companion, 12) modifier rather
                         // than the bare companion.

@@ -10,7 +10,7 @@ import app.material.IconKt;
 import app.measure.BoxMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;

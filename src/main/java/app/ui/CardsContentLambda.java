@@ -99,9 +99,9 @@ import textunit.TextUnits;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import unit.Density;
 import unit.IntSize;
@@ -320,7 +320,7 @@ public final class CardsContentLambda implements Function3 {
                         Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float gap = 16;
                         Modifier modifier4 = PaddingKt.padding(modifier2, gap);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Vertical centerVertically = Alignment.centerVertically;
                         FlashcardCollectionSummary card = (FlashcardCollectionSummary) obj6;
                         HorizontalArrangement start = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);

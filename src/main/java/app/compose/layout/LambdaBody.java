@@ -28,7 +28,7 @@ import core.Unit;
 import ui.Alignment;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import draw.Background;
 

@@ -37,7 +37,7 @@ import node.NodeSetter;
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import composition.ComposerKt;
 

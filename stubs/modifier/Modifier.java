@@ -1,8 +1,0 @@
-package modifier;
-
-/**
- * Stands for androidx.compose.ui.Modifier under the alias name modifier.Modifier: the real interface itself
- * (o1.p_2 extends it, so every modifier the stubs make is one).
- */
-public interface Modifier extends androidx.compose.ui.Modifier {
-}

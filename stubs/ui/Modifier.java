@@ -1,8 +1,0 @@
-package ui;
-
-/**
- * Stands for androidx.compose.ui.Modifier under the alias name ui.Modifier: the real interface itself
- * (o1.p_2 extends it, so every modifier the stubs make is one).
- */
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
