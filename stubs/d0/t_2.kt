@@ -3,10 +3,10 @@ package d0
 import androidx.compose.foundation.layout.ColumnScope
 
 /**
- * Stands for foundation-layout ColumnScope (R8 name d0.t_2): the real interface (also as the alias
- * app.ui.ColumnScope); of() wraps a real one.
+ * Stands for foundation-layout ColumnScope (R8 name d0.t_2): the real interface; of() wraps a
+ * real one.
  */
-interface t_2 : app.ui.ColumnScope {
+interface t_2 : ColumnScope {
     companion object {
         @JvmStatic
         fun of(real: ColumnScope): t_2 = real as? t_2 ?: Column(real)

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 /**
- * Stands for androidx.compose.foundation.lazy.LazyItemScope (alias): the real interface (also as the
- * aliases lazy.ItemScope and f0.c_2); of() wraps a real scope, handing every member on to it.
+ * Stands for androidx.compose.foundation.lazy.LazyItemScope (alias): the real interface;
+ * of() wraps a real scope, handing every member on to it.
  */
-public interface LazyItemScope extends lazy.ItemScope, f0.c_2 {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
     static LazyItemScope of(androidx.compose.foundation.lazy.LazyItemScope real) {
         return real instanceof LazyItemScope ? (LazyItemScope) real : new Of(real);
     }

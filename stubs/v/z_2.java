@@ -1,6 +1,7 @@
 package v;
 
 import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransform;
 
 /** Stands for androidx.compose.animation.ContentTransform (R8 name v.z_2): wraps the real one (`real`). */
 public final class z_2 {
@@ -11,7 +12,7 @@ public final class z_2 {
     }
 
     /** ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex, sizeTransform) */
-    public z_2(k0_2 enter, l0_2 exit, float targetContentZIndex, s0_2 sizeTransform) {
+    public z_2(k0_2 enter, l0_2 exit, float targetContentZIndex, SizeTransform sizeTransform) {
         this(new ContentTransform(enter.real, exit.real, targetContentZIndex, sizeTransform));
     }
 }

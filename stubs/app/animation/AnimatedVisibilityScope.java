@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stands for androidx.compose.animation.AnimatedVisibilityScope (alias; the scope of AnimatedContent
- * content): the real interface, and the other scope aliases (v.l_2, AnimatedScope). Of hands every
+ * content): the real interface, and the other scope alias v.l_2. Of hands every
  * member on to the real scope.
  */
-public interface AnimatedVisibilityScope extends v.l_2, app.ui.composables.AnimatedScope {
+public interface AnimatedVisibilityScope extends v.l_2 {
     final class Of implements AnimatedVisibilityScope {
         public final androidx.compose.animation.AnimatedVisibilityScope real;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands for foundation-layout ColumnKt (alias; its columnMeasurePolicy); hands on to the real one. */
 public final class RowColumnKt {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import v.k0_2;
 import v.l0_2;
-import v.s0_2;
+import androidx.compose.animation.SizeTransform;
 
 public final class x_2 implements a9.c_2 {
     public final t.b0_2 a;
@@ -54,6 +54,6 @@ public final class x_2 implements a9.c_2 {
         }
         // The new offset is saved under the initial entry's key, not the target's.
         this.a.d(((z4.d_2) transition.a()).f, offset);
-        return new v.z_2((k0_2) this.c.invoke(transition), (l0_2) this.d.invoke(transition), offset, (s0_2) this.e.invoke(transition));
+        return new v.z_2((k0_2) this.c.invoke(transition), (l0_2) this.d.invoke(transition), offset, (SizeTransform) this.e.invoke(transition));
     }
 }

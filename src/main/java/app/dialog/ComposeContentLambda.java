@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     it = effect;
                 }
                 b_2.c(entry, (a9.c_2) it, $this$ComposableLambda);
-                sf.b_2.d(entry, (l1.c_2) this.theme, k1.i_2.d(-497631156, new a1.s_2(1, (DialogDestination) this.onClick, entry), $this$ComposableLambda), $this$ComposableLambda, 384);
+                sf.b_2.d(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.theme, k1.i_2.d(-497631156, new a1.s_2(1, (DialogDestination) this.onClick, entry), $this$ComposableLambda), $this$ComposableLambda, 384);
                 return unit;
             default:
                 if (((c1.s_2) obj).N(intValue & 1, (intValue & 3) != 2)) {

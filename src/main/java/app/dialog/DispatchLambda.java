@@ -186,7 +186,7 @@ public final class DispatchLambda implements a9.a_2 {
                     ((e.f_2) firstValue).d = (a9.e_2) secondValue;
                     return unit;
                 case 4:
-                    return new h0_2((l1.f_2) firstValue, emptyMap, (l1.c_2) secondValue);
+                    return new h0_2((l1.f_2) firstValue, emptyMap, (androidx.compose.runtime.saveable.SaveableStateHolder) secondValue);
                 case 5: {
                     c3.v_2 newValue = (c3.v_2) firstValue;
                     MutableState state = (MutableState) secondValue;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public final class ItemContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ItemScope $this$items = (ItemScope) p0;
+        LazyItemScope $this$items = (LazyItemScope) p0;
         int i = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();

@@ -25,7 +25,7 @@ public final class StudyScreenContent implements a9.f_2 {
         c1.d1_2 state = this.$revealed$delegate;
         switch (this.$r8$classId) {
             case 0: {
-                f0.c_2 itemScope = (f0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int changed = (Integer) obj3;
                 b9.l_2.f(itemScope, "$this$item");

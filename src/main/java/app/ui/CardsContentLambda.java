@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
 import animcore.MotionSpec;
@@ -11,7 +12,7 @@ import animcore.MotionSpec;
 import app.learning.FlashcardCollectionSummary;
 import app.learning.StudyAppHost;
 import app.learning.StudyColors;
-import app.ui.composables.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
@@ -543,7 +544,7 @@ public final class CardsContentLambda implements Function3 {
                 }
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The captured content is invoked with flags 0 unless the group is skipped.

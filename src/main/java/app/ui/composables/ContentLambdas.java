@@ -11,7 +11,7 @@ import app.ui.SpacerKt;
 import app.ui.BoxKt;
 import app.ui.RowColumnKt;
 import app.ui.Arrangement;
-import app.ui.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.explain.Composer;
 import app.explain.Updater;
