@@ -1,9 +1,9 @@
 package app.core
 
 import animation.Animations
-import animation.FloatVector
-import animation.SpecSource
-import animation.VectorizedSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VectorizedAnimationSpec
 import motion.DurationScale
 import motion.MotionKeys
 import runtime.FrameClocks
@@ -14,9 +14,9 @@ import kotlin.math.abs
 /**
  * Animates a value to zero, one frame at a time.
  */
-class ZeroAnimator(mutator: SpecSource) {
+class ZeroAnimator(mutator: AnimationSpec<Float>) {
     @JvmField
-    var currentValue: FloatVector = ZERO_VALUE
+    var currentValue: AnimationVector1D = ZERO_VALUE
     @JvmField
     var velocity = 0f
     @JvmField
@@ -24,7 +24,7 @@ class ZeroAnimator(mutator: SpecSource) {
     @JvmField
     var lastFrameTime = Long.MIN_VALUE
     @JvmField
-    val animationSpec: VectorizedSpec = mutator.vectorize(Animations.FLOAT_CONVERTER)
+    val animationSpec: VectorizedAnimationSpec<AnimationVector1D> = mutator.vectorize(Animations.FLOAT_CONVERTER)
 
     suspend fun animateToZero(
         beforeFrame: BeforeFrameCallback,
@@ -70,6 +70,6 @@ class ZeroAnimator(mutator: SpecSource) {
 
     companion object {
         @JvmField
-        val ZERO_VALUE = FloatVector(0f)
+        val ZERO_VALUE = AnimationVector1D(0f)
     }
 }
