@@ -1,14 +1,13 @@
 package a5;
 
-import app.explain.d1_2;
-import app.explain.o2;
-import app.explain.w2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 import v.k0_2;
 import v.l0_2;
-import v.s0_2;
+import androidx.compose.animation.SizeTransform;
 
 public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final t.b0_2 a;
@@ -16,10 +15,10 @@ public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public final kotlin.jvm.functions.Function1<Object, Object> c;
     public final kotlin.jvm.functions.Function1<Object, Object> d;
     public final kotlin.jvm.functions.Function1<Object, Object> e;
-    public final w2_2 f;
-    public final d1_2 g;
+    public final State f;
+    public final MutableState g;
 
-    public x_2(t.b0_2 entryOrder, i_2 navigator, kotlin.jvm.functions.Function1<Object, Object> enterFactory, kotlin.jvm.functions.Function1<Object, Object> exitFactory, kotlin.jvm.functions.Function1<Object, Object> sizeFactory, w2_2 visibleEntries, d1_2 poppingState) {
+    public x_2(t.b0_2 entryOrder, i_2 navigator, kotlin.jvm.functions.Function1<Object, Object> enterFactory, kotlin.jvm.functions.Function1<Object, Object> exitFactory, kotlin.jvm.functions.Function1<Object, Object> sizeFactory, State visibleEntries, MutableState poppingState) {
         this.a = entryOrder;
         this.b = navigator;
         this.c = enterFactory;
@@ -51,10 +50,10 @@ public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object>
         if (!b9.l_2.b(((z4.d_2) transition.a()).f, ((z4.d_2) transition.c()).f)) {
             // When the two entries differ, the offset moves by one: up when neither flag is set,
             // otherwise down. For example, a stored 2.0 becomes 3.0 or 1.0.
-            offset = !((Boolean) ((o2) this.b.c).getValue()).booleanValue() && !((Boolean) this.g.getValue()).booleanValue() ? offset + 1.0f : offset - 1.0f;
+            offset = !((Boolean) ((MutableState) this.b.c).getValue()).booleanValue() && !((Boolean) this.g.getValue()).booleanValue() ? offset + 1.0f : offset - 1.0f;
         }
         // The new offset is saved under the initial entry's key, not the target's.
         this.a.d(((z4.d_2) transition.a()).f, offset);
-        return new v.z_2((k0_2) this.c.invoke(transition), (l0_2) this.d.invoke(transition), offset, (s0_2) this.e.invoke(transition));
+        return new v.z_2((k0_2) this.c.invoke(transition), (l0_2) this.d.invoke(transition), offset, (SizeTransform) this.e.invoke(transition));
     }
 }

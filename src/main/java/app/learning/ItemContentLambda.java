@@ -2,12 +2,12 @@ package app.learning;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
-import app.explain.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
@@ -17,9 +17,9 @@ import java.util.List;
 public final class ItemContentLambda implements Function4 {
     public final List $items;
     public final Function1 $onItemClick;
-    public final MutableStateHolder $modifier;
+    public final MutableState $modifier;
 
-    public ItemContentLambda(List $items, Function1 $onItemClick, MutableStateHolder $modifier) {
+    public ItemContentLambda(List $items, Function1 $onItemClick, MutableState $modifier) {
         this.$items = $items;
         this.$onItemClick = $onItemClick;
         this.$modifier = $modifier;
@@ -27,7 +27,7 @@ public final class ItemContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ItemScope $this$items = (ItemScope) p0;
+        LazyItemScope $this$items = (LazyItemScope) p0;
         int i = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();

@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
 import animcore.MotionSpec;
@@ -11,7 +12,7 @@ import animcore.MotionSpec;
 import app.learning.FlashcardCollectionSummary;
 import app.learning.StudyAppHost;
 import app.learning.StudyColors;
-import app.ui.composables.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
@@ -99,9 +100,9 @@ import textunit.TextUnits;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import unit.Density;
 import unit.IntSize;
@@ -320,7 +321,7 @@ public final class CardsContentLambda implements Function3 {
                         Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float gap = 16;
                         Modifier modifier4 = PaddingKt.padding(modifier2, gap);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Vertical centerVertically = Alignment.centerVertically;
                         FlashcardCollectionSummary card = (FlashcardCollectionSummary) obj6;
                         HorizontalArrangement start = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -543,7 +544,7 @@ public final class CardsContentLambda implements Function3 {
                 }
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The captured content is invoked with flags 0 unless the group is skipped.
