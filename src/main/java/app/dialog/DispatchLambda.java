@@ -19,6 +19,7 @@ import androidx.lifecycle.q0_2;
 import app.learning.LearningViewModel;
 import app.learning.MasAdHelper;
 import app.learning.Project;
+import app.learning.ShowTimeoutRunnable;
 
 import app.explain.c2_2;
 import androidx.compose.runtime.MutableState;
@@ -364,7 +365,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                             try {
                                 Yodo1MasInterstitialAd.getInstance().showAd(activity, "quiz_explanation");
                                 Handler handler = MasAdHelper.handler;
-                                com.applovin.impl.sdk.x_2 showTimeout = MasAdHelper.interstitialTimeout;
+                                ShowTimeoutRunnable showTimeout = MasAdHelper.interstitialTimeout;
                                 // Removing first keeps a single pending timeout, which fires 12
                                 // seconds after the show call.
                                 handler.removeCallbacks(showTimeout);

@@ -76,8 +76,8 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
      * Each timeout is removed before it is posted again, so at most one per ad type is pending.
      */
     public static final Handler handler = new Handler(Looper.getMainLooper());
-    public static final com.applovin.impl.sdk.x_2 interstitialTimeout = new com.applovin.impl.sdk.x_2(2);
-    public static final com.applovin.impl.sdk.x_2 rewardedTimeout = new com.applovin.impl.sdk.x_2(3);
+    public static final ShowTimeoutRunnable interstitialTimeout = new ShowTimeoutRunnable(2);
+    public static final ShowTimeoutRunnable rewardedTimeout = new ShowTimeoutRunnable(3);
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -216,7 +216,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         // 90000.
         final long delay = backoffDelay(appOpenRetryAttempt, RETRY_BASE_MS, RETRY_MAX_MS);
         Log.w("MasAdHelper", "Scheduling app open retry in " + delay + "ms (attempt=" + appOpenRetryAttempt + ")");
-        handler.postDelayed(new com.yodo1.mas.helper.b_2(activity, 4), delay);
+        handler.postDelayed(new AdRetryRunnable(activity, 4), delay);
     }
 
     public static void scheduleRewardedRetry() {
@@ -232,7 +232,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         rewardedRetryAttempt++;
         final long delay = backoffDelay(rewardedRetryAttempt, RETRY_BASE_MS, RETRY_MAX_MS);
         Log.w("MasAdHelper", "Scheduling rewarded retry in " + delay + "ms (attempt=" + rewardedRetryAttempt + ")");
-        handler.postDelayed(new com.yodo1.mas.helper.b_2(activity, 3), delay);
+        handler.postDelayed(new AdRetryRunnable(activity, 3), delay);
     }
 
     public final void loadInterstitialAd(Activity activity, boolean ignoreThrottle) {
@@ -453,7 +453,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         initRetryAttempt++;
         final long delay = backoffDelay(initRetryAttempt, INIT_RETRY_BASE_MS, INIT_RETRY_MAX_MS);
         Log.w("MasAdHelper", "Scheduling MAS init retry in " + delay + "ms (attempt=" + initRetryAttempt + ")");
-        handler.postDelayed(new com.yodo1.mas.helper.b_2(activity, 2), delay);
+        handler.postDelayed(new AdRetryRunnable(activity, 2), delay);
     }
 
     public static void scheduleInterstitialRetry() {
@@ -469,7 +469,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         interstitialRetryAttempt++;
         final long delay = backoffDelay(interstitialRetryAttempt, RETRY_BASE_MS, RETRY_MAX_MS);
         Log.w("MasAdHelper", "Scheduling interstitial retry in " + delay + "ms (attempt=" + interstitialRetryAttempt + ")");
-        handler.postDelayed(new com.yodo1.mas.helper.b_2(activity, 1), delay);
+        handler.postDelayed(new AdRetryRunnable(activity, 1), delay);
     }
 
     public static Activity getValidActivity() {

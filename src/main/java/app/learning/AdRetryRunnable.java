@@ -1,18 +1,16 @@
-package com.yodo1.mas.helper;
+package app.learning;
 
 import android.app.Activity;
 
-import app.learning.MasAdHelper;
-
 /**
- * The app's retry runnables that MasAdHelper posts (the package name comes from the shrinker).
+ * The app's retry runnables that MasAdHelper posts.
  * Each ad retry first clears its "retry scheduled" flag, so a later failure can schedule again.
  */
-public final class b_2 implements Runnable {
+public final class AdRetryRunnable implements Runnable {
     public final Activity activity;
     public final int kind;
 
-    public b_2(Activity activity, int kind) {
+    public AdRetryRunnable(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
