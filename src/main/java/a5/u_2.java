@@ -8,7 +8,7 @@ import android.net.Uri;
 import com.yodo1.mas.Yodo1Mas;
 import com.yodo1.mas.Yodo1MasSdkConfiguration;
 
-import k0.z0_2;
+import app.core.StatelessLambda;
 
 /**
  * Action selected by a. Every case except 3 opens a fixed URI with ACTION_VIEW and returns the
@@ -57,7 +57,7 @@ public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
                     activity = (Activity) context4;
                 }
                 if (activity != null) {
-                    z0_2 callback = new z0_2(20);
+                    StatelessLambda callback = new StatelessLambda(20);
                     Yodo1MasSdkConfiguration configuration = Yodo1Mas.getInstance().getConfiguration();
                     // The consent form is shown only when a configuration exists and the user
                     // geography is GDPR. In every other case the callback runs at once with

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a0.k2_2;
+import app.core.ValueSetterLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     // The callback is built only when the cached value is c1.n_2.a, and reused
                     // afterwards.
                     if (callback == c1.n_2.a) {
-                        callback = new k2_2(state, 3);
+                        callback = new ValueSetterLambda(state, 3);
                         ((c1.s_2) obj).f0(callback);
                     }
                     o1.p_2 finalModifier = androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function1<Object, Object>) callback);

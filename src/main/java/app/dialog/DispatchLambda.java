@@ -1,7 +1,8 @@
 package app.dialog;
 
-import app.core.g1_2;
+import app.core.SuspendCallBlock;
 import app.core.SuspendTask;
+import app.core.StateSetterLambda;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -39,7 +40,7 @@ import java.util.Map;
 
 import k0.n1_2;
 import k0.p0_2;
-import k0.z0_2;
+import app.core.StatelessLambda;
 
 import k2.v0_2;
 
@@ -349,7 +350,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     }
                     if (activity != null) {
                         MasAdHelper adHelper = MasAdHelper.INSTANCE;
-                        f0.j_2 onDone = new f0.j_2(revealState, 10);
+                        StateSetterLambda onDone = new StateSetterLambda(revealState, 10);
                         boolean adsReady = MasAdHelper.initialized;
                         // onDone runs immediately when ads are not initialized, the activity is
                         // finishing or destroyed, or an interstitial is already showing.
@@ -396,7 +397,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     // The flag is written with apply, which returns before the write reaches disk;
                     // navigation to "dashboard" follows.
                     context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("onboarding_shown", true).apply();
-                    z0_2 optionsBuilder = new z0_2(29);
+                    StatelessLambda optionsBuilder = new StatelessLambda(29);
                     c5.i_2 controller = navHost.b;
                     controller.getClass();
                     controller.l("dashboard", r2.b_2.U(optionsBuilder));
@@ -419,7 +420,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                 case 20: {
                     m9.t_2 scope = (m9.t_2) firstValue;
                     t8.i_2 block = (t8.i_2) secondValue;
-                    m9.w_2.s(scope, null, new g1_2((kotlin.jvm.functions.Function1<Object, Object>) block, null), 1);
+                    m9.w_2.s(scope, null, new SuspendCallBlock((kotlin.jvm.functions.Function1<Object, Object>) block, null), 1);
                     return unit;
                 }
                 case 21: {

@@ -2,6 +2,9 @@ package app.learning;
 
 import android.content.Context;
 
+import app.core.ValueSetterLambda;
+import app.core.StateSetterLambda;
+
 /**
  * Body of the API-key panel: a header row, an optional saved-key notice, a toggle for the optional
  * key field and, when that field is shown, the field with save and clear buttons.
@@ -126,7 +129,7 @@ public final class ApiKeyContent implements a9.e_2 {
             // This is created only when the slot holds the empty marker. There is no other input
             // check.
             if (itRememberedValue == empty) {
-                itRememberedValue = new f0.j_2(showOptionalField, 17);
+                itRememberedValue = new StateSetterLambda(showOptionalField, 17);
                 composer.f0(itRememberedValue);
             }
             z0.a4_2.b(string, androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) itRememberedValue, 15), accentColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
@@ -136,7 +139,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 String value = (String) keyText.getValue();
                 Object rememberedValue = composer.K();
                 if (rememberedValue == empty) {
-                    rememberedValue = new a0.k2_2(keyText, 6);
+                    rememberedValue = new ValueSetterLambda(keyText, 6);
                     composer.f0(rememberedValue);
                 }
                 z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.onboardingKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);

@@ -10,6 +10,9 @@ import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
 
+import app.core.StateSetterLambda;
+import app.core.StatelessLambda;
+
 /**
  * Two screen bodies share this class. Kind 0, from the first constructor, is the study screen.
  * Kind 1, from the second constructor, is the project editor. The generic fields hold different
@@ -134,7 +137,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             }
                             Object onClose = composer.K();
                             if (onClose == empty) {
-                                onClose = new f0.j_2(flashcardsEnabled, 13);
+                                onClose = new StateSetterLambda(flashcardsEnabled, 13);
                                 composer.f0(onClose);
                             }
                             StudyComposeKt.QuizReviewList(arrayList2, (kotlin.jvm.functions.Function0) onClose, composer, 48);
@@ -169,7 +172,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             StudyItem currentItem = (StudyItem) ((LearningUiState) state.getValue()).items.get(((LearningUiState) state.getValue()).currentIndex);
                             Object transitionSpec = composer.K();
                             if (transitionSpec == empty) {
-                                transitionSpec = new k0.z0_2(26);
+                                transitionSpec = new StatelessLambda(26);
                                 composer.f0(transitionSpec);
                             }
                             // The current item is the key of the content transition, so changing

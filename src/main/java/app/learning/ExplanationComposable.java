@@ -2,6 +2,9 @@ package app.learning;
 
 import com.beltavio.pdfaistudyflash.R;
 
+import app.core.ValueSetterLambda;
+import app.core.StateSetterLambda;
+
 /**
  * Three composable bodies chosen by type. 0 is a button, 1 is the create-project dialog body, and
  * any other value is the explanation text.
@@ -28,7 +31,7 @@ public final class ExplanationComposable implements a9.e_2 {
                     // The click lambda is created once and stored in the composition slot.
                     // c1.n_2.a marks an empty slot, so recompositions reuse the same instance.
                     if(onClick == c1.n_2.a) {
-                        onClick = new f0.j_2(this.state, 8);
+                        onClick = new StateSetterLambda(this.state, 8);
                         composer.f0(onClick);
                     }
                     z0.i2_2.h((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, null, null, StudyAppHost.deleteDialogCancelText, composer, 805306374, 510);
@@ -72,7 +75,7 @@ public final class ExplanationComposable implements a9.e_2 {
                     Object onValueChange = composer.K();
                     if(onValueChange == c1.n_2.a) {
                         // Remembered once; it writes each edit of the text field back into state.
-                        onValueChange = new a0.k2_2(state, 5);
+                        onValueChange = new ValueSetterLambda(state, 5);
                         composer.f0(onValueChange);
                     }
                     z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null,

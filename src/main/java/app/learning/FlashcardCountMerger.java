@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import app.core.StatelessLambda;
+
 /**
  * Merges projects with study items into one summary per project that has items. The result is
  * sorted with UpdatedAtDescendingComparator.
@@ -35,7 +37,7 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
         n8.a_2.e(obj);
         i9.m_2 seq = o8.l_2.A0((Iterable) list2);
         // Items are filtered before grouping, so only the items that pass the filter are counted.
-        k0.z0_2 filter = new k0.z0_2(22);
+        StatelessLambda filter = new StatelessLambda(22);
         i9.g_2 seq2 = new i9.g_2(seq, true, filter);
         // group the study items by the project they belong to
         LinkedHashMap map = new LinkedHashMap();

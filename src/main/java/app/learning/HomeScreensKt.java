@@ -1,5 +1,7 @@
 package app.learning;
 
+import app.core.StateSetterLambda;
+
 /**
  * Composable screens for the home flow. Each one records the bits of its changed mask from its
  * parameters and, when a restart scope exists, stores a lambda built from the same arguments.
@@ -94,7 +96,7 @@ public abstract class HomeScreensKt {
                 composer.V(-400073831);
                 Object remembered3 = composer.K();
                 if (remembered3 == empty) {
-                    remembered3 = new f0.j_2(mutableStateHolder, 9);
+                    remembered3 = new StateSetterLambda(mutableStateHolder, 9);
                     composer.f0(remembered3);
                 }
                 kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) remembered3;
@@ -118,7 +120,7 @@ public abstract class HomeScreensKt {
                 composer.V(-399797063);
                 Object remembered5 = composer.K();
                 if (remembered5 == empty) {
-                    remembered5 = new f0.j_2(mutableStateHolder2, 7);
+                    remembered5 = new StateSetterLambda(mutableStateHolder2, 7);
                     composer.f0(remembered5);
                 }
                 z0.i2_2.a((kotlin.jvm.functions.Function0) remembered5,

@@ -2,6 +2,8 @@ package app.learning;
 
 import com.beltavio.pdfaistudyflash.R;
 
+import app.core.StateSetterLambda;
+
 public abstract class InfoScreensKt {
     public static final long labelColor = v1.e0_2.d(4294507260L);
     public static final long adLabelColor;
@@ -75,7 +77,7 @@ public abstract class InfoScreensKt {
                 composer.V(1764050517);
                 Object remembered2 = composer.K();
                 if (remembered2 == empty) {
-                    remembered2 = new f0.j_2(mutableStateHolder, 16);
+                    remembered2 = new StateSetterLambda(mutableStateHolder, 16);
                     composer.f0(remembered2);
                 }
                 // 54 = 48 | 6, so actionButton trusts both low bit groups and does not check the

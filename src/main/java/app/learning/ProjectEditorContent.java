@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.core.ValueSetterLambda;
+
 /**
  * Draws one of three card bodies chosen by kind: 0 a project row, 1 the file-or-text source
  * picker, and any other value the optional API key card. What first, second and third hold depends
@@ -304,7 +306,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     // No key check guards this callback, so it is created once and never rebuilt.
                     // It keeps the apiKeyState captured on first composition.
                     if (onApiKeyChange == empty) {
-                        onApiKeyChange = new a0.k2_2(apiKeyState, 7);
+                        onApiKeyChange = new ValueSetterLambda(apiKeyState, 7);
                         composer3.f0(onApiKeyChange);
                     }
                     float cornerRadius = 14;

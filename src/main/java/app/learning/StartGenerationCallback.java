@@ -2,6 +2,8 @@ package app.learning;
 
 import android.content.Context;
 
+import app.core.StatelessLambda;
+
 public final class StartGenerationCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final StudySessionViewModel viewModel;
     public final Context context;
@@ -24,7 +26,7 @@ public final class StartGenerationCallback implements kotlin.jvm.functions.Funct
         // stored timestamp, file name and progress.
         if(granted) {
             b9.l_2.c(this.context);
-            k0.z0_2 onComplete = new k0.z0_2(28);
+            StatelessLambda onComplete = new StatelessLambda(28);
             StudySessionViewModel viewModel = this.viewModel;
             m9.w_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new RegenerateItemsCoroutine(this.timestamp, this.fileName, this.progress, viewModel, (kotlin.jvm.functions.Function1) onComplete), 3);
         }

@@ -4,6 +4,8 @@ import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
 
+import app.core.StateSetterLambda;
+
 /**
  * One class backs three lambdas, chosen by $r8$classId. 0 is the new-set item card, 1 is the
  * reveal/continue button label, and any other value is the sponsored card with a web view. All
@@ -69,7 +71,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     // The handler is remembered with no key check, so it keeps the state captured
                     // on first composition. That holds because state is fixed for this instance.
                     if (onClick == emptySlot) {
-                        onClick = new f0.j_2(state, 6);
+                        onClick = new StateSetterLambda(state, 6);
                         composer.f0(onClick);
                     }
                     HomeScreensKt.projectCard(addIcon, title, body, buttonText, accentColor, (kotlin.jvm.functions.Function0<Object>) onClick, composer, 221184);
@@ -158,9 +160,9 @@ public final class StudyScreenContent implements a9.f_2 {
                     o1.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
                     Object callback = composer3.K();
                     if (callback == emptySlot) {
-                        // The f0.j_2 variant 15 is a different callback from variant 6 in the
+                        // The StateSetterLambda variant 15 is a different callback from variant 6 in the
                         // new-set card, though both capture the same state.
-                        callback = new f0.j_2(state, 15);
+                        callback = new StateSetterLambda(state, 15);
                         composer3.f0(callback);
                     }
                     InfoScreensKt.embeddedWebView(null, fillWidth, (kotlin.jvm.functions.Function0<Object>) callback, composer3, 3120, 5);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import app.core.StatelessLambda;
+
 public abstract class UserDataStore {
     /**
      * Holds the single property descriptor; getDataStore2 always reads index 0.
@@ -15,7 +17,7 @@ public abstract class UserDataStore {
         b9.q_2 dataStoreProperty = new b9.q_2(UserDataStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         dataStoreProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
-        k0.z0_2 produceMigrations = new k0.z0_2(16);
+        StatelessLambda produceMigrations = new StatelessLambda(16);
         t9.e_2 defaultDispatcher = m9.f0_2.a;
         t9.d_2 ioDispatcher = t9.d_2.c;
         m9.m1_2 supervisorJob = new m9.m1_2(null);

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import java.util.Collection;
 import java.util.List;
 
-import k0.z0_2;
+import app.core.StatelessLambda;
 
 import n0.d_2;
 import n0.f_2;
@@ -18,7 +18,7 @@ import x2.m0_2;
 
 public abstract class ProcessTextMenus
 {
-    public static final z0_2 queryActivities = new z0_2(9);
+    public static final StatelessLambda queryActivities = new StatelessLambda(9);
     public static final ProcessTextLauncher launcher = new ProcessTextLauncher();
 
     /**

@@ -1,4 +1,4 @@
-package k0
+package app.core
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -14,7 +14,7 @@ import app.learning.StudyItemType
  * items), 26 the study screen's item transition, and any other kind the onboarding's navigation
  * options (the onboarding leaves the back stack).
  */
-class z0_2(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class StatelessLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         9, 16 -> emptyList<Any>()
         22 -> (p1 as StudyItemEntity).type == StudyItemType.FLASHCARD

@@ -1,4 +1,4 @@
-package f0;
+package app.core;
 
 /**
  * R8-merged state setters (no arguments), chosen by kind: 6 opens the create-set dialog, 7 and 8
@@ -7,12 +7,12 @@ package f0;
  * the native ad slot as failed (showing their fallback), any other kind toggles the onboarding's
  * optional key field.
  */
-public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     /** state is a real MutableState (callers may hold it as c1.d1_2). */
-    public j_2(Object state, int kind) {
+    public StateSetterLambda(Object state, int kind) {
         this.kind = kind;
         this.state = (androidx.compose.runtime.MutableState) state;
     }

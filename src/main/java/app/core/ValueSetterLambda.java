@@ -1,15 +1,15 @@
-package a0;
+package app.core;
 
 /**
  * R8-merged one-value setters, chosen by kind: 3 the text context menu's layout coordinates (library,
  * plain), 5 the create dialog's name, 6 the onboarding's typed key, any other kind the editor's
  * typed key. Each writes the value it is given into its state.
  */
-public final class k2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ValueSetterLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final c1.d1_2 state;
 
-    public k2_2(c1.d1_2 state, int kind) {
+    public ValueSetterLambda(c1.d1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
