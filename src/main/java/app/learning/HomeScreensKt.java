@@ -32,7 +32,7 @@ public abstract class HomeScreensKt {
                 composer.f0(remembered);
             }
             c1.d1_2 mutableStateHolder = (c1.d1_2) remembered;
-            z0.i2_2.a(onDismiss, k1.i_2.d(1020990792, new a5.m_2(7, onConfirm, mutableStateHolder), composer), null,
+            z0.i2_2.a(onDismiss, k1.i_2.d(1020990792, new ButtonSlotLambda(7, onConfirm, mutableStateHolder), composer), null,
                     k1.i_2.d(-1029418106, new ScreenSlotLambda(onDismiss, 0, (byte) 0), composer),
                     StudyAppHost.createDialogTitle,
                     k1.i_2.d(-1957547805, new ExplanationComposable(mutableStateHolder, 1), composer), null, 0L, 0L,
@@ -124,7 +124,7 @@ public abstract class HomeScreensKt {
                     composer.f0(remembered5);
                 }
                 z0.i2_2.a((kotlin.jvm.functions.Function0) remembered5,
-                        k1.i_2.d(172040401, new a5.m_2(6, viewModel, mutableStateHolder2), composer), null,
+                        k1.i_2.d(172040401, new ButtonSlotLambda(6, viewModel, mutableStateHolder2), composer), null,
                         k1.i_2.d(-1793946353, new ExplanationComposable(mutableStateHolder2, 0), composer),
                         StudyAppHost.deleteDialogTitle,
                         StudyAppHost.deleteDialogBody, null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -155,7 +155,7 @@ public abstract class HomeScreensKt {
             j0.d_2 shape = j0.e_2.a(20);
             z0.w_2 colors = z0.i2_2.i(v1.q_2.e, composer);
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), shape, colors, null, null,
-                    k1.i_2.d(-759630116, new a0.i0_2(2, str, str2), composer), composer, 196614, 24);
+                    k1.i_2.d(-759630116, new TextCardContent(2, str, str2), composer), composer, 196614, 24);
         } else {
             composer.Q();
         }
@@ -182,7 +182,7 @@ public abstract class HomeScreensKt {
         }
         c1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.k0_2(project, actionCallback, actionCallback2, i, 5);
+            scope.d = new ScreenSectionLambda(project, actionCallback, actionCallback2, i, 5);
         }
     }
 

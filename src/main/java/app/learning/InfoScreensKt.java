@@ -113,7 +113,7 @@ public abstract class InfoScreensKt {
                 actionCallback = null;
             }
             // When this flag is true, no view is created and the method returns early. It stores
-            // WebViewPreviewRestart instead of the g0.w_2 lambda at the end.
+            // WebViewPreviewRestart instead of the WebViewRestart lambda at the end.
             if ((Boolean) composer.j(n2.o1_2.a)) {
                 c1.r1_2 scope = composer.r();
                 if (scope != null) {
@@ -141,7 +141,7 @@ public abstract class InfoScreensKt {
         kotlin.jvm.functions.Function0 callback = actionCallback;
         c1.r1_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new g0.w_2(text, modifier, callback, i, i2);
+            scope2.d = new WebViewRestart(text, modifier, callback, i, i2);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class InfoScreensKt {
             }
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), j0.e_2.a(20),
                     z0.i2_2.i(labelColor, composer), null, null,
-                    k1.i_2.d(-1149106852, new a1.n_2(actionCallback, 3), composer), composer, 196608, 24);
+                    k1.i_2.d(-1149106852, new NativeAdCardContent(actionCallback, 3), composer), composer, 196608, 24);
         } else {
             composer.Q();
         }

@@ -78,7 +78,7 @@ public final class OnboardingContent implements Function3 {
                // still empty. Otherwise the stored one is reused, so the list keeps its old
                // content object.
                if (invalid || listContent == c1.n_2.a) {
-                  d0.o_2 newContent = new d0.o_2(this.scrollState, onStart, nav, valueState, onValueChange, pagerState, 1);
+                  DashboardListContent newContent = new DashboardListContent(this.scrollState, onStart, nav, valueState, onValueChange, pagerState, 1);
                   composer.f0(newContent);
                   listContent = newContent;
                }

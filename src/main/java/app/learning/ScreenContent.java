@@ -85,7 +85,7 @@ public final class ScreenContent implements a9.e_2 {
                     // Each slot lambda is keyed by a fixed integer. onConfirmDeletion feeds both
                     // the navigation slot and the actions slot.
                     z0.n_2.a(k1.i_2.d(708107315, new ScreenTitleContent(title, 0), composer), null,
-                            k1.i_2.d(-1294004427, new a5.m_2(8, onDismiss, onConfirmDeletion), composer),
+                            k1.i_2.d(-1294004427, new ButtonSlotLambda(8, onDismiss, onConfirmDeletion), composer),
                             k1.i_2.d(-1475501986, new TopAppBarActions(onInputChange, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
                 }
                 else {

@@ -228,7 +228,7 @@ public abstract class SettingsScreenKt {
             String footerMadeIn = r8.f_2.T(R.string.settings_footer_made_in, composer);
             // The title bar receives the uppercased title, onBack and the back content
             // description.
-            k1.d_2 content = k1.i_2.d(-849373815, new a0.k0_2(uppercase, onBack, cdBack, 7), composer);
+            k1.d_2 content = k1.i_2.d(-849373815, new ScreenSectionLambda(uppercase, onBack, cdBack, 7), composer);
             k1.d_2 content2 = k1.i_2.d(1575273822, new SettingsContent(settingsSectionTagPreferences, supportAndPrivacyTitle, infoAboutSectionTag, aboutDeveloperSectionTitle, footerMadeIn, adsPrivacyItemTitle, adsPrivacyItemDesc, context, emailSupportTitle, emailSupportDesc, settingsSupportEmailSubject, whatsappTitle, whatsappDesc, privacyPolicyTitle, privacyPolicyDesc, developerName, developerTitle, aboutAppVersion, aboutStudioLabel, aboutStudioValue), composer);
             z0.r2_2.a(null, content, null, null, null, 0, BackgroundColor, 0L, null, content2, composer, 806879280, 445);
             modifier2 = o1.m_2.a;
@@ -365,7 +365,7 @@ public abstract class SettingsScreenKt {
         }
         c1.r1_2 l = composer.r();
         if (l != null) {
-            l.d = new g0.r_2(title, route, icon, onClick, changed, 4);
+            l.d = new NavigationItemRestart(title, route, icon, onClick, changed, 4);
         }
     }
 
@@ -379,13 +379,13 @@ public abstract class SettingsScreenKt {
             o1.p_2 mod = androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f);
             j0.d_2 shape = j0.e_2.a(24);
             long containerColor = v1.q_2.e;
-            z0.v3_2.a(mod, shape, containerColor, 0L, 0.0f, 2, null, k1.i_2.d(-2006636080, new g0.i0_2(content), composer), composer, 12779910, 88);
+            z0.v3_2.a(mod, shape, containerColor, 0L, 0.0f, 2, null, k1.i_2.d(-2006636080, new SettingsCardLambda(content), composer), composer, 12779910, 88);
         } else {
             composer.Q();
         }
         c1.r1_2 l = composer.r();
         if (l != null) {
-            l.d = new g0.i0_2(content, changed, 2);
+            l.d = new SettingsCardLambda(content, changed, 2);
         }
     }
 }

@@ -19,8 +19,8 @@ public abstract class StudyAppHost {
      * built once when the class loads and shared by every caller. Their numeric
      * first arguments are passed as given.
      */
-    public static final k1.d_2 dashboardTitle = new k1.d_2(1747803056, new a5.v_2(17), false);
-    public static final k1.d_2 settingsIcon = new k1.d_2(1772161597, new a5.v_2(24), false);
+    public static final k1.d_2 dashboardTitle = new k1.d_2(1747803056, new SlotContentLambdas(17), false);
+    public static final k1.d_2 settingsIcon = new k1.d_2(1772161597, new SlotContentLambdas(24), false);
     public static final k1.d_2 fastStartItem = new k1.d_2(-504773919, new ContentLambdas(10), false);
     public static final k1.d_2 dashboardNativeAdItem = new k1.d_2(1683710792, new ContentLambdas(2), false);
     public static final k1.d_2 recentTitleItem = new k1.d_2(-2126619673, new ContentLambdas(3), false);
@@ -28,22 +28,22 @@ public abstract class StudyAppHost {
     public static final k1.d_2 dashboardBannerAdItem = new k1.d_2(-1641982842, new ContentLambdas(5), false);
     public static final k1.d_2 deleteDialogConfirmText = new k1.d_2(21879540, new ContentLambdas(6), false);
     public static final k1.d_2 deleteDialogCancelText = new k1.d_2(-1944107214, new ContentLambdas(7), false);
-    public static final k1.d_2 deleteDialogTitle = new k1.d_2(535034189, new a5.v_2(18), false);
-    public static final k1.d_2 deleteDialogBody = new k1.d_2(-447959188, new a5.v_2(19), false);
-    public static final k1.d_2 projectRowIcon = new k1.d_2(-2070644093, new a5.v_2(20), false);
-    public static final k1.d_2 moreIcon = new k1.d_2(-1906297760, new a5.v_2(21), false);
+    public static final k1.d_2 deleteDialogTitle = new k1.d_2(535034189, new SlotContentLambdas(18), false);
+    public static final k1.d_2 deleteDialogBody = new k1.d_2(-447959188, new SlotContentLambdas(19), false);
+    public static final k1.d_2 projectRowIcon = new k1.d_2(-2070644093, new SlotContentLambdas(20), false);
+    public static final k1.d_2 moreIcon = new k1.d_2(-1906297760, new SlotContentLambdas(21), false);
     public static final k1.d_2 createDialogContinueText = new k1.d_2(-2009885589, new ContentLambdas(8), false);
     public static final k1.d_2 createDialogCancelText = new k1.d_2(234672809, new ContentLambdas(9), false);
-    public static final k1.d_2 createDialogTitle = new k1.d_2(1215140292, new a5.v_2(22), false);
-    public static final k1.d_2 createDialogNameLabel = new k1.d_2(629640275, new a5.v_2(23), false);
-    public static final k1.d_2 flashcardLibraryTitle = new k1.d_2(427080141, new a5.v_2(25), false);
-    public static final k1.d_2 flashcardLibraryBackIcon = new k1.d_2(-1475331475, new a5.v_2(26), false);
+    public static final k1.d_2 createDialogTitle = new k1.d_2(1215140292, new SlotContentLambdas(22), false);
+    public static final k1.d_2 createDialogNameLabel = new k1.d_2(629640275, new SlotContentLambdas(23), false);
+    public static final k1.d_2 flashcardLibraryTitle = new k1.d_2(427080141, new SlotContentLambdas(25), false);
+    public static final k1.d_2 flashcardLibraryBackIcon = new k1.d_2(-1475331475, new SlotContentLambdas(26), false);
     public static final k1.d_2 flashcardLibraryHeaderItem = new k1.d_2(-1785292354, new ContentLambdas(11), false);
     public static final k1.d_2 flashcardLibraryBannerAdItem = new k1.d_2(2010848167, new ContentLambdas(12), false);
-    public static final k1.d_2 flashcardLibraryEmptyIcon = new k1.d_2(1227296224, new a5.v_2(27), false);
+    public static final k1.d_2 flashcardLibraryEmptyIcon = new k1.d_2(1227296224, new SlotContentLambdas(27), false);
     public static final k1.d_2 flashcardLibraryEmptyCardContent = new k1.d_2(1576285265, new ContentLambdas(13), false);
     public static final k1.d_2 flashcardLibraryEmptyItem = new k1.d_2(2023660803, new ContentLambdas(14), false);
-    public static final k1.d_2 deckIcon = new k1.d_2(-1172623311, new a5.v_2(28), false);
+    public static final k1.d_2 deckIcon = new k1.d_2(-1172623311, new SlotContentLambdas(28), false);
     public static final k1.d_2 flashcardLibraryNativeAdItem = new k1.d_2(1443936134, new ContentLambdas(15), false);
     public static final k1.d_2 gotItButtonText = new k1.d_2(-576709615, new ContentLambdas(16), false);
     public static final k1.d_2 studyBackIcon = new k1.d_2(-2107746947, new ComposeLambdaSwitch(1), false);
@@ -51,7 +51,7 @@ public abstract class StudyAppHost {
     public static final k1.d_2 whyCorrectTitle = new k1.d_2(1907039173, new ComposeLambdaSwitch(3), false);
     public static final k1.d_2 difficultyTitle = new k1.d_2(-1712405297, new ComposeLambdaSwitch(4), false);
     public static final k1.d_2 previousButtonText = new k1.d_2(1985865043, new ContentLambdas(23), false);
-    public static final k1.d_2 nextIcon = new k1.d_2(1966739444, new a5.v_2(29), false);
+    public static final k1.d_2 nextIcon = new k1.d_2(1966739444, new SlotContentLambdas(29), false);
     public static final k1.d_2 explainWhyButtonText = new k1.d_2(-1141186140, new ContentLambdas(17), false);
     public static final k1.d_2 continueButtonText = new k1.d_2(-115685855, new ContentLambdas(18), false);
     public static final k1.d_2 reviewAnswersButtonText = new k1.d_2(600637804, new ContentLambdas(19), false);
@@ -92,7 +92,7 @@ public abstract class StudyAppHost {
             // The inputs are empty, so the saved navigation state is not reset by any key change.
             // Only the saver restores it.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            a5.v_2 saveState = new a5.v_2(0);
+            SlotContentLambdas saveState = new SlotContentLambdas(0);
             app.core.SwitchLambda restoreState = new app.core.SwitchLambda(context, 3);
             a4.c_2 saver = new a4.c_2(13, saveState, restoreState);
             boolean contextChanged = composer.h(context);

@@ -1,16 +1,14 @@
-package g0;
-
-import app.learning.InfoScreensKt;
+package app.learning;
 
 /** Restart lambda of InfoScreensKt.embeddedWebView (the banner ad view), holding its arguments. */
-public final class w_2 implements a9.e_2 {
+public final class WebViewRestart implements a9.e_2 {
     public final String text;
     public final o1.p_2 modifier;
     public final kotlin.jvm.functions.Function0 onFailed;
     public final int changed;
     public final int defaults;
 
-    public w_2(String text, o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
+    public WebViewRestart(String text, o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.onFailed = onFailed;

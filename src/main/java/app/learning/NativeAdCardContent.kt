@@ -1,4 +1,4 @@
-package a1
+package app.learning
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.learning.InfoScreensKt
 import c1.call
 
 /**
@@ -15,7 +14,7 @@ import c1.call
  * InfoScreensKt.actionButton: the "Sponsored" label over the native ad view, whose load failure
  * runs [onFailed] (the slot then shows its house card).
  */
-class n_2(@JvmField val onFailed: Function0<*>?, @JvmField val kind: Int) : a9.f_2 {
+class NativeAdCardContent(@JvmField val onFailed: Function0<*>?, @JvmField val kind: Int) : a9.f_2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as c1.s_2
         val changed = third as Int

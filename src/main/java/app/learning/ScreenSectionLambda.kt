@@ -1,4 +1,4 @@
-package a0
+package app.learning
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -10,9 +10,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import app.learning.HomeScreensKt
-import app.learning.Project
-import app.learning.SettingsScreenKt
 import c1.call
 
 /**
@@ -20,7 +17,7 @@ import c1.call
  * of HomeScreensKt.projectsSection, holding its arguments; any other kind is the settings screen's
  * top bar: the title and a back button labelled for accessibility.
  */
-class k0_2 private constructor(
+class ScreenSectionLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,

@@ -1,11 +1,10 @@
-package g0
+package app.learning
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.learning.SettingsScreenKt
 import c1.call
 
 /**
@@ -13,7 +12,7 @@ import c1.call
  * is its restart lambda, holding its content and flags; any other kind is the card's body, a
  * column (padded by 8) holding the content.
  */
-class i0_2(@JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField val kind: Int) : a9.e_2 {
+class SettingsCardLambda(@JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField val kind: Int) : a9.e_2 {
 
     constructor(content: k1.d_2) : this(content, 0, 0)
 

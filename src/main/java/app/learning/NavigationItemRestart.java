@@ -1,9 +1,7 @@
-package g0;
-
-import app.learning.SettingsScreenKt;
+package app.learning;
 
 /** Restart lambda of SettingsScreenKt.NavigationItem (kind 4), holding its arguments. */
-public final class r_2 implements a9.e_2 {
+public final class NavigationItemRestart implements a9.e_2 {
     public final String title;
     public final String route;
     public final a2.g_2 icon;
@@ -11,7 +9,7 @@ public final class r_2 implements a9.e_2 {
     public final int changed;
     public final int kind;
 
-    public r_2(String title, String route, a2.g_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public NavigationItemRestart(String title, String route, a2.g_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.title = title;
         this.route = route;
         this.icon = icon;

@@ -1,4 +1,4 @@
-package a5
+package app.learning
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,8 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.learning.HomeScreensKt
-import app.learning.StudyColors
 import c1.call
 import com.beltavio.pdfaistudyflash.R
 
@@ -32,7 +30,7 @@ import com.beltavio.pdfaistudyflash.R
  * 25 flashcard-library title, 26 its back icon, 27 its empty-state icon, 28 a library set's deck
  * icon, and any other kind the study screen's next icon.
  */
-class v_2(@JvmField val kind: Int) : a9.e_2 {
+class SlotContentLambdas(@JvmField val kind: Int) : a9.e_2 {
 
     override fun e(first: Any?, second: Any?): Any? {
         if (kind == 0) {

@@ -1,4 +1,4 @@
-package a0
+package app.learning
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,14 +9,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.learning.HomeScreensKt
 import c1.call
 
 /**
  * R8-merged card contents (column scope, composer, changed flags); kind 2 is the body of the
  * dashboard's message card (HomeScreensKt.messageCard): the title in bold over the message.
  */
-class i0_2(@JvmField val kind: Int, @JvmField val title: String, @JvmField val body: String) : a9.f_2 {
+class TextCardContent(@JvmField val kind: Int, @JvmField val title: String, @JvmField val body: String) : a9.f_2 {
     override fun d(first: Any?, second: Any?, third: Any?): Any? {
         val composer = second as c1.s_2
         val changed = third as Int

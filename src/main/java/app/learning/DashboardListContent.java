@@ -1,11 +1,6 @@
-package d0;
+package app.learning;
 
 import java.util.List;
-
-import app.learning.HomeScreensKt;
-import app.learning.ItemContentLambda;
-import app.learning.StudyAppHost;
-import app.learning.StudyScreenContent;
 
 import com.beltavio.pdfaistudyflash.R;
 
@@ -18,7 +13,7 @@ import learning.ItemsBlock;
  * card, the banner slot, the flashcard library entry (while any set has flashcards), the recent
  * title, then the empty card or one row per study set, and the native ad slot.
  */
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DashboardListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final c1.d1_2 showCreateDialog;
     public final kotlin.jvm.functions.Function0 onOpenFlashcards;
@@ -27,7 +22,7 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public final kotlin.jvm.functions.Function1 onProjectClick;
     public final c1.d1_2 selectedProject;
 
-    public o_2(c1.d1_2 showCreateDialog, kotlin.jvm.functions.Function0 onOpenFlashcards, c1.w2_2 studySets, c1.w2_2 projects,
+    public DashboardListContent(c1.d1_2 showCreateDialog, kotlin.jvm.functions.Function0 onOpenFlashcards, c1.w2_2 studySets, c1.w2_2 projects,
             kotlin.jvm.functions.Function1 onProjectClick, c1.d1_2 selectedProject, int kind) {
         this.kind = kind;
         this.showCreateDialog = showCreateDialog;

@@ -1,8 +1,6 @@
-package a5;
+package app.learning;
 
 import app.dialog.DispatchLambda;
-import app.learning.StudyAppHost;
-import app.learning.ToggleStateAction;
 
 /**
  * R8-merged dialog and top-bar buttons (composer, changed flags), chosen by kind: 6 the delete
@@ -10,12 +8,12 @@ import app.learning.ToggleStateAction;
  * confirm button (creates the set with the typed name, DispatchLambda 13), any other kind the study
  * screen's back button (closes the open panel first, then goes back).
  */
-public final class m_2 implements a9.e_2 {
+public final class ButtonSlotLambda implements a9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, Object second) {
+    public ButtonSlotLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
