@@ -2,7 +2,7 @@ package u6;
 
 /**
  * R8 name u6.l_2: a is the value the app hands the consent callback when no consent form is shown
- * (a5.u_2 case 3). What library value it stands for cannot be read from the code, and the callback
+ * (app.learning.ContextAction case 3). What library value it stands for cannot be read from the code, and the callback
  * does not read it: plain, the Unit value.
  */
 public final class l_2 {

@@ -25,14 +25,14 @@ public final class OpenModeAction implements kotlin.jvm.functions.Function0<Obje
             case 0: {
                 ProjectEditorViewModel repository = this.repository;
                 Context context = this.context;
-                m1.m_2 callback = new m1.m_2(this.onOpen, 2);
+                GenerationResultCallback callback = new GenerationResultCallback(this.onOpen, 2);
                 repository.startGeneration(context, "quiz", false, (kotlin.jvm.functions.Function1) callback);
                 break;
             }
             default: {
                 ProjectEditorViewModel repository = this.repository;
                 Context context = this.context;
-                m1.m_2 callback = new m1.m_2(this.onOpen, 3);
+                GenerationResultCallback callback = new GenerationResultCallback(this.onOpen, 3);
                 repository.startGeneration(context, "flashcard", false, (kotlin.jvm.functions.Function1) callback);
                 break;
             }

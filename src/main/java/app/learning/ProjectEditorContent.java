@@ -223,7 +223,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             boolean stateChanged = composer2.f(uiState);
                             Object progressProvider = composer2.K();
                             if (stateChanged || progressProvider == empty) {
-                                progressProvider = new a1.l_2(uiState, 3);
+                                progressProvider = new ExtractionProgressProvider(uiState, 3);
                                 composer2.f0(progressProvider);
                             }
                             z0.g2_2.b((kotlin.jvm.functions.Function0<Object>) progressProvider, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
@@ -357,7 +357,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     boolean contextChanged = composer3.h(context);
                     Object onSecondary = composer3.K();
                     if (contextChanged || onSecondary == empty) {
-                        onSecondary = new a5.u_2(context, 1);
+                        onSecondary = new ContextAction(context, 1);
                         composer3.f0(onSecondary);
                     }
                     z0.i2_2.g((kotlin.jvm.functions.Function0<Object>) onSecondary, secondaryModifier, false, secondaryShape, null, null, null, StudyAppHost.getKeyButtonText, composer3, 805306368, 500);

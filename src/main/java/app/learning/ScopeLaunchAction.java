@@ -24,7 +24,7 @@ public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0<O
     @Override
     public final Object invoke() {
         // The block is created anew on every invoke, so no block is reused between calls.
-        a0.l_2 launchBlock = new a0.l_2(this.context, this.stateOne, this.stateTwo, this.stateThree, null, 10);
+        SaveApiKeyBlock launchBlock = new SaveApiKeyBlock(this.context, this.stateOne, this.stateTwo, this.stateThree, null, 10);
         m9.w_2.s(this.scope, null, launchBlock, 3);
         return n8.Unit.a;
     }

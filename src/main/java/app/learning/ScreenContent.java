@@ -205,7 +205,7 @@ public final class ScreenContent implements a9.e_2 {
                     // The click lambda is rebuilt whenever context changes, so it never holds an
                     // outdated Context.
                     if(contextChanged || onClick == c1.n_2.a) {
-                        onClick = new a5.u_2(context, 2);
+                        onClick = new ContextAction(context, 2);
                         composer.f0(onClick);
                     }
                     // true makes this row clickable using the remembered onClick.

@@ -101,7 +101,7 @@ public abstract class StudyAppHost {
             // The cached value is rebuilt only when the context differs or nothing has been cached
             // yet. Otherwise the stored object is reused across recompositions.
             if (contextChanged || object == empty) {
-                object = new a5.u_2(context, 0);
+                object = new ContextAction(context, 0);
                 composer.f0(object);
             }
             z4.t_2 navController = (z4.t_2) l1.k_2.d(inputs, saver, (kotlin.jvm.functions.Function0<Object>) object, composer, 0, 4);

@@ -1,12 +1,10 @@
-package a0
+package app.learning
 
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.learning.GroqApiService
-import app.learning.UserDataStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * the typed Groq key under "groq_api_key" in the app's DataStore, hands it to GroqApiService for
  * the generation requests, shows it as the saved key, hides the optional field and clears the text.
  */
-class l_2(
+class SaveApiKeyBlock(
     @JvmField val context: Context,
     @JvmField val keyText: c1.d1_2,
     @JvmField val savedKey: c1.d1_2,

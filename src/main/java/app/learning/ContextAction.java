@@ -1,4 +1,4 @@
-package a5;
+package app.learning;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,45 +11,45 @@ import com.yodo1.mas.Yodo1MasSdkConfiguration;
 import app.core.StatelessLambda;
 
 /**
- * Action selected by a. Every case except 3 opens a fixed URI with ACTION_VIEW and returns the
- * same fixed value.
+ * Actions on a context, selected by kind: 0 makes the NavController (rememberNavController's
+ * factory), 3 shows the consent form, and every other case opens a fixed URI with ACTION_VIEW.
  */
-public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final int a;
-    public final Context b;
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Context context;
 
-    public u_2(Context context, int i) {
-        this.a = i;
-        this.b = context;
+    public ContextAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
-                Context context = this.b;
+                Context context = this.context;
                 return android.support.v4.media.session.a_2.w(context);
             }
             case 1: {
-                Context context2 = this.b;
-                String plan = Intent.ACTION_VIEW;
-                String protocol = "https://console.groq.com/keys";
-                Intent intent = new Intent(plan, Uri.parse(protocol));
+                Context context2 = this.context;
+                String action = Intent.ACTION_VIEW;
+                String url = "https://console.groq.com/keys";
+                Intent intent = new Intent(action, Uri.parse(url));
                 // If no installed app handles ACTION_VIEW for this URI, startActivity throws
                 // ActivityNotFoundException. Nothing here catches it.
                 context2.startActivity(intent);
                 return n8.z_2.a;
             }
             case 2: {
-                Context context3 = this.b;
-                String plan_2 = Intent.ACTION_VIEW;
-                String str = "https://play.google.com/store/apps/details?id=com.example.chatapp";
-                Intent intent = new Intent(plan_2, Uri.parse(str));
+                Context context3 = this.context;
+                String action = Intent.ACTION_VIEW;
+                String url = "https://play.google.com/store/apps/details?id=com.example.chatapp";
+                Intent intent = new Intent(action, Uri.parse(url));
                 context3.startActivity(intent);
                 return n8.z_2.a;
             }
             case 3: {
-                Context context4 = this.b;
+                Context context4 = this.context;
                 Activity activity = null;
                 // The consent flow needs an Activity. With any other Context this case does
                 // nothing and still returns normally.
@@ -71,18 +71,18 @@ public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
                 return n8.z_2.a;
             }
             case 4: {
-                Context context5 = this.b;
-                String plan_3 = Intent.ACTION_VIEW;
-                String protocol_2 = "https://wa.me/15555550100";
-                Intent intent = new Intent(plan_3, Uri.parse(protocol_2));
+                Context context5 = this.context;
+                String action = Intent.ACTION_VIEW;
+                String url = "https://wa.me/15555550100";
+                Intent intent = new Intent(action, Uri.parse(url));
                 context5.startActivity(intent);
                 return n8.z_2.a;
             }
             default: {
-                Context context6 = this.b;
-                String plan_4 = Intent.ACTION_VIEW;
-                String protocol_3 = "https://sites.google.com/view/privacy-policy-sample-app";
-                Intent intent = new Intent(plan_4, Uri.parse(protocol_3));
+                Context context6 = this.context;
+                String action = Intent.ACTION_VIEW;
+                String url = "https://sites.google.com/view/privacy-policy-sample-app";
+                Intent intent = new Intent(action, Uri.parse(url));
                 context6.startActivity(intent);
                 return n8.z_2.a;
             }
