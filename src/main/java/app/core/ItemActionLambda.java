@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.learning.LearningUiState;
+import app.learning.StudySessionUiState;
 import app.learning.StudySessionViewModel;
 
 /**
@@ -30,7 +30,7 @@ public final class ItemActionLambda implements kotlin.jvm.functions.Function0<Ob
             case 7: {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
                 StudySessionViewModel viewModel = (StudySessionViewModel) this.second;
-                LearningUiState state = (LearningUiState) ((State) this.third).getValue();
+                StudySessionUiState state = (StudySessionUiState) ((State) this.third).getValue();
                 if (state.currentIndex >= state.items.size() - 1) {
                     onBack.invoke();
                 } else {
@@ -40,7 +40,7 @@ public final class ItemActionLambda implements kotlin.jvm.functions.Function0<Ob
             }
             default: {
                 StudySessionViewModel viewModel = (StudySessionViewModel) this.first;
-                LearningUiState state = (LearningUiState) ((State) this.second).getValue();
+                StudySessionUiState state = (StudySessionUiState) ((State) this.second).getValue();
                 if (state.currentIndex >= state.items.size() - 1) {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 } else {

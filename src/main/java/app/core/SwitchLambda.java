@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import app.learning.StudyItem;
-import app.learning.LearningUiState;
+import app.learning.StudySessionUiState;
 import app.learning.StudySessionViewModel;
 import app.learning.StudyQuiz;
 
@@ -432,7 +432,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 String answer = (String) p0;
                 b9.l_2.f(answer, "it");
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                LearningUiState currentState = (LearningUiState) uiState.getValue();
+                StudySessionUiState currentState = (StudySessionUiState) uiState.getValue();
                 List items = currentState.items;
                 int currentIndex = currentState.currentIndex;
                 StudyItem currentItem = (StudyItem) o8.l_2.E0(currentIndex, items);
@@ -444,14 +444,14 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                     // retry until the state update is applied atomically
                     Object previousState;
                     while (!uiState.compareAndSet(previousState = uiState.getValue(),
-                            LearningUiState.copy((LearningUiState) previousState, null, 0, false, null, null, 0, answer, true, correct, false, 7743))) {}
+                            StudySessionUiState.copy((StudySessionUiState) previousState, null, 0, false, null, null, 0, answer, true, correct, false, 7743))) {}
                     Log.d("LearningViewModel",
                             w6.q_2.d("\ud83d\udcdd Answer selected: '", answer, "' (",
                                     correct ? "CORRECT \u2713" : "WRONG \u2717", ")"));
                     // The state is read again after the answer write, so learned ids come from the
                     // latest items.
                     if (correct) {
-                        LearningUiState answeredState = (LearningUiState) uiState.getValue();
+                        StudySessionUiState answeredState = (StudySessionUiState) uiState.getValue();
                         StudyItem answeredItem = (StudyItem) o8.l_2.E0(currentIndex, answeredState.items);
                         if (answeredItem == null) {
                             Log.w("LearningViewModel",
@@ -472,18 +472,18 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                             learnedIds.add(answeredItem.getId());
                             Log.d("LearningViewModel", "\u2705 Marked item " + answeredItem.getId() + " as learned");
                             Object expected;
-                            LearningUiState latestState;
+                            StudySessionUiState latestState;
                             int learnedCount;
                             // learnedIds is built once before the loop; a retry pairs that same
                             // set with the newer state.
                             do {
                                 Object latest;
                                 expected = latest = uiState.getValue();
-                                latestState = (LearningUiState) latest;
+                                latestState = (StudySessionUiState) latest;
                                 // learnedCount always matches the size of the set being stored.
                                 learnedCount = learnedIds.size();
                             } while (!uiState.compareAndSet(expected,
-                                    LearningUiState.copy(latestState, null, 0, false, null, learnedIds, learnedCount, null, false, false, false, 8143)));
+                                    StudySessionUiState.copy(latestState, null, 0, false, null, learnedIds, learnedCount, null, false, false, false, 8143)));
                         }
                     }
                 }

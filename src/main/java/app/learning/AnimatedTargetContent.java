@@ -73,7 +73,7 @@ public final class AnimatedTargetContent implements Function4 {
             }
             // The third flag is true only once currentIndex exceeds 0. (intValue >> 3) & 14
             // moves flag bits down. For example, 112 >> 3 = 14, and 14 & 14 = 14.
-            StudyComposeKt.FlashcardContent(flashcard, flipAction, (Function0) global2, ((LearningUiState) mutableState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
+            StudyComposeKt.FlashcardContent(flashcard, flipAction, (Function0) global2, ((StudySessionUiState) mutableState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
             composer.p(false);
         } else {
             // The V/p pair is still balanced before the throw, so the pairing matches the other
@@ -86,9 +86,9 @@ public final class AnimatedTargetContent implements Function4 {
             composer.V(-200102355);
             StudyQuiz quiz = (StudyQuiz) targetItem;
             // All three quiz values come from the same state, read once per composition.
-            String str = ((LearningUiState) mutableState.getValue()).selectedAnswer;
-            boolean z = ((LearningUiState) mutableState.getValue()).showFeedback;
-            boolean z2 = ((LearningUiState) mutableState.getValue()).isCorrect;
+            String str = ((StudySessionUiState) mutableState.getValue()).selectedAnswer;
+            boolean z = ((StudySessionUiState) mutableState.getValue()).showFeedback;
+            boolean z2 = ((StudySessionUiState) mutableState.getValue()).isCorrect;
             boolean h2 = composer.h(sessionViewModel);
             Object obj5 = composer.K();
             if (h2 || obj5 == empty) {

@@ -90,11 +90,11 @@ public final class EditorContentLambda implements a9.f_2 {
                     // The order of these checks matters. Loading wins over an empty list, and only
                     // the final branch indexes into items, where the list is known to be
                     // non-empty.
-                    if (((LearningUiState) state.getValue()).isLoading) {
+                    if (((StudySessionUiState) state.getValue()).isLoading) {
                         composer.V(1393617153);
                         StudyComposeKt.LoadingIndicator(composer, 0);
                         composer.p(false);
-                    } else if (((LearningUiState) state.getValue()).items.isEmpty()) {
+                    } else if (((StudySessionUiState) state.getValue()).items.isEmpty()) {
                         composer.V(1393727513);
                         StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) onBack, composer, 0);
                         composer.p(false);
@@ -107,7 +107,7 @@ public final class EditorContentLambda implements a9.f_2 {
                         // the review.
                         if (quizShown && tab.equals("quiz")) {
                             composer.V(1393866796);
-                            Iterable iterable = (Iterable) ((LearningUiState) state.getValue()).items;
+                            Iterable iterable = (Iterable) ((StudySessionUiState) state.getValue()).items;
                             ArrayList arrayList = new ArrayList<>();
                             // Only StudyQuiz items reach the session. Other items are dropped, so this
                             // list can be empty even though items is not.
@@ -116,7 +116,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                     arrayList.add(item);
                                 }
                             }
-                            int quizIndex = ((LearningUiState) state.getValue()).markedCount;
+                            int quizIndex = ((StudySessionUiState) state.getValue()).markedCount;
                             Object onFinish = composer.K();
                             // Created once and never replaced, because it captures only the two
                             // state holders.
@@ -128,7 +128,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.p(false);
                         } else if ((Boolean) flashcardsEnabled.getValue() && tab.equals("quiz")) {
                             composer.V(1394378575);
-                            Iterable iterable2 = (Iterable) ((LearningUiState) state.getValue()).items;
+                            Iterable iterable2 = (Iterable) ((StudySessionUiState) state.getValue()).items;
                             ArrayList arrayList2 = new ArrayList<>();
                             for (Object item : iterable2) {
                                 if (item instanceof StudyQuiz) {
@@ -146,7 +146,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.V(1394748095);
                             // The header gets the current index and the total count, for example
                             // index 2 of 10 items.
-                            StudyComposeKt.SessionProgressBar(((LearningUiState) state.getValue()).currentIndex, ((LearningUiState) state.getValue()).items.size(), composer, 0);
+                            StudyComposeKt.SessionProgressBar(((StudySessionUiState) state.getValue()).currentIndex, ((StudySessionUiState) state.getValue()).items.size(), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 e0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -169,7 +169,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             c1.b_2.p(setModifier, composer, boxModifier);
                             // currentIndex must lie in 0..items.size()-1. An out-of-range value
                             // makes List.get throw.
-                            StudyItem currentItem = (StudyItem) ((LearningUiState) state.getValue()).items.get(((LearningUiState) state.getValue()).currentIndex);
+                            StudyItem currentItem = (StudyItem) ((StudySessionUiState) state.getValue()).items.get(((StudySessionUiState) state.getValue()).currentIndex);
                             Object transitionSpec = composer.K();
                             if (transitionSpec == empty) {
                                 transitionSpec = new StatelessLambda(26);

@@ -15,7 +15,7 @@ class StudySessionViewModel(@JvmField val repository: StudyFlashRepository) : Vi
 
     @JvmField
     val uiState = MutableStateFlow(
-        LearningUiState(emptyList<StudyItem>(), 0, false, null, emptySet<Long>(), 0, null, false, false, false, false, null)
+        StudySessionUiState(emptyList<StudyItem>(), 0, false, null, emptySet<Long>(), 0, null, false, false, false, false, null)
     )
 
     /** Loads the items of the type ("quiz" or "flashcard") of the project (StudyItemsLoader 2). */

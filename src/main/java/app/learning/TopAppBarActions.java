@@ -36,7 +36,7 @@ public final class TopAppBarActions implements Function3 {
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // The action is shown only when items is non-empty, nothing is loading and no search
             // is active.
-            if (!((Collection) ((LearningUiState) this.items.getValue()).items).isEmpty()
+            if (!((Collection) ((StudySessionUiState) this.items.getValue()).items).isEmpty()
                     && !((Boolean) this.isLoading.getValue()).booleanValue()
                     && !((Boolean) this.isSearching.getValue()).booleanValue()) {
                 // Both branches open with their own constant, and one shared p(false) follows.

@@ -43,8 +43,8 @@ fun UiState.copy(
     outputLanguageMode, customOutputLanguageTag,
 )
 
-/** Kotlin's copy with named arguments for the Java LearningUiState: every field not named is kept. */
-fun LearningUiState.copy(
+/** Kotlin's copy with named arguments for the Java StudySessionUiState: every field not named is kept. */
+fun StudySessionUiState.copy(
     items: List<*> = this.items,
     currentIndex: Int = this.currentIndex,
     isLoading: Boolean = this.isLoading,
@@ -57,7 +57,7 @@ fun LearningUiState.copy(
     isRegenerating: Boolean = this.isRegenerating,
     showExplanationPanel: Boolean = this.showExplanationPanel,
     explanationText: String? = this.explanationText,
-): LearningUiState = LearningUiState(
+): StudySessionUiState = StudySessionUiState(
     items, currentIndex, isLoading, error, markedItems, markedCount, selectedAnswer, showFeedback,
     isCorrect, isRegenerating, showExplanationPanel, explanationText,
 )

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 // ========== UI State ==========
-public final class LearningUiState {
+public final class StudySessionUiState {
     /**
      * Fields are final, so every change builds a new instance, for example through copy.
      */
@@ -21,7 +21,7 @@ public final class LearningUiState {
     public final boolean showExplanationPanel;
     public final String explanationText;
     
-    public LearningUiState(java.util.List items, int currentIndex, boolean isLoading, java.lang.String error,
+    public StudySessionUiState(java.util.List items, int currentIndex, boolean isLoading, java.lang.String error,
             java.util.Set markedItems, int markedCount, java.lang.String selectedAnswer, boolean showFeedback,
             boolean isCorrect, boolean isRegenerating, boolean showExplanationPanel,
             java.lang.String explanationText) {
@@ -41,7 +41,7 @@ public final class LearningUiState {
     }
 
     // Copies the state; each bit set in mask keeps the original's value for that field.
-    public static LearningUiState copy(LearningUiState state, List items, int currentIndex, boolean isLoading,
+    public static StudySessionUiState copy(StudySessionUiState state, List items, int currentIndex, boolean isLoading,
             String error, Set markedItems, int markedCount, String selectedAnswer, boolean showFeedback,
             boolean isCorrect, boolean isRegenerating, int mask) {
         // Mask bits follow the parameter order, from 1 for items up to 0x200 for isRegenerating.
@@ -61,7 +61,7 @@ public final class LearningUiState {
         // the explanation panel and clears its text. Mask 0xFFF keeps every field of the original.
         boolean newShowExplanationPanel = (mask & 0x400) != 0 ? state.showExplanationPanel : false;
         String newExplanationText = (mask & 0x800) != 0 ? state.explanationText : null;
-        return new LearningUiState(newItems, newCurrentIndex, newIsLoading, newError, newMarkedItems,
+        return new StudySessionUiState(newItems, newCurrentIndex, newIsLoading, newError, newMarkedItems,
                 newMarkedCount, newSelectedAnswer, newShowFeedback, newIsCorrect, newIsRegenerating,
                 newShowExplanationPanel, newExplanationText);
     }
@@ -71,8 +71,8 @@ public final class LearningUiState {
         if (this == other) {
             return true;
         }
-        if (other instanceof LearningUiState) {
-            LearningUiState that = (LearningUiState) other;
+        if (other instanceof StudySessionUiState) {
+            StudySessionUiState that = (StudySessionUiState) other;
             if (b9.l_2.b(items, that.items) && currentIndex == that.currentIndex && isLoading == that.isLoading
                     && b9.l_2.b(error, that.error) && b9.l_2.b(markedItems, that.markedItems)
                     && markedCount == that.markedCount && b9.l_2.b(selectedAnswer, that.selectedAnswer)
@@ -109,7 +109,7 @@ public final class LearningUiState {
 
     @Override
     public final String toString() {
-        return "LearningUiState(items=" + items + ", currentIndex=" + currentIndex + ", isLoading=" + isLoading
+        return "StudySessionUiState(items=" + items + ", currentIndex=" + currentIndex + ", isLoading=" + isLoading
                 + ", error=" + error + ", markedItems=" + markedItems + ", markedCount=" + markedCount
                 + ", selectedAnswer=" + selectedAnswer + ", showFeedback=" + showFeedback + ", isCorrect="
                 + isCorrect + ", isRegenerating=" + isRegenerating + ", showExplanationPanel="
