@@ -14,7 +14,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.learning.LearningViewModel
 import app.learning.StudySessionViewModel
-import app.learning.OpenModeAction
+import app.learning.GenerateAndOpenAction
 import app.learning.StudyFlashRepository
 import com.beltavio.pdfaistudyflash.StudyFlashDatabase
 import java.io.File
@@ -290,7 +290,7 @@ class ActionInvoker(
         }
 
         28 -> {
-            (target as OpenModeAction).invoke()
+            (target as GenerateAndOpenAction).invoke()
             Unit
         }
 

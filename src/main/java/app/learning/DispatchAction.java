@@ -17,7 +17,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((OpenModeAction) this.target).invoke();
+                ((GenerateAndOpenAction) this.target).invoke();
                 return n8.Unit.a;
             }
             case 1: {

@@ -8,7 +8,7 @@ import editor.ProjectEditorViewModel;
 
 /**
  * The editor's generate buttons: generates flashcards (kind 0) or a quiz (any other kind) from the
- * set's source and opens them when done (OpenModeAction), after the interstitial when there is an
+ * set's source and opens them when done (GenerateAndOpenAction), after the interstitial when there is an
  * activity.
  */
 public final class GenerateAction implements kotlin.jvm.functions.Function0<Object> {
@@ -29,14 +29,14 @@ public final class GenerateAction implements kotlin.jvm.functions.Function0<Obje
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            OpenModeAction generate = new OpenModeAction(this.viewModel, this.context, this.onOpen, 1);
+            GenerateAndOpenAction generate = new GenerateAndOpenAction(this.viewModel, this.context, this.onOpen, 1);
             if (this.activity != null) {
                 MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, () -> new DispatchAction(generate, 0).invoke());
             } else {
                 generate.invoke();
             }
         } else {
-            OpenModeAction generate = new OpenModeAction(this.viewModel, this.context, this.onOpen, 0);
+            GenerateAndOpenAction generate = new GenerateAndOpenAction(this.viewModel, this.context, this.onOpen, 0);
             if (this.activity != null) {
                 MasAdHelper.INSTANCE.showInterstitialOrContinue(this.activity, () -> new ActionInvoker(generate, 28).invoke());
             } else {

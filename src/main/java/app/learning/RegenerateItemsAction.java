@@ -33,7 +33,7 @@ public final class RegenerateItemsAction implements kotlin.jvm.functions.Functio
         String fileName = this.fileName;
         float progress = this.progress;
         StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.timestamp, fileName, progress);
-        // Passes true where OpenModeAction passes false. The callback starts generation only when
+        // Passes true where GenerateAndOpenAction passes false. The callback starts generation only when
         // it receives true.
         vm.startGeneration(context, fileName, true, (kotlin.jvm.functions.Function1) callbackWrapper);
         return n8.z_2.a;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import editor.ProjectEditorViewModel;
 
-public final class OpenModeAction implements kotlin.jvm.functions.Function0<Object> {
+public final class GenerateAndOpenAction implements kotlin.jvm.functions.Function0<Object> {
     public final int type;
-    public final ProjectEditorViewModel repository;
+    public final ProjectEditorViewModel viewModel;
     public final Context context;
     public final kotlin.jvm.functions.Function1<Object, Object> onOpen;
 
-    public OpenModeAction(ProjectEditorViewModel repository, Context context, kotlin.jvm.functions.Function1<Object, Object> onOpen, int type) {
+    public GenerateAndOpenAction(ProjectEditorViewModel viewModel, Context context, kotlin.jvm.functions.Function1<Object, Object> onOpen, int type) {
         this.type = type;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.context = context;
         this.onOpen = onOpen;
     }
@@ -23,17 +23,17 @@ public final class OpenModeAction implements kotlin.jvm.functions.Function0<Obje
         // and the callback wraps onOpen with tag 2 or 3.
         switch(this.type) {
             case 0: {
-                ProjectEditorViewModel repository = this.repository;
+                ProjectEditorViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 GenerationResultCallback callback = new GenerationResultCallback(this.onOpen, 2);
-                repository.startGeneration(context, "quiz", false, (kotlin.jvm.functions.Function1) callback);
+                viewModel.startGeneration(context, "quiz", false, (kotlin.jvm.functions.Function1) callback);
                 break;
             }
             default: {
-                ProjectEditorViewModel repository = this.repository;
+                ProjectEditorViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 GenerationResultCallback callback = new GenerationResultCallback(this.onOpen, 3);
-                repository.startGeneration(context, "flashcard", false, (kotlin.jvm.functions.Function1) callback);
+                viewModel.startGeneration(context, "flashcard", false, (kotlin.jvm.functions.Function1) callback);
                 break;
             }
         }
