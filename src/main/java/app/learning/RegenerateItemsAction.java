@@ -7,18 +7,18 @@ import editor.ProjectEditorViewModel;
 public final class RegenerateItemsAction implements kotlin.jvm.functions.Function0<Object> {
     public final StudyFlashRepository repository;
     public final Context context;
-    public final String fileName;
+    public final String itemType;
     public final StudySessionViewModel viewModel;
-    public final long timestamp;
-    public final float progress;
+    public final long projectId;
+    public final float level;
 
-    public RegenerateItemsAction(StudyFlashRepository repository, Context context, String fileName, StudySessionViewModel viewModel, long timestamp, float progress) {
+    public RegenerateItemsAction(StudyFlashRepository repository, Context context, String itemType, StudySessionViewModel viewModel, long projectId, float level) {
         this.repository = repository;
         this.context = context;
-        this.fileName = fileName;
+        this.itemType = itemType;
         this.viewModel = viewModel;
-        this.timestamp = timestamp;
-        this.progress = progress;
+        this.projectId = projectId;
+        this.level = level;
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class RegenerateItemsAction implements kotlin.jvm.functions.Functio
         // A new editor view model is made on every invoke, set to this study set and the chosen
         // level, so generation starts from the set's stored text.
         ProjectEditorViewModel vm = new ProjectEditorViewModel(this.repository);
-        vm.activeId = this.timestamp;
-        new SettingsStateUpdater(vm, 2).invoke(this.progress);
+        vm.activeId = this.projectId;
+        new SettingsStateUpdater(vm, 2).invoke(this.level);
         Context context = this.context;
         b9.l_2.c(context);
-        String fileName = this.fileName;
-        float progress = this.progress;
-        StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.timestamp, fileName, progress);
+        String itemType = this.itemType;
+        float level = this.level;
+        StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.projectId, itemType, level);
         // Passes true where GenerateAndOpenAction passes false. The callback starts generation only when
         // it receives true.
-        vm.startGeneration(context, fileName, true, (kotlin.jvm.functions.Function1) callbackWrapper);
+        vm.startGeneration(context, itemType, true, (kotlin.jvm.functions.Function1) callbackWrapper);
         return n8.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class RegenerateItemsCoroutine(private val projectId: Long, private val mode: String, private val difficulty: Float, private val holder: StudySessionViewModel, private val onComplete: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
+class RegenerateItemsCoroutine(private val projectId: Long, private val itemType: String, private val difficulty: Float, private val viewModel: StudySessionViewModel, private val onComplete: (Boolean) -> Unit) : suspend (CoroutineScope) -> Unit {
     private var contentType: StudyItemType? = null
 
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -17,16 +17,16 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
      * true after the items are stored.
      */
     suspend fun run() {
-        val state = holder.uiState
+        val state = viewModel.uiState
         try {
-            Log.d("LearningViewModel", "🔄 Adding more items: projectId=$projectId, type=$mode, difficulty=$difficulty")
+            Log.d("LearningViewModel", "🔄 Adding more items: projectId=$projectId, type=$itemType, difficulty=$difficulty")
             // Retries until the update lands on an unchanged state, so concurrent edits are not
             // lost. It also clears any earlier error.
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, value.copy(error = null, isRegenerating = true))) break
             }
-            val currentProject = withContext(Dispatchers.IO) { LoadItemsCoroutine(2, holder, projectId).load() } as Project?
+            val currentProject = withContext(Dispatchers.IO) { LoadItemsCoroutine(2, viewModel, projectId).load() } as Project?
             if (currentProject == null) {
                 Log.e("LearningViewModel", "❌ Project not found: $projectId")
                 while (true) {
@@ -41,10 +41,10 @@ class RegenerateItemsCoroutine(private val projectId: Long, private val mode: St
             previousCount = state.value.items.size
             Log.d("LearningViewModel", "📊 Current items: $previousCount, will add more...")
             delay(2000)
-            // Any mode other than "quiz" is treated as flashcards.
-            this.contentType = if (mode == "quiz") StudyItemType.QUIZ else StudyItemType.FLASHCARD
+            // Any itemType other than "quiz" is treated as flashcards.
+            this.contentType = if (itemType == "quiz") StudyItemType.QUIZ else StudyItemType.FLASHCARD
             @Suppress("UNCHECKED_CAST")
-            val allItemsAfter = withContext(Dispatchers.IO) { LoadItemsCoroutine(1, holder, projectId).load() } as List<StudyItemEntity>
+            val allItemsAfter = withContext(Dispatchers.IO) { LoadItemsCoroutine(1, viewModel, projectId).load() } as List<StudyItemEntity>
             val newItemsOnly = allItemsAfter.filter { it.type == contentType }
             Log.d("LearningViewModel", "🔍 Reloaded ${newItemsOnly.size} items (was $previousCount)")
             // Items that fail to decode are logged and dropped, so this list can be shorter than
