@@ -478,7 +478,7 @@ OUTPUT LANGUAGE:
         val currentState = state.value
         // Only the text of the selected input mode is used. The other source is ignored even if it
         // is filled.
-        val textToProcess = if (currentState.inputMode == AdEventListener.fallbackInstance) currentState.rawText else currentState.pdfText
+        val textToProcess = if (currentState.inputMode == AdEventListener.textInput) currentState.rawText else currentState.pdfText
 
         // A view model made for a stored set (activeId) without the set in its state, as the study
         // screen's regenerate makes it, first loads the set's text; the level set stays.

@@ -249,10 +249,10 @@ class ActionInvoker(
             true
         }
 
-        24 -> StudyFlashDatabase.sharedListener.getDatabase(target as Application)
+        24 -> StudyFlashDatabase.Companion.getDatabase(target as Application)
 
         25 -> {
-            val studyDb = StudyFlashDatabase.sharedListener.getRepository(
+            val studyDb = StudyFlashDatabase.Companion.getRepository(
                 (target as LearningViewModel).container.value.projectDao(),
                 (target as LearningViewModel).container.value.studyItemDao()
             )

@@ -19,11 +19,11 @@ public final class AdEventListener implements InputMode, Yodo1MasInterstitialAdL
     
     
     /**
-     * These are two separate listener objects. Both write the same static MasAdHelper fields, so
-     * events from either one change the shared ad state.
+     * The two values of UiState.inputMode (InputMode): fileInput a picked file, textInput the
+     * person's own text.
      */
-    public static final AdEventListener instance = new AdEventListener();
-    public static final AdEventListener fallbackInstance = new AdEventListener();
+    public static final AdEventListener fileInput = new AdEventListener();
+    public static final AdEventListener textInput = new AdEventListener();
     
     
 
@@ -34,7 +34,7 @@ public final class AdEventListener implements InputMode, Yodo1MasInterstitialAdL
             return existing;
         }
 
-        // The lock is the class, so instance and fallbackInstance share one monitor; the instance
+        // The lock is the class, so every AdEventListener shares one monitor; the instance
         // is checked again under it, so two threads that both missed the fast path build one
         // database.
         synchronized (AdEventListener.class) {

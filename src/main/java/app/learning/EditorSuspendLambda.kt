@@ -37,7 +37,7 @@ class EditorSuspendLambda(
                 val currentState = viewModel.state.value
                 val currentInputMode = currentState.inputMode
                 val oldSavedText = currentState.savedRawText
-                val newContent = if (currentInputMode == AdEventListener.fallbackInstance) currentState.rawText else currentState.pdfText
+                val newContent = if (currentInputMode == AdEventListener.textInput) currentState.rawText else currentState.pdfText
 
                 // If the text didn't change at all, do nothing
                 if (newContent != oldSavedText) {

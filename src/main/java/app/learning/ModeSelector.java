@@ -19,10 +19,10 @@ public final class ModeSelector implements Function0 {
         // including negatives, selects MIXED.
         switch (this.variant) {
             case 0:
-                this.viewModel.setSource(AdEventListener.instance);
+                this.viewModel.setSource(AdEventListener.fileInput);
                 break;
             case 1:
-                this.viewModel.setSource(AdEventListener.fallbackInstance);
+                this.viewModel.setSource(AdEventListener.textInput);
                 break;
             case 2:
                 this.viewModel.setMode(QuizType.THEORY_ONLY);

@@ -159,9 +159,9 @@ public final class ProjectEditorContent implements a9.f_2 {
                         o3.a_2.v(modeRowKey, composer2, modeRowKey, keySetter2);
                     }
                     c1.b_2.p(m2.i_2.c, composer2, modeRowContent);
-                    // Each chip is selected only when sourceMode equals its own instance, so a
-                    // sourceMode matching neither leaves both chips unselected.
-                    final boolean fileSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.instance);
+                    // Each chip is selected only when inputMode equals its own instance, so an
+                    // inputMode matching neither leaves both chips unselected.
+                    final boolean fileSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fileInput);
                     // The chip callbacks are cached in the composition. They are rebuilt only when
                     // viewModel differs from the cached one or the slot is still empty. The file
                     // chip passes 0 to ModeSelector and the text chip passes 1.
@@ -172,7 +172,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer2.f0(onPickFile);
                     }
                     ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.fileChipIcon, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
-                    final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance);
+                    final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
                     if (viewModelChanged2 || onPasteText == empty) {
@@ -182,9 +182,9 @@ public final class ProjectEditorContent implements a9.f_2 {
                     ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.textChipIcon, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
-                    // Only fallbackInstance shows the topic field. Every other sourceMode,
+                    // Only textInput shows the topic field. Every other inputMode,
                     // including one matching neither chip, falls through to the upload branch.
-                    if (b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fallbackInstance)) {
+                    if (b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput)) {
                         composer2.V(1569484083);
                         ApiKeyComposablesKt.SubtitleText("Type any topic, course, year level, chapter, exam focus, or learning goal to generate cards or a quiz.", composer2, 6);
                         d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));

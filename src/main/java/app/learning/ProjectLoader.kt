@@ -61,7 +61,7 @@ class ProjectLoader(
             s.update { it.copy(
                 projectId = projectId,
                 projectName = project.name,
-                inputMode = if (raw.length > 0 && raw.length > 500) AdEventListener.instance else AdEventListener.fallbackInstance,
+                inputMode = if (raw.length > 0 && raw.length > 500) AdEventListener.fileInput else AdEventListener.textInput,
                 pdfText = raw,
                 rawText = raw,
                 savedRawText = raw,

@@ -115,7 +115,7 @@ public abstract class StudyAppHost {
             // The database is fetched once per application context, not on every recomposition.
             if (applicationContextChanged || object2 == empty) {
                 b9.Intrinsics.c(applicationContext);
-                object2 = StudyFlashDatabase.sharedListener.getDatabase(applicationContext);
+                object2 = StudyFlashDatabase.Companion.getDatabase(applicationContext);
                 composer.f0(object2);
             }
             StudyFlashDatabase studyFlashDatabase = (StudyFlashDatabase) object2;
@@ -125,7 +125,7 @@ public abstract class StudyAppHost {
             if (databaseChanged || object3 == empty) {
                 ProjectDao projectDao = studyFlashDatabase.projectDao();
                 StudyItemDao studyItemDao = studyFlashDatabase.studyItemDao();
-                object3 = StudyFlashDatabase.sharedListener.getRepository(projectDao, studyItemDao);
+                object3 = StudyFlashDatabase.Companion.getRepository(projectDao, studyItemDao);
                 composer.f0(object3);
             }
             StudyFlashRepository studyFlashRepository = (StudyFlashRepository) object3;

@@ -92,7 +92,7 @@ public final class UiState {
      * difficulty, 10 items, mixed quiz questions, the device's output language.
      */
     public UiState() {
-        this(-1L, "", AdEventListener.instance, null, null, "", false, 0.0F, 0, "", null, "", "", StudyMode.EXAM, 10, 0.5F, false, "", null, null, null, new ExistingContent(0, 0, false), false, 0, QuizType.MIXED, java.util.Collections.emptyList(), false, "", OutputLanguageMode.DEVICE, "");
+        this(-1L, "", AdEventListener.fileInput, null, null, "", false, 0.0F, 0, "", null, "", "", StudyMode.EXAM, 10, 0.5F, false, "", null, null, null, new ExistingContent(0, 0, false), false, 0, QuizType.MIXED, java.util.Collections.emptyList(), false, "", OutputLanguageMode.DEVICE, "");
     }
 
     // A set bit in mask keeps the current state's value for that field.

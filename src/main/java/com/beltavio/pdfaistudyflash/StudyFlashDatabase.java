@@ -11,7 +11,7 @@ public abstract class StudyFlashDatabase extends m_2 {
      * Volatile, so a thread that sees a non-null instance also sees it fully built.
      */
     public static volatile StudyFlashDatabase instance;
-    public static final AdEventListener sharedListener = new AdEventListener();
+    public static final AdEventListener Companion = new AdEventListener();
 
     public abstract ProjectDao projectDao();
 

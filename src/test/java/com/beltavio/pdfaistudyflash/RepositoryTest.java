@@ -41,8 +41,8 @@ public class RepositoryTest {
     public void clearingOneTypeKeepsTheOtherTheQuizKeepsItsShortKeysAndADeletedSetTakesOnlyItsItems() throws Exception {
         StudyFlashDatabase.instance = null;
         StudyFlashRepository.instance = null;
-        StudyFlashDatabase database = StudyFlashDatabase.sharedListener.getDatabase(RuntimeEnvironment.getApplication());
-        StudyFlashRepository repository = StudyFlashDatabase.sharedListener.getRepository(database.projectDao(), database.studyItemDao());
+        StudyFlashDatabase database = StudyFlashDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
+        StudyFlashRepository repository = StudyFlashDatabase.Companion.getRepository(database.projectDao(), database.studyItemDao());
         Project[] projects = new Project[2];
         for (int i = 0; i < 2; i++) {
             long id = i + 1;
