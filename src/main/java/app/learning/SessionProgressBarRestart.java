@@ -3,11 +3,11 @@ package app.learning;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IntParamComposable implements Function2 {
+public final class SessionProgressBarRestart implements Function2 {
    public final int tabIndex;
    public final int tabCount;
 
-   public IntParamComposable(int tabIndex, int tabCount, int flags) {
+   public SessionProgressBarRestart(int tabIndex, int tabCount, int flags) {
       this.tabIndex = tabIndex;
       this.tabCount = tabCount;
    }

@@ -4,14 +4,14 @@ package app.learning;
  * Captures everything the study screen needs and forwards it unchanged on each call. The project
  * id, text, view model and both callbacks are fixed when the lambda is created.
  */
-public final class SaveActionLambda implements a9.e_2 {
+public final class StudyScreenRestart implements a9.e_2 {
     public final long projectId;
     public final String text;
     public final StudySessionViewModel source;
     public final kotlin.jvm.functions.Function1<Object, Object> onSave;
     public final kotlin.jvm.functions.Function0<Object> onDismiss;
 
-    public SaveActionLambda(long projectId, String text, StudySessionViewModel sessionViewModel, kotlin.jvm.functions.Function1<Object, Object> onSave, kotlin.jvm.functions.Function0<Object> onDismiss, int flags) {
+    public StudyScreenRestart(long projectId, String text, StudySessionViewModel sessionViewModel, kotlin.jvm.functions.Function1<Object, Object> onSave, kotlin.jvm.functions.Function0<Object> onDismiss, int flags) {
         this.projectId = projectId;
         this.text = text;
         this.source = sessionViewModel;

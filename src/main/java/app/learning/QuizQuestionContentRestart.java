@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls QuizOptionList again with the arguments captured at construction, so a repeated invoke
  * reproduces the original call.
  */
-public final class ComposableDelegate implements Function2 {
+public final class QuizQuestionContentRestart implements Function2 {
     public final Function1<Object, Object> $content;
     public final boolean $enabled;
     public final int $flags;
@@ -21,7 +21,7 @@ public final class ComposableDelegate implements Function2 {
     public final StudyQuiz $state;
     public final String $stepKey;
 
-    public ComposableDelegate(StudyQuiz $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Function1<Object, Object> $content, Function0<Object> $onPrimary, Function0<Object> $onSecondary, int $flags) {
+    public QuizQuestionContentRestart(StudyQuiz $state, String $stepKey, boolean $isFinishRow, boolean $enabled, Function1<Object, Object> $content, Function0<Object> $onPrimary, Function0<Object> $onSecondary, int $flags) {
         this.$state = $state;
         this.$stepKey = $stepKey;
         this.$isFinishRow = $isFinishRow;
