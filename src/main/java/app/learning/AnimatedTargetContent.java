@@ -21,20 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
  * QuizOptionList, and any other StudyItem throws.
  */
 public final class AnimatedTargetContent implements Function4 {
-    public final MutableState items;
-    public final Function0 onCancel;
-    public final StudySessionViewModel actions;
+    public final MutableState uiState;
+    public final Function0 onBack;
+    public final StudySessionViewModel viewModel;
     public final Context context;
-    public final MutableState expandedState;
-    public final MutableState selectionState;
+    public final MutableState quizComplete;
+    public final MutableState showExplanation;
 
-    public AnimatedTargetContent(MutableState mutableState, Function0 function0, StudySessionViewModel sessionViewModel, Context context2, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
-        this.items = mutableState;
-        this.onCancel = function0;
-        this.actions = sessionViewModel;
-        this.context = context2;
-        this.expandedState = mutableStateHolder;
-        this.selectionState = mutableStateHolder2;
+    public AnimatedTargetContent(MutableState uiState, Function0 onBack, StudySessionViewModel sessionViewModel, Context context, MutableState quizComplete, MutableState showExplanation) {
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.viewModel = sessionViewModel;
+        this.context = context;
+        this.quizComplete = quizComplete;
+        this.showExplanation = showExplanation;
     }
 
     @Override
@@ -46,22 +46,22 @@ public final class AnimatedTargetContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetItem, "targetItem");
         boolean isFlashcard = targetItem instanceof StudyFlashcard;
-        MutableState mutableState = this.items;
-        StudySessionViewModel sessionViewModel = this.actions;
+        MutableState uiState = this.uiState;
+        StudySessionViewModel sessionViewModel = this.viewModel;
         EmptyValue empty = ComposerEmpty.INSTANCE;
         if (isFlashcard) {
             composer.V(-200995155);
             StudyFlashcard flashcard = (StudyFlashcard) targetItem;
-            boolean f = composer.f(mutableState);
-            Function0 function0 = this.onCancel;
+            boolean f = composer.f(uiState);
+            Function0 onBack = this.onBack;
             // The checks are joined with | rather than ||, so f and h run every time. With ||, a
             // true result would skip the later calls.
-            boolean changed = f | composer.f(function0) | composer.h(sessionViewModel);
+            boolean changed = f | composer.f(onBack) | composer.h(sessionViewModel);
             Object global = composer.K();
             // The lambda is rebuilt when any check reports true or when K() returns the empty
             // sentinel. Otherwise the earlier object is reused.
             if (changed || global == empty) {
-                global = new ItemActionLambda(function0, sessionViewModel, mutableState, 7);
+                global = new ItemActionLambda(onBack, sessionViewModel, uiState, 7);
                 composer.f0(global);
             }
             Function0 flipAction = (Function0) global;
@@ -73,7 +73,7 @@ public final class AnimatedTargetContent implements Function4 {
             }
             // The third flag is true only once currentIndex exceeds 0. (intValue >> 3) & 14
             // moves flag bits down. For example, 112 >> 3 = 14, and 14 & 14 = 14.
-            StudyComposeKt.FlashcardContent(flashcard, flipAction, (Function0) global2, ((StudySessionUiState) mutableState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
+            StudyComposeKt.FlashcardContent(flashcard, flipAction, (Function0) global2, ((StudySessionUiState) uiState.getValue()).currentIndex > 0, composer, (intValue >> 3) & 14);
             composer.p(false);
         } else {
             // The V/p pair is still balanced before the throw, so the pairing matches the other
@@ -86,9 +86,9 @@ public final class AnimatedTargetContent implements Function4 {
             composer.V(-200102355);
             StudyQuiz quiz = (StudyQuiz) targetItem;
             // All three quiz values come from the same state, read once per composition.
-            String str = ((StudySessionUiState) mutableState.getValue()).selectedAnswer;
-            boolean z = ((StudySessionUiState) mutableState.getValue()).showFeedback;
-            boolean z2 = ((StudySessionUiState) mutableState.getValue()).isCorrect;
+            String str = ((StudySessionUiState) uiState.getValue()).selectedAnswer;
+            boolean z = ((StudySessionUiState) uiState.getValue()).showFeedback;
+            boolean z2 = ((StudySessionUiState) uiState.getValue()).isCorrect;
             boolean h2 = composer.h(sessionViewModel);
             Object obj5 = composer.K();
             if (h2 || obj5 == empty) {
@@ -96,19 +96,19 @@ public final class AnimatedTargetContent implements Function4 {
                 composer.f0(obj5);
             }
             Function1 onSelect = (Function1) obj5;
-            boolean f2 = composer.f(mutableState) | composer.h(sessionViewModel);
+            boolean f2 = composer.f(uiState) | composer.h(sessionViewModel);
             Object obj6 = composer.K();
             if (f2 || obj6 == empty) {
-                obj6 = new ItemActionLambda(sessionViewModel, mutableState, this.expandedState, 8);
+                obj6 = new ItemActionLambda(sessionViewModel, uiState, this.quizComplete, 8);
                 composer.f0(obj6);
             }
             Function0 onNext = (Function0) obj6;
-            Context context2 = this.context;
+            Context context = this.context;
             // The dispatch lambda is rebuilt when the context or the animation scope changes.
-            boolean changedScope = composer.h(context2) | composer.h(animatedVisibilityScope);
+            boolean changedScope = composer.h(context) | composer.h(animatedVisibilityScope);
             Object global3 = composer.K();
             if (changedScope || global3 == empty) {
-                global3 = new DispatchLambda(context2, animatedVisibilityScope, this.selectionState);
+                global3 = new DispatchLambda(context, animatedVisibilityScope, this.showExplanation);
                 composer.f0(global3);
             }
             StudyComposeKt.QuizQuestionContent(quiz, str, z, z2, onSelect, onNext, (Function0) global3, composer, (intValue >> 3) & 14);

@@ -21,24 +21,24 @@ import app.core.StatelessLambda;
 public final class EditorContentLambda implements a9.f_2 {
     public final int kind;
     public final Object onBack;
-    public final Object tab;
+    public final Object type;
     public final c1.w2_2 uiState;
-    public final c1.d1_2 quizEnabled;
-    public final Object flashcardsEnabled;
-    public final Object callbacks;
+    public final c1.d1_2 quizComplete;
+    public final Object reviewShown;
+    public final Object sessionViewModel;
     public final Context context;
-    public final Object onQuiz;
+    public final Object showExplanation;
 
-    public EditorContentLambda(kotlin.jvm.functions.Function0<Object> onBack, String tab, c1.d1_2 uiState, c1.d1_2 quizEnabled, c1.d1_2 flashcardsEnabled, StudySessionViewModel sessionViewModel, Context context, c1.d1_2 onQuiz) {
+    public EditorContentLambda(kotlin.jvm.functions.Function0<Object> onBack, String type, c1.d1_2 uiState, c1.d1_2 quizComplete, c1.d1_2 reviewShown, StudySessionViewModel sessionViewModel, Context context, c1.d1_2 showExplanation) {
         this.kind = 0;
         this.onBack = onBack;
-        this.tab = tab;
+        this.type = type;
         this.uiState = uiState;
-        this.quizEnabled = quizEnabled;
-        this.flashcardsEnabled = flashcardsEnabled;
-        this.callbacks = sessionViewModel;
+        this.quizComplete = quizComplete;
+        this.reviewShown = reviewShown;
+        this.sessionViewModel = sessionViewModel;
         this.context = context;
-        this.onQuiz = onQuiz;
+        this.showExplanation = showExplanation;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class EditorContentLambda implements a9.f_2 {
         switch (this.kind) {
             case 0: {
                 kotlin.jvm.functions.Function0<Object> onBack = (kotlin.jvm.functions.Function0<Object>) this.onBack;
-                String tab = (String) this.tab;
-                c1.d1_2 flashcardsEnabled = (c1.d1_2) this.flashcardsEnabled;
-                StudySessionViewModel sessionViewModel = (StudySessionViewModel) this.callbacks;
-                c1.d1_2 onQuiz = (c1.d1_2) this.onQuiz;
+                String type = (String) this.type;
+                c1.d1_2 reviewShown = (c1.d1_2) this.reviewShown;
+                StudySessionViewModel sessionViewModel = (StudySessionViewModel) this.sessionViewModel;
+                c1.d1_2 showExplanation = (c1.d1_2) this.showExplanation;
                 d0.l0_2 padding = (d0.l0_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int intValue = (Integer) obj3;
@@ -99,13 +99,13 @@ public final class EditorContentLambda implements a9.f_2 {
                         StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) onBack, composer, 0);
                         composer.p(false);
                     } else {
-                        c1.d1_2 quizEnabled = this.quizEnabled;
-                        boolean quizShown = (Boolean) quizEnabled.getValue();
+                        c1.d1_2 quizComplete = this.quizComplete;
+                        boolean quizShown = (Boolean) quizComplete.getValue();
                         c1.y0_2 empty = c1.n_2.a;
-                        // Both quiz branches need tab to equal "quiz". When quizEnabled and
-                        // flashcardsEnabled are both true, the live session takes precedence over
+                        // Both quiz branches need type to equal "quiz". When quizComplete and
+                        // reviewShown are both true, the completion screen takes precedence over
                         // the review.
-                        if (quizShown && tab.equals("quiz")) {
+                        if (quizShown && type.equals("quiz")) {
                             composer.V(1393866796);
                             Iterable iterable = (Iterable) ((StudySessionUiState) state.getValue()).items;
                             ArrayList arrayList = new ArrayList<>();
@@ -116,17 +116,17 @@ public final class EditorContentLambda implements a9.f_2 {
                                     arrayList.add(item);
                                 }
                             }
-                            int quizIndex = ((StudySessionUiState) state.getValue()).markedCount;
+                            int score = ((StudySessionUiState) state.getValue()).markedCount;
                             Object onFinish = composer.K();
                             // Created once and never replaced, because it captures only the two
                             // state holders.
                             if (onFinish == empty) {
-                                onFinish = new app.dialog.DispatchLambda(14, quizEnabled, flashcardsEnabled);
+                                onFinish = new app.dialog.DispatchLambda(14, quizComplete, reviewShown);
                                 composer.f0(onFinish);
                             }
-                            StudyComposeKt.QuizCompleteContent(arrayList, quizIndex, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onFinish, composer, 384);
+                            StudyComposeKt.QuizCompleteContent(arrayList, score, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onFinish, composer, 384);
                             composer.p(false);
-                        } else if ((Boolean) flashcardsEnabled.getValue() && tab.equals("quiz")) {
+                        } else if ((Boolean) reviewShown.getValue() && type.equals("quiz")) {
                             composer.V(1394378575);
                             Iterable iterable2 = (Iterable) ((StudySessionUiState) state.getValue()).items;
                             ArrayList arrayList2 = new ArrayList<>();
@@ -137,7 +137,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             }
                             Object onClose = composer.K();
                             if (onClose == empty) {
-                                onClose = new StateSetterLambda(flashcardsEnabled, 13);
+                                onClose = new StateSetterLambda(reviewShown, 13);
                                 composer.f0(onClose);
                             }
                             StudyComposeKt.QuizReviewList(arrayList2, (kotlin.jvm.functions.Function0) onClose, composer, 48);
@@ -178,7 +178,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             // The current item is the key of the content transition, so changing
                             // currentIndex animates from one item to the next.
                             androidx.compose.animation.a_2.a(currentItem, null, (kotlin.jvm.functions.Function1<Object, Object>) transitionSpec, null, "ContentTransition",
-                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent((androidx.compose.runtime.MutableState) state, onBack, sessionViewModel, this.context, quizEnabled, onQuiz), composer), composer, 1597824);
+                                    null, k1.i_2.d(2118138309, new AnimatedTargetContent((androidx.compose.runtime.MutableState) state, onBack, sessionViewModel, this.context, quizComplete, showExplanation), composer), composer, 1597824);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -191,13 +191,14 @@ public final class EditorContentLambda implements a9.f_2 {
             }
             default: {
                 // In kind 1 the fields hold the second constructor's values: onBack is the
-                // Activity, tab is the open callback, flashcardsEnabled is the view model, onQuiz
-                // is the launcher holder, and callbacks is the coroutine scope.
+                // Activity, type is the open callback, reviewShown is the view model, showExplanation
+                // is the launcher holder, sessionViewModel is the coroutine scope, and quizComplete holds
+                // the API key text.
                 Activity activity = (Activity) this.onBack;
-                kotlin.jvm.functions.Function1<Object, Object> onOpen = (kotlin.jvm.functions.Function1<Object, Object>) this.tab;
-                ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.flashcardsEnabled;
-                e.i_2 launcherHolder = (e.i_2) this.onQuiz;
-                m9.t_2 coroutineScope = (m9.t_2) this.callbacks;
+                kotlin.jvm.functions.Function1<Object, Object> onOpen = (kotlin.jvm.functions.Function1<Object, Object>) this.type;
+                ProjectEditorViewModel projectEditorViewModel = (ProjectEditorViewModel) this.reviewShown;
+                e.i_2 launcherHolder = (e.i_2) this.showExplanation;
+                m9.t_2 coroutineScope = (m9.t_2) this.sessionViewModel;
                 d0.l0_2 padding = (d0.l0_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int intValue = (Integer) obj3;
@@ -299,7 +300,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     InfoScreensKt.loadingSection(null, composer, 0);
                     Context context;
                     ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_key, composer),
-                            k1.i_2.d(785925034, new ProjectEditorContent(this.quizEnabled, coroutineScope, context = this.context, 2), composer), composer, 48);
+                            k1.i_2.d(785925034, new ProjectEditorContent(this.quizComplete, coroutineScope, context = this.context, 2), composer), composer, 48);
                     ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_difficulty, composer),
                             k1.i_2.d(615085577, new StepContentLambda(projectEditorViewModel, state, 1), composer), composer, 48);
                     ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_generate, composer),
@@ -318,15 +319,15 @@ public final class EditorContentLambda implements a9.f_2 {
      * Editor constructor. It sets kind 1 and stores its arguments in fields named for the study
      * screen, as mapped in the kind 1 branch.
      */
-    public EditorContentLambda(Activity activity, kotlin.jvm.functions.Function1 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 quizEnabled, m9.t_2 coroutineScope, Context context) {
+    public EditorContentLambda(Activity activity, kotlin.jvm.functions.Function1 onOpen, c1.d1_2 uiState, ProjectEditorViewModel projectEditorViewModel, e.i_2 launcherHolder, c1.d1_2 apiKeyText, m9.t_2 coroutineScope, Context context) {
         this.kind = 1;
         this.onBack = activity;
-        this.tab = onOpen;
+        this.type = onOpen;
         this.uiState = uiState;
-        this.flashcardsEnabled = projectEditorViewModel;
-        this.onQuiz = launcherHolder;
-        this.quizEnabled = quizEnabled;
-        this.callbacks = coroutineScope;
+        this.reviewShown = projectEditorViewModel;
+        this.showExplanation = launcherHolder;
+        this.quizComplete = apiKeyText;
+        this.sessionViewModel = coroutineScope;
         this.context = context;
     }
 }

@@ -9,16 +9,16 @@ import android.os.BaseBundle;
  * shows StudyScreen with a view model scoped by both.
  */
 public final class LearningRouteContent implements a9.g_2 {
-    public final StudyFlashRepository navigator;
+    public final StudyFlashRepository repository;
     public final Context context;
     public final Activity activity;
-    public final z4.t_2 backStack;
+    public final z4.t_2 navController;
 
-    public LearningRouteContent(StudyFlashRepository studyFlashRepository, Context context, Activity activity, z4.t_2 backStack) {
-        this.navigator = studyFlashRepository;
+    public LearningRouteContent(StudyFlashRepository studyFlashRepository, Context context, Activity activity, z4.t_2 navController) {
+        this.repository = studyFlashRepository;
         this.context = context;
         this.activity = activity;
-        this.backStack = backStack;
+        this.navController = navController;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LearningRouteContent implements a9.g_2 {
         // "quiz" gives "learning_42_quiz". When both arguments are missing, the key is
         // "learning_-1_flashcard", and every unparsed id shares the -1 part.
         String key = "learning_" + projectId + "_" + type;
-        StudyFlashRepository repository = this.navigator;
+        StudyFlashRepository repository = this.repository;
         StudyFlashViewModelFactory factory = new StudyFlashViewModelFactory(repository, 1);
         androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = w4.a_2.a(composer);
         // Composing this route without a ViewModelStoreOwner throws IllegalStateException.
@@ -64,12 +64,12 @@ public final class LearningRouteContent implements a9.g_2 {
             composer.f0(regenerate);
         }
         kotlin.jvm.functions.Function1<Object, Object> onRegenerate = (kotlin.jvm.functions.Function1<Object, Object>) regenerate;
-        z4.t_2 backStack = this.backStack;
-        boolean backStackChanged = composer.h(backStack);
+        z4.t_2 navController = this.navController;
+        boolean navControllerChanged = composer.h(navController);
         Object onBack = composer.K();
-        // onBack is rebuilt only when backStack changes.
-        if (backStackChanged || onBack == c1.n_2.a) {
-            onBack = new NavigationCallback(backStack, 0);
+        // onBack is rebuilt only when navController changes.
+        if (navControllerChanged || onBack == c1.n_2.a) {
+            onBack = new NavigationCallback(navController, 0);
             composer.f0(onBack);
         }
         StudyComposeKt.StudyScreen(projectId, type, viewModel, (kotlin.jvm.functions.Function1) onRegenerate, (kotlin.jvm.functions.Function0) onBack, composer, 0);

@@ -27,15 +27,15 @@ public final class ScreenContent implements a9.e_2 {
         this.sixth = modifier;
     }
     /**
-     * For type 1, e() reads fourth as c1.w2_2, so the onInputChange argument must also be that
+     * For type 1, e() reads fourth as c1.w2_2, so the uiState argument must also be that
      * type or the cast fails.
      */
-    public ScreenContent(String state, kotlin.jvm.functions.Function0<Object> onDismiss, c1.d1_2 onConfirmDeletion, c1.d1_2 onInputChange, c1.d1_2 onConfirmRenaming, c1.d1_2 onDismissDialog) {
+    public ScreenContent(String title, kotlin.jvm.functions.Function0<Object> onDismiss, c1.d1_2 onConfirmDeletion, c1.d1_2 uiState, c1.d1_2 onConfirmRenaming, c1.d1_2 onDismissDialog) {
         this.type = 1;
-        this.second = state;
+        this.second = title;
         this.first = onDismiss;
         this.third = onConfirmDeletion;
-        this.fourth = onInputChange;
+        this.fourth = uiState;
         this.fifth = onConfirmRenaming;
         this.sixth = onDismissDialog;
     }
@@ -74,7 +74,7 @@ public final class ScreenContent implements a9.e_2 {
                 String title = (String) this.second;
                 kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) this.first;
                 c1.d1_2 onConfirmDeletion = (c1.d1_2) this.third;
-                c1.d1_2 onInputChange = (c1.d1_2) this.fourth;
+                c1.d1_2 uiState = (c1.d1_2) this.fourth;
                 c1.d1_2 onConfirmRenaming = (c1.d1_2) this.fifth;
                 c1.d1_2 onDismissDialog = (c1.d1_2) this.sixth;
                 c1.s_2 composer = (c1.s_2) composerObject;
@@ -86,7 +86,7 @@ public final class ScreenContent implements a9.e_2 {
                     // the navigation slot and the actions slot.
                     z0.n_2.a(k1.i_2.d(708107315, new ScreenTitleContent(title, 0), composer), null,
                             k1.i_2.d(-1294004427, new ButtonSlotLambda(8, onDismiss, onConfirmDeletion), composer),
-                            k1.i_2.d(-1475501986, new TopAppBarActions(onInputChange, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
+                            k1.i_2.d(-1475501986, new TopAppBarActions(uiState, onConfirmRenaming, onConfirmDeletion, onDismissDialog), composer), 0.0F, null, barColors, composer, 3462, 178);
                 }
                 else {
                     composer.Q();

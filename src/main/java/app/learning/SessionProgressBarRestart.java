@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SessionProgressBarRestart implements Function2 {
-   public final int tabIndex;
-   public final int tabCount;
+   public final int currentIndex;
+   public final int total;
 
-   public SessionProgressBarRestart(int tabIndex, int tabCount, int flags) {
-      this.tabIndex = tabIndex;
-      this.tabCount = tabCount;
+   public SessionProgressBarRestart(int currentIndex, int total, int flags) {
+      this.currentIndex = currentIndex;
+      this.total = total;
    }
 
    @Override
@@ -17,7 +17,7 @@ public final class SessionProgressBarRestart implements Function2 {
       c1.s_2 composer = (c1.s_2) composerArg;
       ((Integer) changedArg).getClass();
       int updatedFlags = c1.b_2.r(1);
-      StudyComposeKt.SessionProgressBar(tabIndex, tabCount, composer, updatedFlags);
+      StudyComposeKt.SessionProgressBar(currentIndex, total, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

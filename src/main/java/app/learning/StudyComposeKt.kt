@@ -361,7 +361,7 @@ fun FlashcardContent(
  * beserta dialog regenerate dan dialog penjelasan quiz.
  *
  * @param projectId ID proyek untuk memuat konten.
- * @param projectTitle Judul proyek.
+ * @param type Jenis item ("quiz" atau "flashcard"), juga judul layar.
  * @param viewModel Sumber state sesi belajar.
  * @param onRegenerate Dipanggil dengan level yang dipilih saat regenerate.
  * @param onBack Aksi untuk kembali.
@@ -370,7 +370,7 @@ fun FlashcardContent(
 @Composable
 fun StudyScreen(
     projectId: Long,
-    projectTitle: String,
+    type: String,
     viewModel: StudySessionViewModel,
     onRegenerate: (Float) -> Unit,
     onBack: () -> Unit
@@ -387,16 +387,16 @@ fun StudyScreen(
     val review = remember { mutableStateOf(false) }
     val showQuizExplanation = remember { mutableStateOf(false) }
     val context = LocalContext.current
-    // This reloads the session on first composition and again whenever the project id or title
+    // This reloads the session on first composition and again whenever the project id or type
     // changes.
-    LaunchedEffect(projectId, projectTitle) {
-        viewModel.loadSession(projectId, projectTitle)
+    LaunchedEffect(projectId, type) {
+        viewModel.loadSession(projectId, type)
     }
     // The titleHintShown flag limits the toast to once while this screen stays in composition.
     // Later taps on the info button do not show it again.
-    LaunchedEffect(showTitleHint, projectTitle, titleHintShown) {
+    LaunchedEffect(showTitleHint, type, titleHintShown) {
         if (showTitleHint && !titleHintShown) {
-            Toast.makeText(context, projectTitle, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, type, Toast.LENGTH_SHORT).show()
             titleHintShown = true
         }
     }
@@ -408,7 +408,7 @@ fun StudyScreen(
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(text = projectTitle, maxLines = 1) },
+                    title = { Text(text = type, maxLines = 1) },
                     navigationIcon = {
                         IconButton(onClick = onBack) {
                             Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
@@ -438,7 +438,7 @@ fun StudyScreen(
                 // visible for the rest of the screen's life.
                 if (showTitleHint) {
                     Text(
-                        text = projectTitle,
+                        text = type,
                         modifier = Modifier.padding(horizontal = 24.dp),
                         color = Color.DarkGray
                     )
@@ -447,7 +447,7 @@ fun StudyScreen(
                 // the quiz score and its review (EditorContentLambda kind 0).
                 val onBackAction = remember(onBack) { object : Function0<Any?> { override fun invoke(): Any? { onBack(); return Unit } } }
                 EditorContentLambda(
-                    onBackAction, projectTitle, remember(uiStateHolder) { c1.d1_2(uiStateHolder) },
+                    onBackAction, type, remember(uiStateHolder) { c1.d1_2(uiStateHolder) },
                     remember { c1.d1_2(quizComplete) }, remember { c1.d1_2(review) }, viewModel, context,
                     remember { c1.d1_2(showQuizExplanation) },
                 ).d(d0.l0_2.of(PaddingValues()), c1.s_2.of(currentComposer), 0)
@@ -489,7 +489,7 @@ fun LoadingIndicator() {
 
 // Layar selesai quiz - menampilkan statistik dan opsi next steps
 @Composable
-fun QuizCompleteContent(list: ArrayList<StudyQuiz>, index: Int, onBack: () -> Unit, onRetry: () -> Unit) {
+fun QuizCompleteContent(list: ArrayList<StudyQuiz>, score: Int, onBack: () -> Unit, onReview: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -517,7 +517,7 @@ fun QuizCompleteContent(list: ArrayList<StudyQuiz>, index: Int, onBack: () -> Un
         ) {
             Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(
-                    text = "$index / ${list.size}",
+                    text = "$score / ${list.size}",
                     color = PrimaryColor,
                     style = MaterialTheme.typography.headlineMedium
                 )
@@ -532,7 +532,7 @@ fun QuizCompleteContent(list: ArrayList<StudyQuiz>, index: Int, onBack: () -> Un
         ) {
             Text(stringResource(R.string.quiz_return_home))
         }
-        TextButton(onClick = onRetry, modifier = Modifier.padding(top = 8.dp)) {
+        TextButton(onClick = onReview, modifier = Modifier.padding(top = 8.dp)) {
             Text(stringResource(R.string.quiz_review_answers))
         }
     }

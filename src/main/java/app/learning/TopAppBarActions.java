@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarActions implements Function3 {
-    public final MutableState items;
+    public final MutableState uiState;
     public final MutableState isLoading;
     public final MutableState isSearching;
     public final MutableState onNavigateBack;
 
-    public TopAppBarActions(MutableState mutableState, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
-        this.items = mutableState;
+    public TopAppBarActions(MutableState uiState, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3) {
+        this.uiState = uiState;
         this.isLoading = mutableStateHolder;
         this.isSearching = mutableStateHolder2;
         this.onNavigateBack = mutableStateHolder3;
@@ -36,7 +36,7 @@ public final class TopAppBarActions implements Function3 {
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // The action is shown only when items is non-empty, nothing is loading and no search
             // is active.
-            if (!((Collection) ((StudySessionUiState) this.items.getValue()).items).isEmpty()
+            if (!((Collection) ((StudySessionUiState) this.uiState.getValue()).items).isEmpty()
                     && !((Boolean) this.isLoading.getValue()).booleanValue()
                     && !((Boolean) this.isSearching.getValue()).booleanValue()) {
                 // Both branches open with their own constant, and one shared p(false) follows.
