@@ -146,22 +146,22 @@ public abstract class HomeScreensKt {
 
     /**
      * Full-width card of corner size 20 showing two strings. The mask math matches
-     * createProjectDialog: str adds 4/2 and str2 adds 32/16.
+     * createProjectDialog: title adds 4/2 and body adds 32/16.
      */
-    public static final void messageCard(String str, String str2, c1.s_2 composer, int i) {
+    public static final void messageCard(String title, String body, c1.s_2 composer, int i) {
         composer.W(1952350350);
-        int i2 = (composer.f(str) ? 4 : 2) | i | (composer.f(str2) ? 32 : 16);
+        int i2 = (composer.f(title) ? 4 : 2) | i | (composer.f(body) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
             j0.d_2 shape = j0.e_2.a(20);
             z0.w_2 colors = z0.i2_2.i(v1.q_2.e, composer);
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), shape, colors, null, null,
-                    k1.i_2.d(-759630116, new TextCardContent(2, str, str2), composer), composer, 196614, 24);
+                    k1.i_2.d(-759630116, new TextCardContent(2, title, body), composer), composer, 196614, 24);
         } else {
             composer.Q();
         }
         c1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextActionLambda(str, str2, i, 0);
+            scope.d = new TextActionLambda(title, body, i, 0);
         }
     }
 
@@ -186,15 +186,15 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void projectCard(a2.g_2 g_2Var, String str, String str2, String str3, long j,
-            kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, int i) {
+    public static final void projectCard(a2.g_2 icon, String title, String subtitle, String buttonText, long tint,
+            kotlin.jvm.functions.Function0 onClick, c1.s_2 composer, int i) {
         composer.W(1023143169);
-        int i2 = i | (composer.f(g_2Var) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.f(str2) ? 256 : 128)
-                | (composer.f(str3) ? 2048 : 1024);
-        // If the caller already set any of the 196608 bits, actionCallback is not checked again. j
+        int i2 = i | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
+                | (composer.f(buttonText) ? 2048 : 1024);
+        // If the caller already set any of the 196608 bits, onClick is not checked again. tint
         // never contributes bits.
         if ((196608 & i) == 0) {
-            i2 |= composer.h(actionCallback) ? 131072 : 65536;
+            i2 |= composer.h(onClick) ? 131072 : 65536;
         }
         // Same 74899/74898 test as homeScreen. 131072 lies outside the mask, so it never changes
         // the outcome.
@@ -202,7 +202,7 @@ public abstract class HomeScreensKt {
             j0.d_2 shape = j0.e_2.a(24);
             z0.w_2 colors = z0.i2_2.i(v1.q_2.e, composer);
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), shape, colors, null, null,
-                    k1.i_2.d(1710587215, new SetSummaryCard(j, str, str2, actionCallback, g_2Var, str3),
+                    k1.i_2.d(1710587215, new SetSummaryCard(tint, title, subtitle, onClick, icon, buttonText),
                             composer),
                     composer, 196614, 24);
         } else {
@@ -210,7 +210,7 @@ public abstract class HomeScreensKt {
         }
         c1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledCardContent(g_2Var, str, str2, str3, j, actionCallback, i);
+            scope.d = new LabeledCardContent(icon, title, subtitle, buttonText, tint, onClick, i);
         }
     }
 }

@@ -17,12 +17,12 @@ import java.util.List;
 public final class ItemContentLambda implements Function4 {
     public final List $items;
     public final Function1 $onItemClick;
-    public final MutableState $modifier;
+    public final MutableState $selectedProject;
 
-    public ItemContentLambda(List $items, Function1 $onItemClick, MutableState $modifier) {
+    public ItemContentLambda(List $items, Function1 $onItemClick, MutableState $selectedProject) {
         this.$items = $items;
         this.$onItemClick = $onItemClick;
-        this.$modifier = $modifier;
+        this.$selectedProject = $selectedProject;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ItemContentLambda implements Function4 {
             boolean projectChanged = $composer.changed(project);
             Object secondValue = $composer.rememberedValue();
             if (projectChanged || secondValue == ComposerEmpty.EMPTY) {
-                secondValue = new SettingsAction(project, this.$modifier);
+                secondValue = new SettingsAction(project, this.$selectedProject);
                 $composer.updateRememberedValue(secondValue);
             }
             HomeScreensKt.projectsSection(project, onClick, (Function0) secondValue, $composer, 0);

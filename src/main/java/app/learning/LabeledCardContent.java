@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
  * This restart lambda calls projectCard again with the captured arguments and flags.
  */
 public final class LabeledCardContent implements Function2 {
-    public final long color;
-    public final String description;
-    public final String label;
+    public final long tint;
+    public final String subtitle;
+    public final String title;
     public final ImageVector icon;
     public final Function0 onClick;
     public final int changed;
-    public final String tag;
+    public final String buttonText;
 
-    public LabeledCardContent(ImageVector icon, String str, String str2, String str3, long j, Function0 function0, int i) {
+    public LabeledCardContent(ImageVector icon, String title, String subtitle, String buttonText, long tint, Function0 onClick, int changed) {
         this.icon = icon;
-        this.label = str;
-        this.description = str2;
-        this.tag = str3;
-        this.color = j;
-        this.onClick = function0;
-        this.changed = i;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.buttonText = buttonText;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LabeledCardContent implements Function2 {
         // Bit 0 is always set on the stored flags before they pass through updateChangedFlags. The
         // incoming int is only unboxed, which throws if it is null.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        HomeScreensKt.projectCard((a2.g_2) this.icon, this.label, this.description, this.tag, this.color, this.onClick, composer, flags);
+        HomeScreensKt.projectCard((a2.g_2) this.icon, this.title, this.subtitle, this.buttonText, this.tint, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -34,33 +34,33 @@ public abstract class LearningTheme {
                 composer.f0(rememberedScope);
             }
             final m9.t_2 scope = (m9.t_2) rememberedScope;
-            Object rememberedAiAvailable = composer.K();
-            if (rememberedAiAvailable == empty) {
-                rememberedAiAvailable = androidx.compose.runtime.d_2.h(Boolean.FALSE);
-                composer.f0(rememberedAiAvailable);
+            Object rememberedShowOptionalKey = composer.K();
+            if (rememberedShowOptionalKey == empty) {
+                rememberedShowOptionalKey = androidx.compose.runtime.d_2.h(Boolean.FALSE);
+                composer.f0(rememberedShowOptionalKey);
             }
-            c1.d1_2 aiAvailable$delegate = (c1.d1_2) rememberedAiAvailable;
-            Object rememberedInput = composer.K();
-            if (rememberedInput == empty) {
+            c1.d1_2 showOptionalKey$delegate = (c1.d1_2) rememberedShowOptionalKey;
+            Object rememberedOptionalKeyText = composer.K();
+            if (rememberedOptionalKeyText == empty) {
 
-                rememberedInput = androidx.compose.runtime.d_2.h("");
-                composer.f0(rememberedInput);
+                rememberedOptionalKeyText = androidx.compose.runtime.d_2.h("");
+                composer.f0(rememberedOptionalKeyText);
             }
-            final c1.d1_2 inputText$delegate = (c1.d1_2) rememberedInput;
-            Object rememberedTemplate = composer.K();
-            if (rememberedTemplate == empty) {
-                rememberedTemplate = androidx.compose.runtime.d_2.h("");
-                composer.f0(rememberedTemplate);
+            final c1.d1_2 optionalKeyText$delegate = (c1.d1_2) rememberedOptionalKeyText;
+            Object rememberedSavedApiKey = composer.K();
+            if (rememberedSavedApiKey == empty) {
+                rememberedSavedApiKey = androidx.compose.runtime.d_2.h("");
+                composer.f0(rememberedSavedApiKey);
             }
 
-            final c1.d1_2 selectedTemplate$delegate = (c1.d1_2) rememberedTemplate;
+            final c1.d1_2 savedApiKey$delegate = (c1.d1_2) rememberedSavedApiKey;
             boolean contextChanged = composer.h(context);
             Object effect = composer.K();
             // The effect object is rebuilt whenever the context check reports a change, not only
             // on the first pass.
             if (contextChanged || effect == empty) {
 
-                effect = new DispatchCoroutine(context, selectedTemplate$delegate,
+                effect = new DispatchCoroutine(context, savedApiKey$delegate,
                         null, 21);
                 composer.f0(effect);
             }
@@ -70,7 +70,7 @@ public abstract class LearningTheme {
 
             z0.r2_2.a(null, null, null, null, null,
                     0, v1.q_2.h, 0L, null,
-                    k1.i_2.d(-1713790690, new OnboardingContent(onContinue,selectedTemplate$delegate,aiAvailable$delegate,inputText$delegate,scope,context),
+                    k1.i_2.d(-1713790690, new OnboardingContent(onContinue,savedApiKey$delegate,showOptionalKey$delegate,optionalKeyText$delegate,scope,context),
                             composer), composer, 806879232, 447);
             resultModifier = o1.m_2.a;
         } else  {

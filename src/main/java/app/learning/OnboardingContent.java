@@ -9,30 +9,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body that takes padding, composer and changed flags. kind picks one of two onboarding
- * layouts. viewModel and context hold different objects for each kind, so each branch casts them
- * to its own types.
+ * Composable body that takes padding, composer and changed flags. kind picks the dashboard's
+ * list (0) or the onboarding layout (1). The fields are named for kind 1; kind 0 keeps other
+ * objects in them, so each branch casts them to its own types.
  */
 public final class OnboardingContent implements Function3 {
    public final int kind;
    public final Function0 onGetStarted;
-   public final c1.d1_2 scrollState;
-   public final c1.d1_2 pagerState;
-   public final c1.w2_2 navState;
-   public final Object viewModel;
+   public final c1.d1_2 savedApiKey;
+   public final c1.d1_2 showOptionalKey;
+   public final c1.w2_2 optionalKeyText;
+   public final Object coroutineScope;
    public final Object context;
 
    /**
-    * Builds the kind 1 layout. viewModel holds the scope and context holds the Android Context;
+    * Builds the kind 1 layout. coroutineScope holds the scope and context holds the Android Context;
     * the default branch reads both back.
     */
-   public OnboardingContent(Function0 onGetStarted, c1.d1_2 scrollState, c1.d1_2 pagerState, c1.d1_2 navState, m9.t_2 scope, Context context) {
+   public OnboardingContent(Function0 onGetStarted, c1.d1_2 savedApiKey, c1.d1_2 showOptionalKey, c1.d1_2 optionalKeyText, m9.t_2 scope, Context context) {
       kind = 1;
       this.onGetStarted = onGetStarted;
-      this.scrollState = scrollState;
-      this.pagerState = pagerState;
-      this.navState = navState;
-      viewModel = scope;
+      this.savedApiKey = savedApiKey;
+      this.showOptionalKey = showOptionalKey;
+      this.optionalKeyText = optionalKeyText;
+      coroutineScope = scope;
       this.context = context;
    }
 
@@ -41,8 +41,8 @@ public final class OnboardingContent implements Function3 {
       switch (this.kind) {
       case 0:
          {
-            c1.w2_2 valueState = (c1.w2_2) viewModel;
-            Function1 onValueChange = (Function1) this.context;
+            c1.w2_2 projects = (c1.w2_2) coroutineScope;
+            Function1 onProjectClick = (Function1) this.context;
             d0.l0_2 padding = (d0.l0_2) paddingArg;
             c1.s_2 composer = (c1.s_2) composerArg;
             int changed = (Integer) changedArg;
@@ -67,18 +67,18 @@ public final class OnboardingContent implements Function3 {
                float contentPadding = 20;
                d0.m0_2 paddingValues = new d0.m0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                d0.h_2 itemSpacing = d0.j_2.g(16);
-               c1.w2_2 nav = this.navState;
-               boolean navChanged = composer.f(nav);
-               Function0 onStart = this.onGetStarted;
+               c1.w2_2 summaries = this.optionalKeyText;
+               boolean summariesChanged = composer.f(summaries);
+               Function0 onOpenFlashcards = this.onGetStarted;
                // Non-short-circuit | makes every composer.f call run. Each call checks its own
                // value, and dropping one would shift the remembered slots.
-               boolean invalid = navChanged | composer.f(onStart) | composer.f(valueState) | composer.f(onValueChange);
+               boolean invalid = summariesChanged | composer.f(onOpenFlashcards) | composer.f(projects) | composer.f(onProjectClick);
                Object listContent = composer.K();
                // The list lambda is rebuilt only when a captured value changed or the slot is
                // still empty. Otherwise the stored one is reused, so the list keeps its old
                // content object.
                if (invalid || listContent == c1.n_2.a) {
-                  DashboardListContent newContent = new DashboardListContent(this.scrollState, onStart, nav, valueState, onValueChange, pagerState, 1);
+                  DashboardListContent newContent = new DashboardListContent(this.savedApiKey, onOpenFlashcards, summaries, projects, onProjectClick, showOptionalKey, 1);
                   composer.f0(newContent);
                   listContent = newContent;
                }
@@ -90,8 +90,8 @@ public final class OnboardingContent implements Function3 {
          }
       default:
          {
-            c1.d1_2 nav = (c1.d1_2) this.navState;
-            m9.t_2 scope = (m9.t_2) viewModel;
+            c1.d1_2 keyText = (c1.d1_2) this.optionalKeyText;
+            m9.t_2 scope = (m9.t_2) coroutineScope;
             Context appContext = (Context) this.context;
             d0.l0_2 padding = (d0.l0_2) paddingArg;
             c1.s_2 composer = (c1.s_2) composerArg;
@@ -190,7 +190,7 @@ public final class OnboardingContent implements Function3 {
                // The form uses the card surface color at 92% alpha.
                long formColor = v1.q_2.b(surfaceColor, 0.92F);
                z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), formShape, formColor, 0L, 0.0F, 0.0F, null,
-                     k1.i_2.d(506962927, new ApiKeyContent(appContext, this.scrollState, pagerState, nav, scope), composer), composer, 12583302, 120);
+                     k1.i_2.d(506962927, new ApiKeyContent(appContext, this.savedApiKey, showOptionalKey, keyText, scope), composer), composer, 12583302, 120);
                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
                o1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier,
                      1.0F), 56);
@@ -214,16 +214,16 @@ public final class OnboardingContent implements Function3 {
    }
 
    /**
-    * Builds the kind 0 layout. viewModel holds the value state and context holds the change
-    * callback; case 0 reads both back.
+    * Builds the kind 0 layout. coroutineScope holds the projects state and context holds the
+    * project click callback; case 0 reads both back.
     */
-   public OnboardingContent(c1.d1_2 navState, Function0 onGetStarted, c1.d1_2 valueState, Function1 onValueChange, c1.d1_2 scrollState, c1.d1_2 pagerState) {
+   public OnboardingContent(c1.d1_2 summaries, Function0 onOpenFlashcards, c1.d1_2 projects, Function1 onProjectClick, c1.d1_2 showCreateDialog, c1.d1_2 selectedProject) {
       kind = 0;
-      this.navState = navState;
-      this.onGetStarted = onGetStarted;
-      viewModel = valueState;
-      context = onValueChange;
-      this.scrollState = scrollState;
-      this.pagerState = pagerState;
+      this.optionalKeyText = summaries;
+      this.onGetStarted = onOpenFlashcards;
+      coroutineScope = projects;
+      context = onProjectClick;
+      this.savedApiKey = showCreateDialog;
+      this.showOptionalKey = selectedProject;
    }
 }

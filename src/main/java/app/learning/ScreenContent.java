@@ -17,13 +17,13 @@ public final class ScreenContent implements a9.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenContent(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateToEditor, kotlin.jvm.functions.Function1 onNavigateToFlashcard, kotlin.jvm.functions.Function0 onNavigateToQuiz, kotlin.jvm.functions.Function0 onScanFile, o1.p_2 modifier, int defaultRed) {
+    public ScreenContent(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onProjectClick, kotlin.jvm.functions.Function1 onCreateProject, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenFlashcards, o1.p_2 modifier, int changed) {
         this.type = 0;
         this.second = viewModel;
-        this.third = onNavigateToEditor;
-        this.fourth = onNavigateToFlashcard;
-        this.first = onNavigateToQuiz;
-        this.fifth = onScanFile;
+        this.third = onProjectClick;
+        this.fourth = onCreateProject;
+        this.first = onOpenSettings;
+        this.fifth = onOpenFlashcards;
         this.sixth = modifier;
     }
     /**
@@ -41,17 +41,17 @@ public final class ScreenContent implements a9.e_2 {
     }
 
     /**
-     * For type 2, e() reads second as the app name, third as the tagline, fourth as the version
-     * label, first as the link label, fifth as the link value, and sixth as the Context.
+     * For type 2, e() reads second as the developer's name, third as the tagline, fourth as the
+     * version label, first as the link label, fifth as the link value, and sixth as the Context.
      */
-    public ScreenContent(String explain, Context actionCallback, String title, String subtitle, String onDismiss, String confirmnature) {
+    public ScreenContent(String developerName, Context context, String tagline, String versionLabel, String linkLabel, String linkValue) {
         this.type = 2;
-        this.second = explain;
-        this.third = title;
-        this.fourth = subtitle;
-        this.first = onDismiss;
-        this.fifth = confirmnature;
-        this.sixth = actionCallback;
+        this.second = developerName;
+        this.third = tagline;
+        this.fourth = versionLabel;
+        this.first = linkLabel;
+        this.fifth = linkValue;
+        this.sixth = context;
     }
 
     @Override
@@ -60,14 +60,14 @@ public final class ScreenContent implements a9.e_2 {
         switch(this.type) {
             case 0: {
                 LearningViewModel viewModel = (LearningViewModel) this.second;
-                kotlin.jvm.functions.Function1 onNavigateToEditor = (kotlin.jvm.functions.Function1) this.third;
-                kotlin.jvm.functions.Function1 onNavigateToFlashcard = (kotlin.jvm.functions.Function1) this.fourth;
-                kotlin.jvm.functions.Function0 onNavigateToQuiz = (kotlin.jvm.functions.Function0) this.first;
-                kotlin.jvm.functions.Function0 onScanFile = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function1 onProjectClick = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onCreateProject = (kotlin.jvm.functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 onOpenFlashcards = (kotlin.jvm.functions.Function0) this.fifth;
                 o1.p_2 modifier = (o1.p_2) this.sixth;
                 c1.s_2 composer = (c1.s_2) composerObject;
                 // changedObject is ignored here; the changed mask comes from c1.b_2.r(1).
-                HomeScreensKt.homeScreen(viewModel, onNavigateToEditor, onNavigateToFlashcard, onNavigateToQuiz, onScanFile, modifier, composer, c1.b_2.r(1));
+                HomeScreensKt.homeScreen(viewModel, onProjectClick, onCreateProject, onOpenSettings, onOpenFlashcards, modifier, composer, c1.b_2.r(1));
                 return unit;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ScreenContent implements a9.e_2 {
                 return unit;
             }
             default: {
-                String appName = (String) this.second;
+                String developerName = (String) this.second;
                 String tagline = (String) this.third;
                 String versionLabel = (String) this.fourth;
                 String linkLabel = (String) this.first;
@@ -192,7 +192,7 @@ public final class ScreenContent implements a9.e_2 {
                     c1.x2_2 localTypography = z0.g4_2.a;
                     x2.n0_2 titleStyle = ((z0.f4_2) composer.j(localTypography)).f;
                     b3.l_2 boldWeight = b3.l_2.h;
-                    z0.a4_2.b(appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    z0.a4_2.b(developerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             x2.n0_2.a(titleStyle, v1.q_2.e, 0L, boldWeight, null, 0L, null, 0L, null, 16777210), composer, 0, 0, 131070);
                     z0.a4_2.b(tagline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             x2.n0_2.a(((z0.f4_2) composer.j(localTypography)).k, mutedColor, 0L, null, null, a.a_2.D(1), null, 0L, null,

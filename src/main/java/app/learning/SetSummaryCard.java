@@ -2,7 +2,7 @@ package app.learning;
 
 /**
  * Card content for a set summary: a tinted badge holding badgeIcon, the title, the subtitle and a
- * button labelled badgeText that runs onClick.
+ * button labelled buttonText that runs onClick.
  */
 public final class SetSummaryCard implements a9.f_2 {
     public final long $tint;
@@ -10,15 +10,15 @@ public final class SetSummaryCard implements a9.f_2 {
     public final String $subtitle;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final a2.g_2 $badgeIcon;
-    public final String $badgeText;
+    public final String $buttonText;
 
-    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, a2.g_2 badgeIcon, String badgeText) {
+    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, a2.g_2 badgeIcon, String buttonText) {
         this.$tint = tint;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$onClick = onClick;
         this.$badgeIcon = badgeIcon;
-        this.$badgeText = badgeText;
+        this.$buttonText = buttonText;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SetSummaryCard implements a9.f_2 {
             // The button colours are built from tint, so badge and button always share one colour.
             z0.o_2 buttonColors = z0.p_2.a(tint, 0L, composer, 14);
             j0.d_2 buttonShape = j0.e_2.a(16);
-            k1.d_2 buttonContent = k1.i_2.d(695464617, new ButtonLabel(this.$badgeText, 0), composer);
+            k1.d_2 buttonContent = k1.i_2.d(695464617, new ButtonLabel(this.$buttonText, 0), composer);
             z0.i2_2.b(this.$onClick, null, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
             // Closes the column opened above. The badge, texts and button must all be emitted
             // before it.
