@@ -510,10 +510,10 @@ OUTPUT LANGUAGE:
         }
     }
 
-    fun deleteItem(id: Long) {
+    fun deleteItem(projectId: Long) {
         // Returns at once. The saved-content counts of the project are refreshed in their own
         // coroutine (ProjectLoader case 1), and callers do not wait for it.
-        viewModelScope.launch { ProjectLoader(id, this@ProjectEditorViewModel, 1)() }
+        viewModelScope.launch { ProjectLoader(projectId, this@ProjectEditorViewModel, 1)() }
     }
 
     fun setSource(source: InputMode) {

@@ -22,12 +22,12 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
      */
     public final Object argument;
 
-    public ActivityStartEffect(StudySessionViewModel sessionViewModel, long j, String str, r8.c_2 continuation) {
+    public ActivityStartEffect(StudySessionViewModel sessionViewModel, long id, String type, r8.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.viewModel = sessionViewModel;
-        this.id = j;
-        this.argument = str;
+        this.id = id;
+        this.argument = type;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
             case 0:
                 n8.a_2.e(result);
                 StudySessionViewModel sessionViewModel = (StudySessionViewModel) this.viewModel;
-                String str = (String) this.argument;
-                m9.w_2.s(androidx.lifecycle.q0_2.g(sessionViewModel), null, new app.core.StudyItemsLoader(sessionViewModel, this.id, str, 2), 3);
+                String type = (String) this.argument;
+                m9.w_2.s(androidx.lifecycle.q0_2.g(sessionViewModel), null, new app.core.StudyItemsLoader(sessionViewModel, this.id, type, 2), 3);
                 break;
             default:
                 n8.a_2.e(result);
@@ -91,10 +91,10 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
         return n8.z_2.a;
     }
 
-    public ActivityStartEffect(long j, ProjectEditorViewModel projectEditorViewModel, Activity activity, r8.c_2 continuation) {
+    public ActivityStartEffect(long id, ProjectEditorViewModel projectEditorViewModel, Activity activity, r8.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.id = j;
+        this.id = id;
         this.viewModel = projectEditorViewModel;
         this.argument = activity;
     }

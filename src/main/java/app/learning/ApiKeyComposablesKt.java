@@ -15,30 +15,30 @@ public abstract class ApiKeyComposablesKt {
     public static final long colorWarning = v1.e0_2.d(4292617766L);
     public static final long colorError = v1.e0_2.d(4284773515L);
 
-    public static final void ShowInfoBanner(String str, k1.d_2 content, c1.s_2 composer, int i) {
+    public static final void ShowInfoBanner(String title, k1.d_2 content, c1.s_2 composer, int i) {
         composer.W(-1236680687);
-        int $dirty = (composer.f(str) ? 4 : 2) | i;
-        // 19 is 16+2+1 and 18 is 16+2. The body is skipped only when f(str) was false, bit 0 is
+        int $dirty = (composer.f(title) ? 4 : 2) | i;
+        // 19 is 16+2+1 and 18 is 16+2. The body is skipped only when f(title) was false, bit 0 is
         // clear and the caller's i carries 16.
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             j0.d_2 shape = j0.e_2.a(18);
             long containerColor = v1.q_2.e;
-            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(1051322518, new InfoBannerContent(str, content), composer), composer, 12779910, 88);
+            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(1051322518, new InfoBannerContent(title, content), composer), composer, 12779910, 88);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoBannerContent(str, content, i);
+            scopeUpdate.d = new InfoBannerContent(title, content, i);
         }
     }
 
-    public static final void OptionalKeyField(String str, String str2, kotlin.jvm.functions.Function0 actionCallback, String str3, kotlin.jvm.functions.Function0 actionCallback2, String str4, c1.s_2 composer, int i) {
+    public static final void OptionalKeyField(String title, String subtitle, kotlin.jvm.functions.Function0 onPrimary, String primaryLabel, kotlin.jvm.functions.Function0 onSecondary, String secondaryLabel, c1.s_2 composer, int i) {
         composer.W(1441949669);
-        // Each argument sets one of two adjacent bits: 4 or 2 for str, 32 or 16 for str2, and so
-        // on up to 131072 or 65536 for str4.
-        int $dirty = i | (composer.f(str) ? 4 : 2) | (composer.f(str2) ? 32 : 16) | (composer.h(actionCallback) ? 256 : 128) | (composer.f(str3) ? 2048 : 1024)
-                | (composer.h(actionCallback2) ? 16384 : 8192) | (composer.f(str4) ? 131072 : 65536);
+        // Each argument sets one of two adjacent bits: 4 or 2 for title, 32 or 16 for subtitle, and so
+        // on up to 131072 or 65536 for secondaryLabel.
+        int $dirty = i | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(onPrimary) ? 256 : 128) | (composer.f(primaryLabel) ? 2048 : 1024)
+                | (composer.h(onSecondary) ? 16384 : 8192) | (composer.f(secondaryLabel) ? 131072 : 65536);
         // 74898 = 2+16+128+1024+8192+65536, the value when every check above took its false branch
         // and bit 0 is clear. The mask 74899 looks only at those bits.
         if (composer.N($dirty & 1, ($dirty & 74899) != 74898)) {
@@ -46,48 +46,48 @@ public abstract class ApiKeyComposablesKt {
             long containerColor = v1.q_2.e;
             // The two OptionalKeyFieldContent constructors take the callbacks in different
             // positions. Match each call to its own parameter order.
-            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(-1842006912, new TextAndButtonsSection(str, str2, actionCallback, actionCallback2, str3, str4), composer), composer, 12779910, 88);
+            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(-1842006912, new TextAndButtonsSection(title, subtitle, onPrimary, onSecondary, primaryLabel, secondaryLabel), composer), composer, 12779910, 88);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextAndButtonsSection(str, str2, actionCallback, str3, actionCallback2, str4, i);
+            scopeUpdate.d = new TextAndButtonsSection(title, subtitle, onPrimary, primaryLabel, onSecondary, secondaryLabel, i);
         }
     }
 
-    public static final void SubtitleText(String str, c1.s_2 composer, int i) {
+    public static final void SubtitleText(String text, c1.s_2 composer, int i) {
         composer.W(-1045710889);
         int $dirty;
-        // str is checked only when bits 2 and 4 of i are both clear. Otherwise the caller's bits
+        // text is checked only when bits 2 and 4 of i are both clear. Otherwise the caller's bits
         // are used as given.
         if ((i & 6) == 0) {
-            $dirty = i | (composer.f(str) ? 4 : 2);
+            $dirty = i | (composer.f(text) ? 4 : 2);
         } else {
             $dirty = i;
         }
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
             long fontSize = a.a_2.D(12);
             long lineHeight = a.a_2.D(16);
-            // $dirty & 14 passes the str bits (2, 4, 8) on to the text call, merged with the fixed
+            // $dirty & 14 passes the text bits (2, 4, 8) on to the text call, merged with the fixed
             // flags 0x6180.
-            z0.a4_2.b(str, null, colorError, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, $dirty & 14 | 0x6180, 48, 260074);
+            z0.a4_2.b(text, null, colorError, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, $dirty & 14 | 0x6180, 48, 260074);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestartLambda(str, i, 1);
+            scopeUpdate.d = new TextRestartLambda(text, i, 1);
         }
     }
 
-    public static final void ToggleCard(boolean z, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 function, String str, o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void ToggleCard(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(-990191240);
-        int $dirty1 = (composer.g(z) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
-        // The str check runs only when i has no bits in 0xc00 (1024 or 2048). function takes no
+        int $dirty1 = (composer.g(selected) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
+        // The label check runs only when i has no bits in 0xc00 (1024 or 2048). icon takes no
         // part in $dirty.
-        int $dirty = ((i & 0xc00) == 0 ? $dirty1 | (composer.f(str) ? 2048 : 1024) : $dirty1) | (composer.f(modifier) ? 16384 : 8192);
-        // 9362 = 2+16+1024+8192. The body is skipped only when the z, onClick, str and modifier
+        int $dirty = ((i & 0xc00) == 0 ? $dirty1 | (composer.f(label) ? 2048 : 1024) : $dirty1) | (composer.f(modifier) ? 16384 : 8192);
+        // 9362 = 2+16+1024+8192. The body is skipped only when the selected, onClick, label and modifier
         // checks all took their false branch and bit 0 is clear.
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
             j0.d_2 shape = j0.e_2.a(14);
@@ -134,20 +134,20 @@ public abstract class ApiKeyComposablesKt {
                     disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
             // The modifier flags sit at 8192 and 16384. Shifting right by 3 moves them under mask
             // 0x1c00, e.g. 16384 >> 3 = 2048.
-            z0.f0_2.b(z, onClick, k1.i_2.d(1325219877, new TextLabelLambda(str, 4), composer), modifier, false, function, shape, cardToggleCardColors, null, null, composer,
+            z0.f0_2.b(selected, onClick, k1.i_2.d(1325219877, new TextLabelLambda(label, 4), composer), modifier, false, icon, shape, cardToggleCardColors, null, null, composer,
                     $dirty & 0xe | 0x180 | $dirty & 0x70 | $dirty >> 3 & 0x1c00 | 0x30000);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToggleCardRestart(z, onClick, function, str, modifier, i);
+            scopeUpdate.d = new ToggleCardRestart(selected, onClick, icon, label, modifier, i);
         }
     }
 
-    public static final void StudySetupScreen(long j, ProjectEditorViewModel projectEditorViewModel, kotlin.jvm.functions.Function1 onStudyStart, kotlin.jvm.functions.Function0 onBack, c1.s_2 composer, int i) {
+    public static final void StudySetupScreen(long projectId, ProjectEditorViewModel projectEditorViewModel, kotlin.jvm.functions.Function1 onStudyStart, kotlin.jvm.functions.Function0 onBack, c1.s_2 composer, int i) {
         composer.W(304727501);
-        int $dirty = i | (composer.e(j) ? 4 : 2) | (composer.f(projectEditorViewModel) ? 32 : 16) | (composer.h(onStudyStart) ? 256 : 128)
+        int $dirty = i | (composer.e(projectId) ? 4 : 2) | (composer.f(projectEditorViewModel) ? 32 : 16) | (composer.h(onStudyStart) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024);
         // 0x493 is 1170+1, and 1170 = 2+16+128+1024: the result when all four checks above took
         // their false branch with bit 0 clear.
@@ -169,21 +169,21 @@ public abstract class ApiKeyComposablesKt {
                 composer.f0(rememberedScope);
             }
             m9.t_2 scope = (m9.t_2) rememberedScope;
-            c1.d1_2 selectedImportUri = r2.b_2.o(projectEditorViewModel.state, composer);
-            Object rememberedName = composer.K();
-            if (rememberedName == empty) {
-                rememberedName = androidx.compose.runtime.d_2.h("");
-                composer.f0(rememberedName);
+            c1.d1_2 uiState = r2.b_2.o(projectEditorViewModel.state, composer);
+            Object rememberedKeyText = composer.K();
+            if (rememberedKeyText == empty) {
+                rememberedKeyText = androidx.compose.runtime.d_2.h("");
+                composer.f0(rememberedKeyText);
             }
-            c1.d1_2 importName = (c1.d1_2) rememberedName;
-            Long effectKey = j;
+            c1.d1_2 apiKeyText = (c1.d1_2) rememberedKeyText;
+            Long effectKey = projectId;
             int viewModelChanged = $dirty & 0x70;
-            // The effect is rebuilt when j's check set 4, the view model's check set 32, or
-            // h(activity) is true. Only j is passed as the key to c1.b_2.e.
+            // The effect is rebuilt when projectId's check set 4, the view model's check set 32, or
+            // h(activity) is true. Only projectId is passed as the key to c1.b_2.e.
             boolean effectInvalid = ($dirty & 0xe) == 4 | viewModelChanged == 32 | composer.h(activity);
             Object rememberedEffect = composer.K();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new ActivityStartEffect(j, projectEditorViewModel, activity, null);
+                rememberedEffect = new ActivityStartEffect(projectId, projectEditorViewModel, activity, null);
                 composer.f0(rememberedEffect);
             }
             c1.b_2.e((a9.e_2) rememberedEffect, composer, effectKey);
@@ -267,15 +267,15 @@ public abstract class ApiKeyComposablesKt {
             }
             c1.h0_2 disposable = (c1.h0_2) rememberedDisposable;
             long background = v1.q_2.h;
-            z0.r2_2.a(null, k1.i_2.d(-1786087535, new WrappedComposable(j, onBack), composer), null, null, null, 0, background, 0L, null,
-                    k1.i_2.d(612880924, new EditorContentLambda(activity, onStudyStart, selectedImportUri, projectEditorViewModel, holder, importName, scope, context), composer),
+            z0.r2_2.a(null, k1.i_2.d(-1786087535, new WrappedComposable(projectId, onBack), composer), null, null, null, 0, background, 0L, null,
+                    k1.i_2.d(612880924, new EditorContentLambda(activity, onStudyStart, uiState, projectEditorViewModel, holder, apiKeyText, scope, context), composer),
                     composer, 806879280, 445);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(j, projectEditorViewModel, onStudyStart, onBack, i);
+            scopeUpdate.d = new ScreenContentLambda(projectId, projectEditorViewModel, onStudyStart, onBack, i);
         }
     }
 }

@@ -21,33 +21,33 @@ import z4.t_2;
 /**
  * One route body serves three screens, chosen by kind: 0 is the continue screen, 1 the home
  * screen, and any other value the project editor. The second constructor fixes kind at 2, so
- * context then holds a StudyFlashRepository.
+ * target then holds a StudyFlashRepository.
  */
 public final class ComposableRoute implements Function4 {
     public final int kind;
-    public final Object context;
+    public final Object target;
     public final t_2 navController;
 
-    public ComposableRoute(Object context, t_2 navController, int kind) {
+    public ComposableRoute(Object target, t_2 navController, int kind) {
         this.kind = kind;
-        this.context = context;
+        this.target = target;
         this.navController = navController;
     }
 
     public ComposableRoute(t_2 navController, StudyFlashRepository studyFlashRepository) {
         this.kind = 2;
         this.navController = navController;
-        this.context = studyFlashRepository;
+        this.target = studyFlashRepository;
     }
 
     @Override // a9.Function4
     public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // context is cast separately in each branch. Kind 0 needs a Context, kind 1 a
+        // target is cast separately in each branch. Kind 0 needs a Context, kind 1 a
         // LearningViewModel, and other kinds a StudyFlashRepository. A mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                Context context = (Context) this.context;
+                Context context = (Context) this.target;
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 d_2 entry = (d_2) entryArg;
                 c1.s_2 composer = (c1.s_2) composerArg;
@@ -68,7 +68,7 @@ public final class ComposableRoute implements Function4 {
                 LearningTheme.OnboardingScreen(0, (Function0) remembered, composer, null);
                 break;
             case 1:
-                LearningViewModel learningViewModel = (LearningViewModel) this.context;
+                LearningViewModel learningViewModel = (LearningViewModel) this.target;
                 AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 d_2 entry2 = (d_2) entryArg;
                 c1.s_2 composer2 = (c1.s_2) composerArg;
@@ -108,7 +108,7 @@ public final class ComposableRoute implements Function4 {
                 HomeScreensKt.homeScreen(learningViewModel, onOpenProject, onProjectAction, firstCallback, (Function0) remembered5, null, composer2, 0);
                 break;
             default:
-                StudyFlashRepository studyFlashRepository = (StudyFlashRepository) this.context;
+                StudyFlashRepository studyFlashRepository = (StudyFlashRepository) this.target;
                 AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 d_2 entry3 = (d_2) entryArg;
                 c1.s_2 composer3 = (c1.s_2) composerArg;

@@ -13,14 +13,14 @@ import com.beltavio.pdfaistudyflash.R;
 public final class GenerationModeEditor implements a9.f_2 {
     public final ProjectEditorViewModel $viewModel;
     public final Context $context;
-    public final kotlin.jvm.functions.Function1<Object, Object> $onModeChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onOpen;
     public final Activity $activity;
     public final c1.w2_2 $uiState;
 
-    public GenerationModeEditor(ProjectEditorViewModel projectEditorViewModel, Context context, kotlin.jvm.functions.Function1<Object, Object> onModeChange, Activity activity, c1.w2_2 uiState) {
+    public GenerationModeEditor(ProjectEditorViewModel projectEditorViewModel, Context context, kotlin.jvm.functions.Function1<Object, Object> onOpen, Activity activity, c1.w2_2 uiState) {
         this.$viewModel = projectEditorViewModel;
         this.$context = context;
-        this.$onModeChange = onModeChange;
+        this.$onOpen = onOpen;
         this.$activity = activity;
         this.$uiState = uiState;
     }
@@ -107,16 +107,16 @@ public final class GenerationModeEditor implements a9.f_2 {
             j0.d_2 generateShape = j0.e_2.a(cornerRadius);
             z0.o_2 generateColors = z0.p_2.a(primaryColor, 0L, composer, 14);
             Context context = this.$context;
-            kotlin.jvm.functions.Function1<Object, Object> onModeChange = this.$onModeChange;
+            kotlin.jvm.functions.Function1<Object, Object> onOpen = this.$onOpen;
             Activity activity = this.$activity;
             // All four captured values are checked, so the handler never keeps a stale activity,
-            // context or callback. onModeChange is compared with f rather than h.
-            boolean generateChanged = composer.h(viewModel) | composer.h(context) | composer.f(onModeChange) | composer.h(activity);
+            // context or callback. onOpen is compared with f rather than h.
+            boolean generateChanged = composer.h(viewModel) | composer.h(context) | composer.f(onOpen) | composer.h(activity);
             Object generateClick = composer.K();
             if (generateChanged || generateClick == emptySlot) {
                 // The last argument selects the action: 0 for the primary button, 1 for the
                 // secondary one below.
-                generateClick = new GenerateAction(activity, viewModel, context, onModeChange, 0);
+                generateClick = new GenerateAction(activity, viewModel, context, onOpen, 0);
                 composer.f0(generateClick);
             }
             z0.i2_2.b((kotlin.jvm.functions.Function0<Object>) generateClick, generateModifier, generateEnabled, generateShape, generateColors, null, null, null, k1.i_2.d(-485120936, new GenerateButtonLabel(uiState, 1), composer), composer, 805306416, 480);
@@ -124,10 +124,10 @@ public final class GenerationModeEditor implements a9.f_2 {
             boolean secondaryEnabled = !((UiState) uiState.getValue()).isGenerating;
             o1.p_2 secondaryModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
-            boolean secondaryChanged = composer.h(viewModel) | composer.h(context) | composer.f(onModeChange) | composer.h(activity);
+            boolean secondaryChanged = composer.h(viewModel) | composer.h(context) | composer.f(onOpen) | composer.h(activity);
             Object secondaryClick = composer.K();
             if (secondaryChanged || secondaryClick == emptySlot) {
-                secondaryClick = new GenerateAction(activity, viewModel, context, onModeChange, 1);
+                secondaryClick = new GenerateAction(activity, viewModel, context, onOpen, 1);
                 composer.f0(secondaryClick);
             }
             z0.i2_2.g((kotlin.jvm.functions.Function0<Object>) secondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, k1.i_2.d(633029978, new GenerateButtonLabel(uiState, 2), composer), composer, 805306416, 496);

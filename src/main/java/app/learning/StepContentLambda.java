@@ -9,13 +9,13 @@ import com.beltavio.pdfaistudyflash.R;
  * on every call.
  */
 public final class StepContentLambda implements a9.f_2 {
-    public final ProjectEditorViewModel callbacks;
+    public final ProjectEditorViewModel viewModel;
     public final int kind;
     public final c1.w2_2 stateHolder;
 
     public StepContentLambda(ProjectEditorViewModel projectEditorViewModel, c1.w2_2 state, int kind) {
         this.kind = kind;
-        this.callbacks = projectEditorViewModel;
+        this.viewModel = projectEditorViewModel;
         this.stateHolder = state;
     }
 
@@ -32,7 +32,7 @@ public final class StepContentLambda implements a9.f_2 {
                 // draws the field.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     String name = ((UiState) this.stateHolder.getValue()).projectName;
-                    ProjectEditorViewModel viewModel = this.callbacks;
+                    ProjectEditorViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object onNameChange = composer.K();
                     // The name callback is rebuilt only when the view model instance has changed
@@ -102,7 +102,7 @@ public final class StepContentLambda implements a9.f_2 {
                             262058);
                     composer.p(true);
                     float difficulty = ((UiState) state.getValue()).difficulty;
-                    ProjectEditorViewModel viewModel = this.callbacks;
+                    ProjectEditorViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object onDifficultyChange = composer.K();
                     // Same caching rule as the name callback. The lambda is rebuilt only for a new

@@ -25,18 +25,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes the variant, and so the type of `content`. (ImageVector, long) gives 0 and
- * `content` is an icon. (long, Function0) gives 1 and `content` is a callback. The casts in invoke
- * depend on this pairing.
+ * `content` is an icon. (long, Function0) gives 1, `content` is a callback and `color` holds the
+ * set's id. The casts in invoke depend on this pairing.
  */
 public final class WrappedComposable implements Function2 {
     public final int variant;
     public final long color;
     public final Object content;
 
-    public WrappedComposable(long j, Function0 function0) {
+    public WrappedComposable(long projectId, Function0 onBack) {
         this.variant = 1;
-        this.color = j;
-        this.content = function0;
+        this.color = projectId;
+        this.content = onBack;
     }
 
     @Override
@@ -98,9 +98,9 @@ public final class WrappedComposable implements Function2 {
         }
     }
 
-    public WrappedComposable(ImageVector icon, long j) {
+    public WrappedComposable(ImageVector icon, long color) {
         this.variant = 0;
         this.content = icon;
-        this.color = j;
+        this.color = color;
     }
 }
