@@ -11,10 +11,10 @@ public final class ActionContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ActionContent(Function0 function0, int i, int i2) {
-        this.onClick = function0;
-        this.changed = i;
-        this.defaults = i2;
+    public ActionContent(Function0 onClick, int changed, int defaults) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -13,15 +13,15 @@ import z4.d_2;
 import z4.t_2;
 
 /**
- * Route body for ProjectScreen. navigator is the LearningViewModel passed through unchanged.
+ * Route body for ProjectScreen. viewModel is the LearningViewModel passed through unchanged.
  */
 public final class ActivityRoute implements Function4 {
-    public final LearningViewModel navigator;
+    public final LearningViewModel viewModel;
     public final Activity activity;
     public final t_2 navController;
 
     public ActivityRoute(LearningViewModel learningViewModel, Activity activity, t_2 navController) {
-        this.navigator = learningViewModel;
+        this.viewModel = learningViewModel;
         this.activity = activity;
         this.navController = navController;
     }
@@ -53,7 +53,7 @@ public final class ActivityRoute implements Function4 {
             remembered2 = new NavigationCallback(navController, 2);
             composer.f0(remembered2);
         }
-        StudyColors.ProjectScreen(this.navigator, onSelect, (Function0) remembered2, null, composer, 0);
+        StudyColors.ProjectScreen(this.viewModel, onSelect, (Function0) remembered2, null, composer, 0);
         return Unit.a;
     }
 }

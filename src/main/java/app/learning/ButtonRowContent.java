@@ -10,10 +10,10 @@ public final class ButtonRowContent implements Function2 {
     public final o1.p_2 modifier;
 
     /**
-     * The middle int is ignored. Only the last int selects the section.
+     * changed is ignored. Only variant selects the section.
      */
-    public ButtonRowContent(o1.p_2 modifier, int i, int i2) {
-        this.variant = i2;
+    public ButtonRowContent(o1.p_2 modifier, int changed, int variant) {
+        this.variant = variant;
         this.modifier = modifier;
     }
 

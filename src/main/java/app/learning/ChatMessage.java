@@ -14,18 +14,18 @@ public final class ChatMessage {
     public final String role;
 
     /**
-     * Bits 0 and 1 of `i` must both be set for role and content. For example, i = 1 reaches the
+     * Bits 0 and 1 of `seen` must both be set for role and content. For example, seen = 1 reaches the
      * throwing call.
      */
-    public ChatMessage(int i, String str, String str2) {
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, MessageSerializer.INSTANCE.getDescriptor());
+    public ChatMessage(int seen, String role, String content) {
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MessageSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null then raises a
             // NullPointerException.
             throw null;
         }
-        this.role = str;
-        this.content = str2;
+        this.role = role;
+        this.content = content;
     }
 
     @Override

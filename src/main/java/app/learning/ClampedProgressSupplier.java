@@ -11,9 +11,9 @@ public final class ClampedProgressSupplier implements Function0 {
     public final int variant;
     public final Function0 source;
 
-    public ClampedProgressSupplier(Function0 function0, int i) {
-        this.variant = i;
-        this.source = function0;
+    public ClampedProgressSupplier(Function0 source, int variant) {
+        this.variant = variant;
+        this.source = source;
     }
 
     @Override

@@ -16,22 +16,22 @@ public final class ComposableContentWrapper implements Function2 {
     public final int $flags;
     public final boolean $isDarkTheme;
     public final Function0<Object> $onDismiss;
-    public final Modifier $params;
+    public final Modifier $modifier;
     public final String $title;
 
-    public ComposableContentWrapper(boolean $isDarkTheme, Function0<Object> $onDismiss, Function2 $content, String $title, Modifier $params, int $flags) {
+    public ComposableContentWrapper(boolean $isDarkTheme, Function0<Object> $onDismiss, Function2 $content, String $title, Modifier $modifier, int $flags) {
         this.$isDarkTheme = $isDarkTheme;
         this.$onDismiss = $onDismiss;
         this.$content = $content;
         this.$title = $title;
-        this.$params = $params;
+        this.$modifier = $modifier;
         this.$flags = $flags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).intValue();
-        DialogScreensKt.TitledDialog($isDarkTheme, $onDismiss, $content, $title, $params, (Composer) p0, ComposeFlags.updateChangedFlags($flags | 1));
+        DialogScreensKt.TitledDialog($isDarkTheme, $onDismiss, $content, $title, $modifier, (Composer) p0, ComposeFlags.updateChangedFlags($flags | 1));
         return Unit.INSTANCE;
     }
 }

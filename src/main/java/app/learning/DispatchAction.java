@@ -8,9 +8,9 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

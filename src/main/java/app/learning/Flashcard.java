@@ -9,16 +9,16 @@ public final class Flashcard {
     public final String back;
     public final String front;
 
-    // Used by the generated serializer; the low two bits of i mark which fields were present.
-    public Flashcard(int i, String str, String str2) {
+    // Used by the generated serializer; the low two bits of seen mark which fields were present.
+    public Flashcard(int seen, String front, String back) {
         // 3 means both front and back are present. If either bit is clear, z9.u0_2.h runs, and the
         // throw follows unless that call throws first.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, FlashcardSerializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FlashcardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.front = str;
-        this.back = str2;
+        this.front = front;
+        this.back = back;
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.core.StatelessLambda;
  * sorted with UpdatedAtDescendingComparator.
  */
 public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
-    public List summaries;
-    public List entries;
+    public List projects;
+    public List items;
 
 
     public FlashcardCountMerger(int i, r8.c_2 continuation) {
@@ -25,15 +25,15 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
         List list = (List) obj;
         List list2 = (List) obj2;
         FlashcardCountMerger flashcardCountMerger = new FlashcardCountMerger(3, (r8.c_2) obj3);
-        flashcardCountMerger.summaries = (List) list;
-        flashcardCountMerger.entries = (List) list2;
+        flashcardCountMerger.projects = (List) list;
+        flashcardCountMerger.items = (List) list2;
         return flashcardCountMerger.invokeSuspend(n8.Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        List list = this.summaries;
-        List list2 = this.entries;
+        List list = this.projects;
+        List list2 = this.items;
         n8.a_2.e(obj);
         i9.m_2 seq = o8.l_2.A0((Iterable) list2);
         // Items are filtered before grouping, so only the items that pass the filter are counted.

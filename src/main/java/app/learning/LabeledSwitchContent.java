@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledSwitchContent implements Function2 {
-    public final boolean enabled;
+    public final boolean highlighted;
     public final int mask;
     public final Function0 onClick;
     public final int changed;
     public final String subtitle;
     public final String title;
 
-    public LabeledSwitchContent(String str, String str2, boolean z, Function0 function0, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.enabled = z;
-        this.onClick = function0;
-        this.changed = i;
-        this.mask = i2;
+    public LabeledSwitchContent(String title, String subtitle, boolean highlighted, Function0 onClick, int changed, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LabeledSwitchContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on `changed`. `mask` is passed through to SettingsItem unchanged.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        SettingsScreenKt.SettingsItem(this.title, this.subtitle, this.enabled, this.onClick, composer, flags, this.mask);
+        SettingsScreenKt.SettingsItem(this.title, this.subtitle, this.highlighted, this.onClick, composer, flags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class ModeSelector implements Function0 {
     public final int variant;
     public final ProjectEditorViewModel viewModel;
 
-    public ModeSelector(ProjectEditorViewModel projectEditorViewModel, int i) {
-        this.variant = i;
+    public ModeSelector(ProjectEditorViewModel projectEditorViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = projectEditorViewModel;
     }
 

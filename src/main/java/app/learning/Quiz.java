@@ -74,10 +74,10 @@ public final class Quiz {
     /**
      * This is the direct constructor, and it makes no presence check.
      */
-    public Quiz(String q, List<String> o, String a) {
-        this.question = q;
-        this.options = o;
-        this.answer = a;
+    public Quiz(String question, List<String> options, String answer) {
+        this.question = question;
+        this.options = options;
+        this.answer = answer;
     }
 
 }

@@ -8,8 +8,8 @@ public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 
     public final int kind;
     public final c1.w2_2 state;
 
-    public RotationLayerBlock(c1.w2_2 state, int i) {
-        this.kind = i;
+    public RotationLayerBlock(c1.w2_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

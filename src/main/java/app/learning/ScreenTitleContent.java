@@ -43,9 +43,9 @@ public final class ScreenTitleContent implements Function2 {
     public final int variant;
     public final String text;
 
-    public ScreenTitleContent(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public ScreenTitleContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SettingsStateUpdater implements Function1 {
     public final int variant;
     public final ProjectEditorViewModel viewModel;
 
-    public SettingsStateUpdater(ProjectEditorViewModel projectEditorViewModel, int i) {
-        this.variant = i;
+    public SettingsStateUpdater(ProjectEditorViewModel projectEditorViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = projectEditorViewModel;
     }
 
