@@ -11,22 +11,22 @@ import n8.Unit;
 import u5.i_2;
 
 public final class DeleteByIdCallable implements Callable {
-    public final StudyItemDao owner;
-    public final long itemId;
+    public final StudyItemDao dao;
+    public final long projectId;
 
-    public DeleteByIdCallable(StudyItemDao studyItemDao, long itemId) {
-        this.owner = studyItemDao;
-        this.itemId = itemId;
+    public DeleteByIdCallable(StudyItemDao studyItemDao, long projectId) {
+        this.dao = studyItemDao;
+        this.projectId = projectId;
     }
 
     @Override
     public final Object call() {
-        StudyItemDao studyItemDao = this.owner;
-        p_2 pool = (DaoStatement) studyItemDao.updateStatement;
+        StudyItemDao studyItemDao = this.dao;
+        p_2 pool = (DaoStatement) studyItemDao.deleteItemsStatement;
         m_2 studyFlashDatabase = (StudyFlashDatabase_Impl) studyItemDao.database;
         i_2 statement = pool.a();
-        // itemId is bound to placeholder 1 before the transaction opens.
-        statement.A4(1, this.itemId);
+        // projectId is bound to placeholder 1 before the transaction opens.
+        statement.A4(1, this.projectId);
         try {
             studyFlashDatabase.c();
             try {

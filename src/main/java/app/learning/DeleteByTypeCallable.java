@@ -5,25 +5,25 @@ import com.beltavio.pdfaistudyflash.StudyFlashDatabase_Impl;
 import java.util.concurrent.Callable;
 
 public final class DeleteByTypeCallable implements Callable {
-    public final StudyItemDao database;
-    public final long timestamp;
+    public final StudyItemDao dao;
+    public final long projectId;
     public final StudyItemType type;
 
-    public DeleteByTypeCallable(StudyItemDao database, long timestamp, StudyItemType type) {
-        this.database = database;
-        this.timestamp = timestamp;
+    public DeleteByTypeCallable(StudyItemDao dao, long projectId, StudyItemType type) {
+        this.dao = dao;
+        this.projectId = projectId;
         this.type = type;
     }
 
     @Override
     public final Object call() {
-        StudyItemDao database = this.database;
-        n5.p_2 _poolStatement = (queries.DaoStatement) database.deleteStatement;
-        n5.m_2 _db = (StudyFlashDatabase_Impl) database.database;
+        StudyItemDao dao = this.dao;
+        n5.p_2 _poolStatement = (queries.DaoStatement) dao.deleteStatement;
+        n5.m_2 _db = (StudyFlashDatabase_Impl) dao.database;
         u5.i_2 _stmt = _poolStatement.a();
-        // Parameters are 1-based: 1 is the timestamp and 2 the type name. Renaming a
+        // Parameters are 1-based: 1 is the projectId and 2 the type name. Renaming a
         // StudyItemType constant leaves rows stored under the old name unmatched.
-        _stmt.A4(1, this.timestamp);
+        _stmt.A4(1, this.projectId);
         StudyItemType type = this.type;
         b9.l_2.f(type, "type");
         _stmt.J3(2, type.name());

@@ -12,12 +12,12 @@ import java.util.concurrent.Callable;
 public final class ProjectQueryCallable implements Callable {
 
     public final int type;
-    public final ProjectDao database;
+    public final ProjectDao dao;
     public final n5.n_2 statement;
 
-    public ProjectQueryCallable(ProjectDao database, n5.n_2 statement, int type) {
+    public ProjectQueryCallable(ProjectDao dao, n5.n_2 statement, int type) {
         this.type = type;
-        this.database = database;
+        this.dao = dao;
         this.statement = statement;
     }
 
@@ -44,7 +44,7 @@ public final class ProjectQueryCallable implements Callable {
             case 0: {
                 // The cursor is closed in the finally block even when a column lookup or row
                 // mapping throws.
-                Cursor cursor = sf.b_2.V((n5.m_2) this.database.database, this.statement);
+                Cursor cursor = sf.b_2.V((n5.m_2) this.dao.database, this.statement);
                 ArrayList arrayList;
                 try {
                     int idColumn = e2.c_2.x(cursor, "id");
@@ -81,7 +81,7 @@ public final class ProjectQueryCallable implements Callable {
                 return arrayList;
             }
             default: {
-                Cursor cursor = sf.b_2.V((n5.m_2) this.database.database, this.statement);
+                Cursor cursor = sf.b_2.V((n5.m_2) this.dao.database, this.statement);
                 Project project = null;
                 try {
                     int idColumn = e2.c_2.x(cursor, "id");

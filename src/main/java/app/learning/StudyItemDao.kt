@@ -10,12 +10,12 @@ import queries.DaoStatement
 
 /**
  * Room DAO of the study_items table (StudyFlashDatabase_Impl.studyItemDao() fills its fields).
- * updateStatement deletes a project's items, deleteStatement the items of one type.
+ * deleteItemsStatement deletes a project's items, deleteStatement the items of one type.
  */
 class StudyItemDao(@JvmField val kind: Int) {
     lateinit var database: RoomDatabase
     lateinit var insertAdapter: DaoInsertAdapter
-    lateinit var updateStatement: DaoStatement
+    lateinit var deleteItemsStatement: DaoStatement
     lateinit var deleteStatement: DaoStatement
 
     suspend fun insertItems(items: List<StudyItemEntity>) {

@@ -145,7 +145,7 @@ public final class StudyFlashDatabase_Impl extends StudyFlashDatabase {
                 StudyItemDao dao = new StudyItemDao(0);
                 dao.database = this;
                 dao.insertAdapter = new DaoInsertAdapter(dao, this);
-                dao.updateStatement = new DaoStatement(this, 11);
+                dao.deleteItemsStatement = new DaoStatement(this, 11);
                 dao.deleteStatement = new DaoStatement(this, 12);
                 // The same publication rule as in projectDao applies: assign only after the
                 // adapters and statements are set.
