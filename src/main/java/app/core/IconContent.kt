@@ -23,7 +23,7 @@ class IconContent(@JvmField val icon: a2.g_2, @JvmField val kind: Int) : a9.e_2 
         composer.call {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 val adapter = c1.s_2.of(currentComposer)
-                z0.g1_2.a(icon, null, androidx.compose.foundation.layout.b_2.f(o1.m_2.a, 20f), LearningTheme.greenColor, adapter, 432, 0)
+                z0.g1_2.a(icon, null, androidx.compose.foundation.layout.b_2.f(o1.m_2.a, 20f), LearningTheme.navyColor, adapter, 432, 0)
             }
         }
         return Unit

@@ -13,7 +13,7 @@ public abstract class ApiKeyComposablesKt {
     public static final long colorSecondary = v1.e0_2.d(4293046350L);
     public static final long colorOutline = v1.e0_2.d(4279286145L);
     public static final long colorWarning = v1.e0_2.d(4292617766L);
-    public static final long colorError = v1.e0_2.d(4284773515L);
+    public static final long colorMuted = v1.e0_2.d(4284773515L);
 
     public static final void ShowInfoBanner(String title, k1.d_2 content, c1.s_2 composer, int i) {
         composer.W(-1236680687);
@@ -71,7 +71,7 @@ public abstract class ApiKeyComposablesKt {
             long lineHeight = a.a_2.D(16);
             // $dirty & 14 passes the text bits (2, 4, 8) on to the text call, merged with the fixed
             // flags 0x6180.
-            z0.a4_2.b(text, null, colorError, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, $dirty & 14 | 0x6180, 48, 260074);
+            z0.a4_2.b(text, null, colorMuted, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, $dirty & 14 | 0x6180, 48, 260074);
         } else {
             composer.Q();
         }

@@ -81,7 +81,7 @@ public final class ApiKeyContent implements a9.e_2 {
             float spacing = 8;
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
             b3.l_2 titleWeight = b3.l_2.f;
-            long textColor = LearningTheme.greenColor;
+            long textColor = LearningTheme.navyColor;
             z0.a4_2.b("API key is optional", null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
             composer.p(true);
             z0.a4_2.b("You can enter your Groq key now or skip and start using the app immediately.", null, v1.q_2.b(textColor, 0.7F), a.a_2.D(13), null, 0L, null, a.a_2.D(18), 0, false, 0, 0, null, composer, 24966, 48, 260074);
@@ -107,7 +107,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 }
                 c1.b_2.p(setModifier, composer, modifiedModifier3);
                 a2.g_2 activeIcon = rf.a_2.p0();
-                long successColor = LearningTheme.blueColor;
+                long successColor = LearningTheme.emeraldColor;
                 z0.g1_2.a(activeIcon, null, null, successColor, composer, 3120, 4);
                 d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
                 b3.l_2 labelWeight = b3.l_2.e;
@@ -176,7 +176,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 // optionalKeyText, not from the saved key.
                 boolean hasInput = !j9.k_2.y0((String) keyText.getValue());
                 d0.m0_2 contentPadding = z0.p_2.a;
-                long successColor = LearningTheme.blueColor;
+                long successColor = LearningTheme.emeraldColor;
                 z0.i2_2.b(onSave, null, hasInput, null, z0.p_2.a(successColor, 0L, composer, 14), null, null, null, StudyAppHost.saveKeyButtonText, composer, 805306368, 490);
                 // This repeats the savedApiKey check used for the notice. The clear action is
                 // rebuilt under the same scope-and-context rule as the save action.

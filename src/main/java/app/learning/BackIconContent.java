@@ -7,7 +7,7 @@ import b9.Intrinsics;
 import n8.Unit;
 
 /**
- * Draws the back arrow in a 20-unit box. The tint is LearningTheme.greenColor when tinted is
+ * Draws the back arrow in a 20-unit box. The tint is LearningTheme.navyColor when tinted is
  * true, otherwise v1.q_2.c.
  */
 public final class BackIconContent implements Function2 {
@@ -66,7 +66,7 @@ public final class BackIconContent implements Function2 {
                 icon = builder.b();
                 s1.d_2.a_4 = icon;
             }
-            long tint = this.tinted ? LearningTheme.greenColor : v1.q_2.c;
+            long tint = this.tinted ? LearningTheme.navyColor : v1.q_2.c;
             z0.g1_2.a(icon, null, androidx.compose.foundation.layout.b_2.f(modifier, 20), tint, composer, 432, 0);
             composer.p(true);
         } else {

@@ -29,8 +29,8 @@ fun TitledDialog(
     val dismiss = onDismiss as () -> Unit
     val body = k1.d_2.block(content) as (Composer, Int) -> Any?
     composer.call {
-        val container = if (isDarkTheme) Color(LearningTheme.greenColor.toULong()) else Color(LearningTheme.onPrimaryColor.toULong())
-        val text = if (isDarkTheme) Color(LearningTheme.lightColor.toULong()) else Color(LearningTheme.greenColor.toULong())
+        val container = if (isDarkTheme) Color(LearningTheme.navyColor.toULong()) else Color(LearningTheme.onPrimaryColor.toULong())
+        val text = if (isDarkTheme) Color(LearningTheme.lightColor.toULong()) else Color(LearningTheme.navyColor.toULong())
         AlertDialog(
             onDismissRequest = dismiss,
             confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.common_close)) } },

@@ -105,7 +105,7 @@ public final class ExplanationComposable implements a9.e_2 {
                     composer.p(false);
                     o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(o1.m_2.a, 12);
                     long fontSize = a.a_2.D(12);
-                    z0.a4_2.b(value, paddedModifier, LearningTheme.greenColor, fontSize, null, 0L, null, a.a_2.D(18), 0, false, 0, 0, null, composer, 25008,
+                    z0.a4_2.b(value, paddedModifier, LearningTheme.navyColor, fontSize, null, 0L, null, a.a_2.D(18), 0, false, 0, 0, null, composer, 25008,
                             48, 260072);
                 }
                 else {

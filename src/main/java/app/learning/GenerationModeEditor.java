@@ -97,7 +97,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
             // Any type other than THEORY_ONLY, MIXED included, gets the calculations hint.
             String hint = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly ? "Focuses on theory and conceptual questions." : "Includes theory plus calculations where supported.";
-            z0.a4_2.b(hint, null, ApiKeyComposablesKt.colorError, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            z0.a4_2.b(hint, null, ApiKeyComposablesKt.colorMuted, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
             d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
             // Both buttons take the same isGenerating test, so neither can start another run while
             // one is in progress.

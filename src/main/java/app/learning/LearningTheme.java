@@ -8,9 +8,9 @@ import app.dialog.RestartGroupLambda;
 
 public abstract class LearningTheme {
 
-    public static final long greenColor = v1.e0_2.d(4279179050L);
-    public static final long blueColor = v1.e0_2.d(4279286145L);
-    public static final long warmColor = v1.e0_2.d(4293916415L);
+    public static final long navyColor = v1.e0_2.d(4279179050L);
+    public static final long emeraldColor = v1.e0_2.d(4279286145L);
+    public static final long paleBlueColor = v1.e0_2.d(4293916415L);
     public static final long amberColor = v1.e0_2.d(4293046350L);
     public static final long onPrimaryColor = v1.q_2.e;
 
@@ -117,12 +117,12 @@ public abstract class LearningTheme {
             c1.b_2.p(m2.i_2.c, composer, materialized);
 
             z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(o1.m_2.a, 40),
-                    j0.e_2.a, v1.q_2.b(greenColor, 0.08F), 0L, 0.0F, 0.0F, null,
+                    j0.e_2.a, v1.q_2.b(navyColor, 0.08F), 0L, 0.0F, 0.0F, null,
                     k1.i_2.d(-236592780, new IconContent(icon, 14), composer)
                     , composer, 12583302, 120);
 
             z0.a4_2.b(label, null,
-                    greenColor, a.a_2.D(14),b3.l_2.d,
+                    navyColor, a.a_2.D(14),b3.l_2.d,
                     0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597830, 0, 262058);
 

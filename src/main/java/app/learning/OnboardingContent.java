@@ -106,7 +106,7 @@ public final class OnboardingContent implements Function3 {
                v1.q_2[] gradientColors = new v1.q_2[2];
                long topColor = LearningTheme.lightColor;
                gradientColors[0] = new v1.q_2(topColor);
-               long bottomColor = LearningTheme.warmColor;
+               long bottomColor = LearningTheme.paleBlueColor;
                gradientColors[1] = new v1.q_2(bottomColor);
                o1.p_2 scrollModifier = re.a_2.R(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillMaxSize,
                      s5.b_2.d(d9.a_2.c0(gradientColors))), padding), re.a_2.L(composer));
@@ -144,7 +144,7 @@ public final class OnboardingContent implements Function3 {
                o1.m_2 baseModifier = o1.m_2.a;
                // An 88 box around a 42 icon leaves 23 on each side.
                o1.p_2 logoSize = androidx.compose.foundation.layout.b_2.f(baseModifier, 88);
-               long brandColor = LearningTheme.greenColor;
+               long brandColor = LearningTheme.navyColor;
                o1.p_2 logoModifier = androidx.compose.foundation.a_2.b(logoSize, brandColor, j0.e_2.a);
                k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
                int boxHash = Long.hashCode(composer.T);

@@ -258,7 +258,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             // Label and percentage are joined as plain text; for example, label
                             // "Reading" with progressPercent 40 shows "Reading (40%)". The
                             // percentage is not clamped here.
-                            z0.a4_2.b(processingLabel + " (" + ((UiState) uiState.getValue()).extractionProgressPercent + "%)", null, ApiKeyComposablesKt.colorError, a.a_2.D(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
+                            z0.a4_2.b(processingLabel + " (" + ((UiState) uiState.getValue()).extractionProgressPercent + "%)", null, ApiKeyComposablesKt.colorMuted, a.a_2.D(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
                             composer2.p(true);
                         } else {
                             composer2.V(1559317943);

@@ -108,7 +108,7 @@ public final class ScreenTitleContent implements Function2 {
                         long letterSpacing = TextUnits.sp(3);
                         FontWeight normal = FontWeight.Normal;
                         TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy$default(titleLarge, ColorKt.copy(LearningTheme.greenColor, 0.5F), 0L, normal, null, letterSpacing, null, 0L, null, 16777082), composer,
+                                TextStyle.copy$default(titleLarge, ColorKt.copy(LearningTheme.navyColor, 0.5F), 0L, normal, null, letterSpacing, null, 0L, null, 16777082), composer,
                                 0, 0, 131070);
                         // The row closes with p(true), while the title branches above close with
                         // p(false).
@@ -140,7 +140,7 @@ public final class ScreenTitleContent implements Function2 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12);
                         long fontSize = TextUnits.sp(12);
                         FontWeight bold = FontWeight.Bold;
-                        long primaryColor = LearningTheme.greenColor;
+                        long primaryColor = LearningTheme.navyColor;
                         // Case 2 takes no style. Colour, 12 sp size and bold weight are passed
                         // directly.
                         TextKt.Text(this.text, padded, primaryColor, fontSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597872, 0, 262056);
@@ -180,13 +180,13 @@ public final class ScreenTitleContent implements Function2 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer4, materialized2);
                         ImageVector icon = AppIcons.defaultIcon();
-                        long greenColor = LearningTheme.blueColor;
+                        long greenColor = LearningTheme.emeraldColor;
                         // The icon is green and has a null content description. `text` follows it
                         // in 12 sp medium primaryColor.
                         IconKt.Icon(icon, (String) null, androidx.compose.foundation.layout.b_2.f(companion, 18), greenColor, composer4, 3504, 0);
                         long fontSize = TextUnits.sp(12);
                         FontWeight medium = FontWeight.Medium;
-                        long primaryColor = LearningTheme.greenColor;
+                        long primaryColor = LearningTheme.navyColor;
                         TextKt.Text(this.text, (Modifier) null, primaryColor, fontSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                         composer4.p(true);
                     } else {

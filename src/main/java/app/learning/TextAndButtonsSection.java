@@ -75,7 +75,7 @@ public final class TextAndButtonsSection implements Function2 {
                long titleSize = a.a_2.D(15);
                z0.a4_2.b(this.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960,
                      241578);
-               long subtitleColor = ApiKeyComposablesKt.colorError;
+               long subtitleColor = ApiKeyComposablesKt.colorMuted;
                long lineHeight = a.a_2.D(18);
                long subtitleSize = a.a_2.D(12);
                z0.a4_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 2, false, 3, 0, null, composer, 24960, 25008,

@@ -134,7 +134,7 @@ public final class LambdaBody implements Function2 {
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
-                    Divider.divider(androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.greenColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
+                    Divider.divider(androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
                     Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;

@@ -391,7 +391,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_got_it, composer15), null, LearningTheme.greenColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.common_got_it, composer15), null, LearningTheme.navyColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     // The label uses the primary colour at 0.6 alpha, so it draws weaker than the
                     // full-colour label of kind 16.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.greenColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.navyColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
