@@ -19,12 +19,10 @@ public abstract class ContentDecoder {
         b9.l_2.f(jsonStr, "jsonStr");
         switch(type.ordinal()) {
             case 0: {
-                Json json = ContentDecoder.json;
-                return json.decodeFromString((DeserializationStrategy) Flashcard.Companion.serializer(), jsonStr);
+                return ContentDecoder.json.decodeFromString((DeserializationStrategy) Flashcard.Companion.serializer(), jsonStr);
             }
             case 1: {
-                Json json = ContentDecoder.json;
-                return json.decodeFromString((DeserializationStrategy) Quiz.Companion.serializer(), jsonStr);
+                return ContentDecoder.json.decodeFromString((DeserializationStrategy) Quiz.Companion.serializer(), jsonStr);
             }
             default: {
                 break;

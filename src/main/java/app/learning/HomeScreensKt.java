@@ -165,16 +165,16 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void projectsSection(Project project, kotlin.jvm.functions.Function0 actionCallback,
-            kotlin.jvm.functions.Function0 actionCallback2, c1.s_2 composer, int i) {
+    public static final void projectsSection(Project project, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMoreClick, c1.s_2 composer, int i) {
         composer.W(-583169324);
-        int i2 = (composer.f(project) ? 4 : 2) | i | (composer.h(actionCallback) ? 32 : 16)
-                | (composer.h(actionCallback2) ? 256 : 128);
+        int i2 = (composer.f(project) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16)
+                | (composer.h(onMoreClick) ? 256 : 128);
         // 147 = 128 + 16 + 2 + 1. The skip path runs only when those bits equal 146.
         if (composer.N(i2 & 1, (i2 & 147) != 146)) {
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), j0.e_2.a(20),
                     z0.i2_2.i(v1.q_2.e, composer), null, null,
-                    k1.i_2.d(-1712594782, new ProjectEditorContent(actionCallback, actionCallback2, project, 0),
+                    k1.i_2.d(-1712594782, new ProjectEditorContent(onClick, onMoreClick, project, 0),
                             composer),
                     composer, 196614, 24);
         } else {
@@ -182,7 +182,7 @@ public abstract class HomeScreensKt {
         }
         c1.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSectionLambda(project, actionCallback, actionCallback2, i, 5);
+            scope.d = new ScreenSectionLambda(project, onClick, onMoreClick, i, 5);
         }
     }
 

@@ -197,8 +197,7 @@ public final class OnboardingContent implements Function3 {
                // A radius of 28 is half the 56 button height, so the ends are fully rounded.
                j0.d_2 buttonShape = j0.e_2.a(28);
                z0.o_2 buttonColors = z0.p_2.a(brandColor, 0L, composer, 14);
-               k1.d_2 buttonContent = StudyAppHost.startNowButtonText;
-               z0.i2_2.b(this.onGetStarted, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
+               z0.i2_2.b(this.onGetStarted, buttonModifier, false, buttonShape, buttonColors, null, null, null, StudyAppHost.startNowButtonText, composer, 805306416, 484);
                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 10));
                z0.a4_2.b("Fast setup. Simple flow. Works for users in any language.", null,
                      v1.q_2.b(brandColor, 0.55F), a.a_2.D(12), null, 0L, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer,

@@ -31,8 +31,7 @@ public final class RegenerateItemsAction implements kotlin.jvm.functions.Functio
         Context context = this.context;
         b9.l_2.c(context);
         String itemType = this.itemType;
-        float level = this.level;
-        StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.projectId, itemType, level);
+        StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.projectId, itemType, this.level);
         // Passes true where GenerateAndOpenAction passes false. The callback starts generation only when
         // it receives true.
         vm.startGeneration(context, itemType, true, (kotlin.jvm.functions.Function1) callbackWrapper);

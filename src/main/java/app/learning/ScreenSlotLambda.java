@@ -38,8 +38,7 @@ public final class ScreenSlotLambda implements Function2 {
                 // Every slot except 5 draws only when composer.N passes. Otherwise composer.Q()
                 // runs.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    k1.d_2 createDialogCancelText = StudyAppHost.createDialogCancelText;
-                    z0.i2_2.h(content, null, false, null, null, null, createDialogCancelText, composer, 805306368, 510);
+                    z0.i2_2.h(content, null, false, null, null, null, StudyAppHost.createDialogCancelText, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -57,7 +56,6 @@ public final class ScreenSlotLambda implements Function2 {
                 c1.s_2 composer3 = (c1.s_2) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    float defaultValue = z0.c4_2.a;
                     z0.b4_2 barColors = z0.c4_2.a(StudyColors.colorBlack, composer3);
                     // Slot 2 nests a slot-3 lambda built with the same content, so both layers
                     // invoke one callback.
@@ -70,9 +68,8 @@ public final class ScreenSlotLambda implements Function2 {
                 c1.s_2 composer4 = (c1.s_2) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                    k1.d_2 flashcardLibraryBackIcon = StudyAppHost.flashcardLibraryBackIcon;
                     // 24 << 16 evaluates to 1572864.
-                    z0.i2_2.e(24 << 16, content, composer4, flashcardLibraryBackIcon, null, null, null, false);
+                    z0.i2_2.e(24 << 16, content, composer4, StudyAppHost.flashcardLibraryBackIcon, null, null, null, false);
                 } else {
                     composer4.Q();
                 }
@@ -81,19 +78,16 @@ public final class ScreenSlotLambda implements Function2 {
                 c1.s_2 composer5 = (c1.s_2) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
-                    d0.m0_2 buttonDefaults = z0.p_2.a;
                     z0.o_2 buttonColors = z0.p_2.a(LearningTheme.amberColor, 0L, composer5, 14);
                     j0.d_2 shape = j0.e_2.a(8);
-                    k1.d_2 gotItButtonText = StudyAppHost.gotItButtonText;
-                    int flags = 805306368;
-                    z0.i2_2.b(content, null, false, shape, buttonColors, null, null, null, gotItButtonText, composer5, flags, 486);
+                    z0.i2_2.b(content, null, false, shape, buttonColors, null, null, null, StudyAppHost.gotItButtonText, composer5, 805306368, 486);
                 } else {
                     composer5.Q();
                 }
                 return unit;
             case 5:
                 // Slot 5 reads changedArg only for its type. It skips the composer.N check and
-                // always calls ActionContent with c1.b_2.r(1).
+                // always calls EmptyLearningContent with c1.b_2.r(1).
                 c1.s_2 composer6 = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) content, composer6, c1.b_2.r(1));
@@ -103,8 +97,7 @@ public final class ScreenSlotLambda implements Function2 {
                 c1.s_2 composer7 = (c1.s_2) composerArg;
                 int changed7 = ((Integer) changedArg).intValue();
                 if (composer7.N(changed7 & 1, (changed7 & 3) != 2)) {
-                    k1.d_2 editorBackIcon = StudyAppHost.editorBackIcon;
-                    z0.i2_2.e(24 << 16, content, composer7, editorBackIcon, null, null, null, false);
+                    z0.i2_2.e(24 << 16, content, composer7, StudyAppHost.editorBackIcon, null, null, null, false);
                 } else {
                     composer7.Q();
                 }

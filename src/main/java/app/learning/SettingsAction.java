@@ -34,7 +34,6 @@ public final class SettingsAction implements Function0 {
             case 1:
                 c1.d1_2 state = (c1.d1_2) target;
                 Project project = (Project) argument;
-                int flags = HomeScreensKt.stable;
                 state.setValue(project);
                 return unit;
             default:
