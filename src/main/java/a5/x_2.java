@@ -47,7 +47,7 @@ public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object>
         } else {
             this.a.d(name, 0.0f);
         }
-        if (!b9.l_2.b(((z4.d_2) transition.a()).f, ((z4.d_2) transition.c()).f)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((z4.d_2) transition.a()).f, ((z4.d_2) transition.c()).f)) {
             // When the two entries differ, the offset moves by one: up when neither flag is set,
             // otherwise down. For example, a stored 2.0 becomes 3.0 or 1.0.
             offset = !((Boolean) ((MutableState) this.b.c).getValue()).booleanValue() && !((Boolean) this.g.getValue()).booleanValue() ? offset + 1.0f : offset - 1.0f;

@@ -172,7 +172,7 @@ class ActionInvoker(
             Unit
         }
 
-        14 -> b9.l_2.i(target as Array<Any?>)
+        14 -> kotlin.jvm.internal.iterator(target as Array<Any?>)
 
         15 -> (target as r0.d_2).y()
 

@@ -41,7 +41,7 @@ import platform.CompositionLocals;
 import platform.KeyboardController;
 import ranges.SelectionRange;
 import refs.BooleanHolder;
-import refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.IntHolder;
 import refs.ObjectHolder;
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
 
                     // The cached paint keeps whatever an earlier use left on it, so each property
                     // is checked and written only when it differs.
-                    if (!Checks.isEqual((PaintFilter) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((PaintFilter) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
 

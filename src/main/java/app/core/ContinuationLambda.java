@@ -46,7 +46,7 @@ import graphics.Shape;
 import insets.ViewInsets;
 import insets.ViewInsetsApi;
 import interaction.InteractionState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScopeImpl;
 import learning.AppLogger;
 import app.learning.FlashcardItemContent;

@@ -110,7 +110,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                         int index = 0;
                         for (int destId : destIds) {
                             int next = index + 1;
-                            controllerState.l.put(Integer.valueOf(destId), (String) (b9.l_2.b(backStackIds.get(index), "") ? null : backStackIds.get(index)));
+                            controllerState.l.put(Integer.valueOf(destId), (String) (kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(index), "") ? null : backStackIds.get(index)));
                             index = next;
                         }
                     }
@@ -122,7 +122,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                         }
                         for (String str : stateIds) {
                             String stateKey = "android-support-nav:controller:backStackStates:" + str;
-                            b9.l_2.f(stateKey, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateKey, "key");
                             // A listed state id with no key of its own is skipped, not stored as
                             // an empty entry.
                             if (bundle.containsKey(stateKey)) {
@@ -307,7 +307,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
             }
             case 13: {
                 DefaultValueProvider provider = (DefaultValueProvider) this.captured;
-                b9.l_2.f(p0, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it");
                 return provider.invoke();
             }
             case 14:
@@ -342,9 +342,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 // Every read and write of scope here happens under observer.g.
                 synchronized (observer.g) {
                     m1.r_2 scope = observer.i;
-                    b9.l_2.c(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     Object scopeKey = scope.b;
-                    b9.l_2.c(scopeKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scopeKey);
                     int token = scope.d;
                     t.c0_2 scopeMap = scope.c;
                     // The map is created on the first record and registered in scope.f under the
@@ -377,7 +377,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
             case 21: {
                 o8.e_2 map = (o8.e_2) this.captured;
                 Map.Entry entry = (Map.Entry) p0;
-                b9.l_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // A self-reference as a key or a value prints a placeholder, which avoids endless
@@ -430,7 +430,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
             case 28: {
                 StudySessionViewModel viewModel = (StudySessionViewModel) this.captured;
                 String answer = (String) p0;
-                b9.l_2.f(answer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "it");
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 StudySessionUiState currentState = (StudySessionUiState) uiState.getValue();
                 List items = currentState.items;
@@ -458,7 +458,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                                     "\u26a0\ufe0f Cannot mark item at index " + currentIndex + " - out of bounds");
                         } else {
                             Iterable learned = (Iterable) answeredState.markedItems;
-                            b9.l_2.f(learned, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(learned, "<this>");
                             LinkedHashSet learnedIds;
                             // The ids are copied into a new LinkedHashSet, so the current state's
                             // collection is never changed and insertion order is kept. Adding an

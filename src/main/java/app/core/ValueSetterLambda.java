@@ -16,7 +16,7 @@ public final class ValueSetterLambda implements kotlin.jvm.functions.Function1<O
 
     @Override
     public final Object invoke(Object text) {
-        b9.l_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return n8.z_2.a;
     }

@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     b_2.p(m2.i_2.d, (c1.s_2) obj, localMap);
                     m2.h_2 setCompositeKeyHash = m2.i_2.f;
                     // The key hash is written when S is set or the cached value differs from it.
-                    if (((c1.s_2) obj).S || !b9.l_2.b(((c1.s_2) obj).K(), Integer.valueOf(compositeKeyHash))) {
+                    if (((c1.s_2) obj).S || !kotlin.jvm.internal.Intrinsics.areEqual(((c1.s_2) obj).K(), Integer.valueOf(compositeKeyHash))) {
                         o3.a_2.v(compositeKeyHash, (c1.s_2) obj, compositeKeyHash, setCompositeKeyHash);
                     }
                     b_2.p(m2.i_2.c, (c1.s_2) obj, framedFinalModifier);

@@ -113,7 +113,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                                 for (String name : names) {
                                     // The kind check only chooses the wording of the error
                                     // message.
-                                    String label = b9.l_2.b(descriptor.d(), x9.i_2.k) ? "enum value" : "property";
+                                    String label = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.d(), x9.i_2.k) ? "enum value" : "property";
                                     // A name already mapped aborts with ba.j_2, even one repeated
                                     // inside the same names array. The message names the element
                                     // that claimed it first, found through its stored index.
@@ -131,7 +131,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                                         sb.append(" in ");
                                         sb.append(descriptor);
                                         String message = sb.toString();
-                                        b9.l_2.f(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new ba.j_2(message);
                                     }
                                     linkedHashMap.put(name, index);
@@ -194,7 +194,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     MutableState state = (MutableState) secondValue;
                     // Writes only when the b fields differ by m0_2.b or the c fields differ, so an
                     // equal value is never written back.
-                    if (!m0_2.b(newValue.b, ((c3.v_2) state.getValue()).b) || !b9.l_2.b(newValue.c, ((c3.v_2) state.getValue()).c)) {
+                    if (!m0_2.b(newValue.b, ((c3.v_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((c3.v_2) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
                     return unit;
@@ -278,7 +278,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     Context context = (Context) firstValue;
                     ((o4.a_2) secondValue).getClass();
                     String fileName = "studyflash_prefs" + ".preferences_pb";
-                    b9.l_2.f(fileName, "fileName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Uses the application context, so the path is
                     // files/datastore/studyflash_prefs.preferences_pb whichever context is passed.
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
@@ -317,7 +317,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     // The item is read before the state is cleared, so the launched work receives
                     // it.
                     Project selectedItem = (Project) selectionState.getValue();
-                    b9.l_2.c(selectedItem);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selectedItem);
                     m9.w_2.s(q0_2.g(viewModel), null, new SuspendTask(viewModel, selectedItem, null, 27), 3);
                     selectionState.setValue(null);
                     return unit;
@@ -393,7 +393,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                 case 17: {
                     Context context = (Context) firstValue;
                     z4.t_2 navHost = (z4.t_2) secondValue;
-                    b9.l_2.c(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     // The flag is written with apply, which returns before the write reaches disk;
                     // navigation to "dashboard" follows.
                     context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("onboarding_shown", true).apply();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import a9.Function4;
 import app.core.ContinuationLambda;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n8.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import z4.d_2;
@@ -32,8 +32,8 @@ public final class ActivityRoute implements Function4 {
         d_2 entry = (d_2) entryArg;
         c1.s_2 composer = (c1.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         boolean activityChanged = composer.h(this.activity);
         t_2 navController = this.navController;
         // Both composer.h calls always run. A change in either activity or navController rebuilds

@@ -52,7 +52,7 @@ public final class ApiKeyContent implements a9.e_2 {
             m2.h_2 setCompositeKeyHash = m2.i_2.f;
             // The key hash is written on a fresh node (composer.S set) or when the stored value
             // differs from compositeKeyHash. Each later row repeats this same emission sequence.
-            if (composer.S || !b9.l_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m2.h_2 setModifier = m2.i_2.c;
@@ -71,7 +71,7 @@ public final class ApiKeyContent implements a9.e_2 {
             }
             c1.b_2.p(setMeasurePolicy, composer, rowMeasurePolicy);
             c1.b_2.p(setDensity, composer, parentCompositionRef2);
-            if (composer.S || !b9.l_2.b(composer.K(), compositeKeyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 o3.a_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c1.b_2.p(setModifier, composer, modifiedModifier2);
@@ -102,7 +102,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 }
                 c1.b_2.p(setMeasurePolicy, composer, rowMeasurePolicy2);
                 c1.b_2.p(setDensity, composer, parentCompositionRef3);
-                if (composer.S || !b9.l_2.b(composer.K(), compositeKeyHash3)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                     o3.a_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 c1.b_2.p(setModifier, composer, modifiedModifier3);
@@ -155,7 +155,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 }
                 c1.b_2.p(setMeasurePolicy, composer, rowMeasurePolicy3);
                 c1.b_2.p(setDensity, composer, parentCompositionRef4);
-                if (composer.S || !b9.l_2.b(composer.K(), compositeKeyHash4)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                     o3.a_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                 }
                 c1.b_2.p(setModifier, composer, modifiedModifier4);

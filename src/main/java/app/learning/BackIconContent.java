@@ -3,7 +3,7 @@ package app.learning;
 import java.util.ArrayList;
 
 import a9.Function2;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n8.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class BackIconContent implements Function2 {
             m2.h_2 setHash = m2.i_2.f;
             // The hash is written when composer.S is set or the stored value differs from
             // hashCode. An unchanged hash is not written again.
-            if (composer.S || !Intrinsics.b(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 o3.a_2.v(hashCode, composer, hashCode, setHash);
             }
             c1.b_2.p(m2.i_2.c, composer, materialized);

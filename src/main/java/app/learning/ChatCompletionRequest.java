@@ -57,13 +57,13 @@ public final class ChatCompletionRequest {
         if (this == other) return true;
         if (!(other instanceof ChatCompletionRequest)) return false;
         ChatCompletionRequest that = (ChatCompletionRequest) other;
-        if (!b9.l_2.b(this.model, that.model)) return false;
-        if (!b9.l_2.b(this.messages, that.messages)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, that.messages)) return false;
         if (this.maxTokens != that.maxTokens) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Double.hashCode below.
         if (Double.compare(this.temperature, that.temperature) != 0) return false;
-        if (!b9.l_2.b(this.responseFormat, that.responseFormat)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.responseFormat, that.responseFormat)) return false;
         return true;
     }
 

@@ -49,7 +49,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChatCompletionRequest request = (ChatCompletionRequest) value;
-        b9.Intrinsics.f(request, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor descriptor = ChatCompletionRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = ChatCompletionRequest.serializers;

@@ -16,7 +16,7 @@ public abstract class ContentDecoder {
      * StudyItemType changes which serializer is used.
      */
     public static Object decode(StudyItemType type, String jsonStr) {
-        b9.l_2.f(jsonStr, "jsonStr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonStr, "jsonStr");
         switch(type.ordinal()) {
             case 0: {
                 return ContentDecoder.json.decodeFromString((DeserializationStrategy) Flashcard.Companion.serializer(), jsonStr);

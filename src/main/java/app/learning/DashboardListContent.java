@@ -36,7 +36,7 @@ public final class DashboardListContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object value) {
         LazyListScopeImpl lazyScope = (LazyListScopeImpl) value;
-        b9.l_2.f(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         LazyListScopeImpl.item(lazyScope, StudyAppHost.fastStartItem);
         LazyListScopeImpl.item(lazyScope, new k1.d_2(-1034476447, new StudyScreenContent(this.showCreateDialog, 0), true));
         LazyListScopeImpl.item(lazyScope, StudyAppHost.dashboardBannerAdItem);

@@ -25,7 +25,7 @@ public final class DeleteByTypeCallable implements Callable {
         // StudyItemType constant leaves rows stored under the old name unmatched.
         _stmt.A4(1, this.projectId);
         StudyItemType type = this.type;
-        b9.l_2.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         _stmt.J3(2, type.name());
 
         try {

@@ -53,7 +53,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 d0.l0_2 padding = (d0.l0_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                b9.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller leaves bits 0x6 unset, they are filled from the padding check
                 // with either 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -81,7 +81,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     m2.h_2 setLocals = m2.i_2.d;
                     c1.b_2.p(setLocals, composer, locals);
                     m2.h_2 setCompositeKey = m2.i_2.f;
-                    if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m2.h_2 setModifier = m2.i_2.c;
@@ -163,7 +163,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             }
                             c1.b_2.p(setMeasurePolicy, composer, boxPolicy);
                             c1.b_2.p(setLocals, composer, boxLocals);
-                            if (composer.S || !b9.l_2.b(composer.K(), boxCompositeKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompositeKey)) {
                                 o3.a_2.v(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
                             }
                             c1.b_2.p(setModifier, composer, boxModifier);
@@ -202,7 +202,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 d0.l0_2 padding = (d0.l0_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                b9.l_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
@@ -234,7 +234,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     c1.b_2.p(m2.i_2.e, composer, columnPolicy);
                     c1.b_2.p(m2.i_2.d, composer, locals);
                     m2.h_2 setCompositeKey = m2.i_2.f;
-                    if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c1.b_2.p(m2.i_2.c, composer, materialized);

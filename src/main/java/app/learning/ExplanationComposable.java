@@ -64,7 +64,7 @@ public final class ExplanationComposable implements a9.e_2 {
                     c1.b_2.p(m2.i_2.d, composer, localMap);
                     m2.h_2 setCompositeKeyHash = m2.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
-                    if(composer.S || !b9.l_2.b(composer.K(), compositeKeyHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c1.b_2.p(m2.i_2.c, composer, columnModifier);

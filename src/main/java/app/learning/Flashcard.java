@@ -30,7 +30,7 @@ public final class Flashcard {
             return false;
         }
         Flashcard flashcard = (Flashcard) other;
-        return b9.Intrinsics.b(this.front, flashcard.front) && b9.Intrinsics.b(this.back, flashcard.back);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.front, flashcard.front) && kotlin.jvm.internal.Intrinsics.areEqual(this.back, flashcard.back);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class Flashcard {
     }
 
     public Flashcard(String front, String back) {
-        b9.Intrinsics.f(front, "front");
-        b9.Intrinsics.f(back, "back");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(front, "front");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back, "back");
         this.front = front;
         this.back = back;
     }

@@ -31,7 +31,7 @@ public final class GenerationModeEditor implements a9.f_2 {
         c1.s_2 composer = (c1.s_2) obj2;
         int changed = (Integer) obj3;
         // The receiver must be non-null; the name string only labels the check's failure.
-        b9.l_2.f(columnScope, "$this$CompactEditorCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CompactEditorCard");
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         } else {
@@ -63,7 +63,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             c1.b_2.p(m2.i_2.e, composer, rowPolicy);
             c1.b_2.p(m2.i_2.d, composer, localMap);
             m2.h_2 setCompositeKey = m2.i_2.f;
-            if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.p(m2.i_2.c, composer, materializedModifier);

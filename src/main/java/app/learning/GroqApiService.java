@@ -24,7 +24,7 @@ public final class GroqApiService {
     }
 
     public static void setApiKey(String apiKey) {
-        b9.l_2.f(apiKey, "apiKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         // A blank key falls back to the default one
         if(j9.k_2.y0(apiKey)) {
             apiKey = null;

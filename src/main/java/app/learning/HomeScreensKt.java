@@ -56,10 +56,10 @@ public abstract class HomeScreensKt {
             o1.p_2 modifier, c1.s_2 composer, int i) {
         o1.p_2 resolvedModifier;
         // viewModel is not checked for null here, only the four callbacks.
-        b9.Intrinsics.f(onProjectClick, "onProjectClick");
-        b9.Intrinsics.f(onCreateProject, "onCreateProject");
-        b9.Intrinsics.f(onOpenSettings, "onOpenSettings");
-        b9.Intrinsics.f(onOpenFlashcards, "onOpenFlashcards");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProjectClick, "onProjectClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreateProject, "onCreateProject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenFlashcards, "onOpenFlashcards");
         composer.W(1882125255);
         // Bits per argument: viewModel 4/2, onProjectClick 32/16, onCreateProject 256/128,
         // onOpenSettings 2048/1024, onOpenFlashcards 16384/8192. 196608 is always set for the

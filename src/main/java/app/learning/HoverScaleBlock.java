@@ -13,7 +13,7 @@ public final class HoverScaleBlock implements kotlin.jvm.functions.Function1<Obj
     @Override
     public final Object invoke(Object obj) {
         v1.f0_2 layerScope = (v1.f0_2) obj;
-        b9.l_2.f(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Selected items scale to 1.02 (2% larger) and others stay at 1.0. The same value goes to
         // g and h, so the shape is not distorted.
         float scale = this.$selected ? 1.02f : 1.0f;

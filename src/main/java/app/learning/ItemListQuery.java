@@ -7,7 +7,7 @@ import com.beltavio.pdfaistudyflash.StudyFlashDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n5.n_2;
 
 /**
@@ -56,7 +56,7 @@ public final class ItemListQuery implements Callable {
                         long id = cursor.getLong(idIndex);
                         long projectId = cursor.getLong(projectIdIndex);
                         String typeName = cursor.getString(typeIndex);
-                        Intrinsics.f(typeName, "name");
+                        Intrinsics.checkNotNullParameter(typeName, "name");
                         // valueOf throws IllegalArgumentException for type text that matches no
                         // StudyItemType constant. The finally block still closes the cursor.
                         StudyItemType type = StudyItemType.valueOf(typeName);
@@ -80,7 +80,7 @@ public final class ItemListQuery implements Callable {
                         long id2 = cursor2.getLong(idIndex2);
                         long projectId2 = cursor2.getLong(projectIdIndex2);
                         String typeName2 = cursor2.getString(typeIndex2);
-                        Intrinsics.f(typeName2, "name");
+                        Intrinsics.checkNotNullParameter(typeName2, "name");
                         StudyItemType type2 = StudyItemType.valueOf(typeName2);
                         items.add(new StudyItemEntity(id2, projectId2, type2, cursor2.getString(contentIndex2)));
                     }

@@ -17,7 +17,7 @@ public final class JsonSettings implements Function1<JsonBuilder, Unit> {
 
     @Override
     public final Unit invoke(JsonBuilder $this$Json) {
-        b9.l_2.f($this$Json, "$this$Json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         $this$Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class LearningRouteContent implements a9.g_2 {
         z4.d_2 entry = (z4.d_2) entryArg;
         c1.s_2 composer = (c1.s_2) composerArg;
         ((Number) changedArg).intValue();
-        b9.l_2.f(composableScope, "$this$composable");
-        b9.l_2.f(entry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         c5.c_2 navArguments = entry.h;
         BaseBundle bundle = navArguments.a();
         String projectIdArg = bundle != null ? bundle.getString("projectId") : null;

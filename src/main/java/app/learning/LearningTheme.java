@@ -110,7 +110,7 @@ public abstract class LearningTheme {
             m2.h_2 setCompositeKeyHash = m2.i_2.f;
             // The key hash is written when S is set or when the value read back differs from
             // compositeKeyHash.
-            if ((composer.S || !b9.l_2.b(composer.K(), compositeKeyHash))) {
+            if ((composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
                 o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

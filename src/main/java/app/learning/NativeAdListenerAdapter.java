@@ -3,7 +3,7 @@ package app.learning;
 import com.yodo1.mas.error.Yodo1MasError;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdListener;
 import com.yodo1.mas.nativeads.Yodo1MasNativeAdView;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import placement.PlacementMath;
 import popup.PopupPositionProvider;

@@ -67,7 +67,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.b_2.p(m2.i_2.e, composer, rowPolicy);
                     c1.b_2.p(m2.i_2.d, composer, rowLocals);
                     m2.h_2 keySetter = m2.i_2.f;
-                    if (composer.S || !b9.l_2.b(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         o3.a_2.v(rowKey, composer, rowKey, keySetter);
                     }
                     c1.b_2.p(m2.i_2.c, composer, rowContent);
@@ -89,7 +89,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     c1.b_2.p(m2.i_2.e, composer, columnPolicy);
                     c1.b_2.p(m2.i_2.d, composer, columnLocals);
-                    if (composer.S || !b9.l_2.b(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         o3.a_2.v(columnKey, composer, columnKey, keySetter);
                     }
                     c1.b_2.p(m2.i_2.c, composer, columnContent);
@@ -113,7 +113,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     // month name localised.
                     try {
                         String format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(new Date(updatedAt));
-                        b9.l_2.c(format);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(format);
                         updatedText = format;
                     } catch (Exception ignored) {
                         updatedText = "Unknown date";
@@ -155,13 +155,13 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.b_2.p(m2.i_2.e, composer2, modeRowPolicy);
                     c1.b_2.p(m2.i_2.d, composer2, modeRowLocals);
                     m2.h_2 keySetter2 = m2.i_2.f;
-                    if (composer2.S || !b9.l_2.b(composer2.K(), Integer.valueOf(modeRowKey))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(modeRowKey))) {
                         o3.a_2.v(modeRowKey, composer2, modeRowKey, keySetter2);
                     }
                     c1.b_2.p(m2.i_2.c, composer2, modeRowContent);
                     // Each chip is selected only when inputMode equals its own instance, so an
                     // inputMode matching neither leaves both chips unselected.
-                    final boolean fileSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.fileInput);
+                    final boolean fileSelected = kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.fileInput);
                     // The chip callbacks are cached in the composition. They are rebuilt only when
                     // viewModel differs from the cached one or the slot is still empty. The file
                     // chip passes 0 to ModeSelector and the text chip passes 1.
@@ -172,7 +172,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer2.f0(onPickFile);
                     }
                     ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.fileChipIcon, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
-                    final boolean textSelected = b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput);
+                    final boolean textSelected = kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
                     if (viewModelChanged2 || onPasteText == empty) {
@@ -184,7 +184,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only textInput shows the topic field. Every other inputMode,
                     // including one matching neither chip, falls through to the upload branch.
-                    if (b9.l_2.b(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput)) {
                         composer2.V(1569484083);
                         ApiKeyComposablesKt.SubtitleText("Type any topic, course, year level, chapter, exam focus, or learning goal to generate cards or a quiz.", composer2, 6);
                         d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
@@ -242,7 +242,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             }
                             c1.b_2.p(m2.i_2.e, composer2, statusRowPolicy);
                             c1.b_2.p(m2.i_2.d, composer2, statusRowLocals);
-                            if (composer2.S || !b9.l_2.b(composer2.K(), Integer.valueOf(statusRowKey))) {
+                            if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(statusRowKey))) {
                                 o3.a_2.v(statusRowKey, composer2, statusRowKey, keySetter2);
                             }
                             c1.b_2.p(m2.i_2.c, composer2, statusRowContent);
@@ -329,7 +329,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.b_2.p(m2.i_2.e, composer3, buttonRowPolicy);
                     c1.b_2.p(m2.i_2.d, composer3, buttonRowLocals);
                     m2.h_2 keySetter3 = m2.i_2.f;
-                    if (composer3.S || !b9.l_2.b(composer3.K(), Integer.valueOf(buttonRowKey))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(buttonRowKey))) {
                         o3.a_2.v(buttonRowKey, composer3, buttonRowKey, keySetter3);
                     }
                     c1.b_2.p(m2.i_2.c, composer3, buttonRowContent);

@@ -44,13 +44,13 @@ public final class Quiz {
             return false;
         }
         Quiz that = (Quiz) other;
-        if (!b9.l_2.b(question, that.question)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(question, that.question)) {
             return false;
         }
-        if (!b9.l_2.b(options, that.options)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(options, that.options)) {
             return false;
         }
-        if (!b9.l_2.b(answer, that.answer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(answer, that.answer)) {
             return false;
         }
         return true;

@@ -46,7 +46,7 @@ public final class QuizContentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Quiz quiz = (Quiz) value;
-        b9.Intrinsics.f(quiz, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quiz, "value");
         SerialDescriptor descriptor = QuizContentSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = Quiz.serializers;

@@ -29,7 +29,7 @@ public final class RegenerateItemsAction implements kotlin.jvm.functions.Functio
         vm.activeId = this.projectId;
         new SettingsStateUpdater(vm, 2).invoke(this.level);
         Context context = this.context;
-        b9.l_2.c(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         String itemType = this.itemType;
         StartGenerationCallback callbackWrapper = new StartGenerationCallback(this.viewModel, context, this.projectId, itemType, this.level);
         // Passes true where GenerateAndOpenAction passes false. The callback starts generation only when

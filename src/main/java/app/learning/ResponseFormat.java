@@ -20,7 +20,7 @@ public final class ResponseFormat {
         if (!(obj instanceof ResponseFormat)) {
             return false;
         }
-        return b9.l_2.b(this.type, ((ResponseFormat) obj).type);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.type, ((ResponseFormat) obj).type);
     }
 
     @Override

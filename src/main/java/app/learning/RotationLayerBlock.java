@@ -18,7 +18,7 @@ public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0: {
                 v1.f0_2 graphicsLayer = (v1.f0_2) obj;
-                b9.Intrinsics.f(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.f(((Number) this.state.getValue()).floatValue());
                 // d gets the density times 12, so a density of 2.0 gives 24.
                 graphicsLayer.d(graphicsLayer.n.getDensity() * 12.0f);
@@ -26,7 +26,7 @@ public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 
             }
             case 1: {
                 v1.f0_2 graphicsLayer2 = (v1.f0_2) obj;
-                b9.Intrinsics.f(graphicsLayer2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Above 90 the layer gets 180. At 90 or below, f is left untouched.
                 if (((Number) this.state.getValue()).floatValue() > 90.0f) {
                     graphicsLayer2.f(180.0f);

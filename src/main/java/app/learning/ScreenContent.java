@@ -138,7 +138,7 @@ public final class ScreenContent implements a9.e_2 {
                     m2.h_2 setLocalMap = m2.i_2.d;
                     c1.b_2.p(setLocalMap, composer, columnLocalMap);
                     m2.h_2 setCompositeKeyHash = m2.i_2.f;
-                    if(composer.S || !b9.l_2.b(composer.K(), columnKeyHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         o3.a_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     m2.h_2 setModifier = m2.i_2.c;
@@ -159,7 +159,7 @@ public final class ScreenContent implements a9.e_2 {
                     }
                     c1.b_2.p(setMeasurePolicy, composer, boxPolicy);
                     c1.b_2.p(setLocalMap, composer, boxLocalMap);
-                    if(composer.S || !b9.l_2.b(composer.K(), boxKeyHash)) {
+                    if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         o3.a_2.v(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     c1.b_2.p(setModifier, composer, boxModifier);

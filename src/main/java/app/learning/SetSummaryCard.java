@@ -26,7 +26,7 @@ public final class SetSummaryCard implements a9.f_2 {
         d0.t_2 columnScope = (d0.t_2) obj;
         c1.s_2 composer = (c1.s_2) obj2;
         int changed = (Integer) obj3;
-        b9.l_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         } else {
@@ -48,7 +48,7 @@ public final class SetSummaryCard implements a9.f_2 {
             c1.b_2.p(m2.i_2.e, composer, columnPolicy);
             c1.b_2.p(m2.i_2.d, composer, localMap);
             m2.h_2 setCompositeKey = m2.i_2.f;
-            if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.p(m2.i_2.c, composer, materializedModifier);

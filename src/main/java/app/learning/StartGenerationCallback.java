@@ -25,7 +25,7 @@ public final class StartGenerationCallback implements kotlin.jvm.functions.Funct
         // false does nothing. true launches RegenerateItemsCoroutine through the view model with
         // the stored project id, item type and level.
         if(granted) {
-            b9.l_2.c(this.context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(this.context);
             StatelessLambda onComplete = new StatelessLambda(28);
             StudySessionViewModel viewModel = this.viewModel;
             m9.w_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new RegenerateItemsCoroutine(this.projectId, this.itemType, this.level, viewModel, (kotlin.jvm.functions.Function1) onComplete), 3);

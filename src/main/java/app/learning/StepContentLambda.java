@@ -26,7 +26,7 @@ public final class StepContentLambda implements a9.f_2 {
                 d0.t_2 compactEditorCard = (d0.t_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                b9.l_2.f(compactEditorCard, "$this$CompactEditorCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compactEditorCard, "$this$CompactEditorCard");
                 // The body is skipped only when bit 0x01 is clear and bit 0x10 is set. For
                 // example, intValue 16 masks to 16 and goes to the else branch, while 17 or 0
                 // draws the field.
@@ -54,7 +54,7 @@ public final class StepContentLambda implements a9.f_2 {
                 d0.t_2 compactEditorCard = (d0.t_2) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                b9.l_2.f(compactEditorCard, "$this$CompactEditorCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compactEditorCard, "$this$CompactEditorCard");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     o1.p_2 modifier = androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F);
                     o1.g_2 verticalAlignment = o1.c_2.k;
@@ -73,7 +73,7 @@ public final class StepContentLambda implements a9.f_2 {
                     c1.b_2.p(m2.i_2.e, composer, rowPolicy);
                     c1.b_2.p(m2.i_2.d, composer, locals);
                     m2.h_2 setCompositeKey = m2.i_2.f;
-                    if (composer.S || !b9.l_2.b(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c1.b_2.p(m2.i_2.c, composer, materialized);

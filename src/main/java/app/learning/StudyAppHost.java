@@ -114,7 +114,7 @@ public abstract class StudyAppHost {
             Object object2 = composer.K();
             // The database is fetched once per application context, not on every recomposition.
             if (applicationContextChanged || object2 == empty) {
-                b9.Intrinsics.c(applicationContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                 object2 = StudyFlashDatabase.Companion.getDatabase(applicationContext);
                 composer.f0(object2);
             }
@@ -136,7 +136,7 @@ public abstract class StudyAppHost {
             // and "onboarding" otherwise. Changing the flag later does not move the start
             // destination until the context changes.
             if (preferencesContextChanged || object4 == empty) {
-                b9.Intrinsics.c(applicationContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                 object4 = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0).getBoolean("onboarding_shown", false) ? "dashboard" : "onboarding";
                 composer.f0(object4);
             }

@@ -7,8 +7,8 @@ public final class StudyItemEntity {
     public final String contentJson;
 
     public StudyItemEntity(long studyItemId, long projectId, StudyItemType type, String contentJson) {
-        b9.l_2.f(type, "type");
-        b9.l_2.f(contentJson, "contentJson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentJson, "contentJson");
         this.studyItemId = studyItemId;
         this.projectId = projectId;
         this.type = type;
@@ -33,7 +33,7 @@ public final class StudyItemEntity {
         if (this.type != studyItemEntity.type) {
             return false;
         }
-        if (!b9.l_2.b(this.contentJson, studyItemEntity.contentJson)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentJson, studyItemEntity.contentJson)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class StudyScreenContent implements a9.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 c1.s_2 composer = (c1.s_2) obj2;
                 int changed = (Integer) obj3;
-                b9.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();
                 } else {
@@ -82,7 +82,7 @@ public final class StudyScreenContent implements a9.f_2 {
                 d0.s0_2 rowScope = (d0.s0_2) obj;
                 c1.s_2 composer2 = (c1.s_2) obj2;
                 int changed2 = (Integer) obj3;
-                b9.l_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (!composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
@@ -108,7 +108,7 @@ public final class StudyScreenContent implements a9.f_2 {
                 d0.t_2 columnScope = (d0.t_2) obj;
                 c1.s_2 composer3 = (c1.s_2) obj2;
                 int changed3 = (Integer) obj3;
-                b9.l_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (!composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     composer3.Q();
                 } else {
@@ -131,7 +131,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     m2.h_2 setLocalMap = m2.i_2.d;
                     c1.b_2.p(setLocalMap, composer3, localMap);
                     m2.h_2 setCompositeKey = m2.i_2.f;
-                    if (composer3.S || !b9.l_2.b(composer3.K(), compositeKey)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     m2.h_2 setModifier = m2.i_2.c;
@@ -153,7 +153,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     c1.b_2.p(setLocalMap, composer3, localMap2);
                     // This is the same key check as the column above, applied to the box's own key
                     // from composer.T.
-                    if (composer3.S || !b9.l_2.b(composer3.K(), compositeKey2)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compositeKey2)) {
                         o3.a_2.v(compositeKey2, composer3, compositeKey2, setCompositeKey);
                     }
                     c1.b_2.p(setModifier, composer3, materializedModifier2);

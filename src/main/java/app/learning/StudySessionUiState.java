@@ -73,12 +73,12 @@ public final class StudySessionUiState {
         }
         if (other instanceof StudySessionUiState) {
             StudySessionUiState that = (StudySessionUiState) other;
-            if (b9.l_2.b(items, that.items) && currentIndex == that.currentIndex && isLoading == that.isLoading
-                    && b9.l_2.b(error, that.error) && b9.l_2.b(markedItems, that.markedItems)
-                    && markedCount == that.markedCount && b9.l_2.b(selectedAnswer, that.selectedAnswer)
+            if (kotlin.jvm.internal.Intrinsics.areEqual(items, that.items) && currentIndex == that.currentIndex && isLoading == that.isLoading
+                    && kotlin.jvm.internal.Intrinsics.areEqual(error, that.error) && kotlin.jvm.internal.Intrinsics.areEqual(markedItems, that.markedItems)
+                    && markedCount == that.markedCount && kotlin.jvm.internal.Intrinsics.areEqual(selectedAnswer, that.selectedAnswer)
                     && showFeedback == that.showFeedback && isCorrect == that.isCorrect
                     && isRegenerating == that.isRegenerating && showExplanationPanel == that.showExplanationPanel
-                    && b9.l_2.b(explanationText, that.explanationText)) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual(explanationText, that.explanationText)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.learning;
 
 import android.net.Uri;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import o3.a_2;
 
 import java.util.List;
@@ -50,11 +50,11 @@ public final class UiState {
      * apiKeyRequiredMessage and customOutputLanguageTag, so callers must pass those non-null too.
      */
     public UiState(long projectId, String projectName, InputMode inputMode, Uri pdfUri, String pdfFileName, String pdfText, boolean isExtracting, float extractionProgressValue, int extractionProgressPercent, String extractionProgress, String extractionError, String rawText, String savedRawText, StudyMode selectedPersona, int selectedItemCount, float difficulty, boolean isGenerating, String generatingType, String generationError, Float lastGeneratedDifficulty, StudyMode lastGeneratedPersona, ExistingContent existingContent, boolean isLoadingProject, int coolDownSeconds, QuizType selectedQuizType, List studySections, boolean showApiKeyRequiredDialog, String apiKeyRequiredMessage, OutputLanguageMode outputLanguageMode, String customOutputLanguageTag) {
-        l_2.f(inputMode, "inputMode");
-        l_2.f(selectedPersona, "selectedPersona");
-        l_2.f(selectedQuizType, "selectedQuizType");
-        l_2.f(studySections, "studySections");
-        l_2.f(outputLanguageMode, "outputLanguageMode");
+        Intrinsics.checkNotNullParameter(inputMode, "inputMode");
+        Intrinsics.checkNotNullParameter(selectedPersona, "selectedPersona");
+        Intrinsics.checkNotNullParameter(selectedQuizType, "selectedQuizType");
+        Intrinsics.checkNotNullParameter(studySections, "studySections");
+        Intrinsics.checkNotNullParameter(outputLanguageMode, "outputLanguageMode");
         this.projectId = projectId;
         this.projectName = projectName;
         this.inputMode = inputMode;
@@ -136,16 +136,16 @@ public final class UiState {
         String languageTag = state.customOutputLanguageTag;
         // The checks run on the merged values, so a field kept from state passes them just as a
         // new argument does.
-        l_2.f(newProjectName, "projectName");
-        l_2.f(newInputMode, "inputMode");
-        l_2.f(newPdfText, "pdfText");
-        l_2.f(newExtractionProgress, "extractionProgress");
-        l_2.f(newRawText, "rawText");
-        l_2.f(newSavedRawText, "savedRawText");
-        l_2.f(newSelectedPersona, "selectedPersona");
-        l_2.f(newSelectedQuizType, "selectedQuizType");
-        l_2.f(sections, "studySections");
-        l_2.f(languageMode, "outputLanguageMode");
+        Intrinsics.checkNotNullParameter(newProjectName, "projectName");
+        Intrinsics.checkNotNullParameter(newInputMode, "inputMode");
+        Intrinsics.checkNotNullParameter(newPdfText, "pdfText");
+        Intrinsics.checkNotNullParameter(newExtractionProgress, "extractionProgress");
+        Intrinsics.checkNotNullParameter(newRawText, "rawText");
+        Intrinsics.checkNotNullParameter(newSavedRawText, "savedRawText");
+        Intrinsics.checkNotNullParameter(newSelectedPersona, "selectedPersona");
+        Intrinsics.checkNotNullParameter(newSelectedQuizType, "selectedQuizType");
+        Intrinsics.checkNotNullParameter(sections, "studySections");
+        Intrinsics.checkNotNullParameter(languageMode, "outputLanguageMode");
         return new UiState(newProjectId, newProjectName, newInputMode, newPdfUri, newPdfFileName, newPdfText, newIsExtracting, newProgressValue, newProgressPercent, newExtractionProgress, newExtractionError, newRawText, newSavedRawText, newSelectedPersona, newSelectedItemCount, newDifficulty, newIsGenerating, newGeneratingType, newGenerationError, newLastDifficulty, newLastPersona, newExistingContent, newIsLoadingProject, newCoolDownSeconds, newSelectedQuizType, sections, newShowDialog, newMessage, languageMode, languageTag);
     }
 
@@ -267,7 +267,7 @@ public final class UiState {
         // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, which agrees
         // with the Float hash codes. Enum fields compare by identity. The fixed section index and
         // chunk flag are skipped because they never differ.
-        if (this.projectId == uiState.projectId && this.projectName.equals(uiState.projectName) && l_2.b(this.inputMode, uiState.inputMode) && l_2.b(this.pdfUri, uiState.pdfUri) && l_2.b(this.pdfFileName, uiState.pdfFileName) && this.pdfText.equals(uiState.pdfText) && this.isExtracting == uiState.isExtracting && Float.compare(this.extractionProgressValue, uiState.extractionProgressValue) == 0 && this.extractionProgressPercent == uiState.extractionProgressPercent && this.extractionProgress.equals(uiState.extractionProgress) && l_2.b(this.extractionError, uiState.extractionError) && this.rawText.equals(uiState.rawText) && this.savedRawText.equals(uiState.savedRawText) && this.selectedPersona == uiState.selectedPersona && this.selectedItemCount == uiState.selectedItemCount && Float.compare(this.difficulty, uiState.difficulty) == 0 && this.isGenerating == uiState.isGenerating && this.generatingType.equals(uiState.generatingType) && l_2.b(this.generationError, uiState.generationError) && l_2.b(this.lastGeneratedDifficulty, uiState.lastGeneratedDifficulty) && this.lastGeneratedPersona == uiState.lastGeneratedPersona && this.existingContent.equals(uiState.existingContent) && this.isLoadingProject == uiState.isLoadingProject && this.coolDownSeconds == uiState.coolDownSeconds && this.selectedQuizType == uiState.selectedQuizType && l_2.b(this.studySections, uiState.studySections) && this.showApiKeyRequiredDialog == uiState.showApiKeyRequiredDialog && this.apiKeyRequiredMessage.equals(uiState.apiKeyRequiredMessage) && this.outputLanguageMode == uiState.outputLanguageMode && this.customOutputLanguageTag.equals(uiState.customOutputLanguageTag)) {
+        if (this.projectId == uiState.projectId && this.projectName.equals(uiState.projectName) && Intrinsics.areEqual(this.inputMode, uiState.inputMode) && Intrinsics.areEqual(this.pdfUri, uiState.pdfUri) && Intrinsics.areEqual(this.pdfFileName, uiState.pdfFileName) && this.pdfText.equals(uiState.pdfText) && this.isExtracting == uiState.isExtracting && Float.compare(this.extractionProgressValue, uiState.extractionProgressValue) == 0 && this.extractionProgressPercent == uiState.extractionProgressPercent && this.extractionProgress.equals(uiState.extractionProgress) && Intrinsics.areEqual(this.extractionError, uiState.extractionError) && this.rawText.equals(uiState.rawText) && this.savedRawText.equals(uiState.savedRawText) && this.selectedPersona == uiState.selectedPersona && this.selectedItemCount == uiState.selectedItemCount && Float.compare(this.difficulty, uiState.difficulty) == 0 && this.isGenerating == uiState.isGenerating && this.generatingType.equals(uiState.generatingType) && Intrinsics.areEqual(this.generationError, uiState.generationError) && Intrinsics.areEqual(this.lastGeneratedDifficulty, uiState.lastGeneratedDifficulty) && this.lastGeneratedPersona == uiState.lastGeneratedPersona && this.existingContent.equals(uiState.existingContent) && this.isLoadingProject == uiState.isLoadingProject && this.coolDownSeconds == uiState.coolDownSeconds && this.selectedQuizType == uiState.selectedQuizType && Intrinsics.areEqual(this.studySections, uiState.studySections) && this.showApiKeyRequiredDialog == uiState.showApiKeyRequiredDialog && this.apiKeyRequiredMessage.equals(uiState.apiKeyRequiredMessage) && this.outputLanguageMode == uiState.outputLanguageMode && this.customOutputLanguageTag.equals(uiState.customOutputLanguageTag)) {
             return true;
         }
         return false;

@@ -29,8 +29,8 @@ public abstract class UserDataStore {
     public static final c6.k_2 getDataStore2(Context context) {
         o4.a_2 holder = dataStoreHolder;
         kotlin.reflect.KProperty property = dataStoreProperties[0];
-        b9.l_2.f(context, "thisRef");
-        b9.l_2.f(property, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         c6.k_2 instance = holder.d;
         // The fast path reads the cached field without locking. Only a null result takes the lock.
         if (instance == null) {
@@ -43,11 +43,11 @@ public abstract class UserDataStore {
                     // migrations factory receives the same one.
                     Context applicationContext = context.getApplicationContext();
                     kotlin.jvm.functions.Function1<Object, Object> migrationsFactory = holder.a;
-                    b9.l_2.c(applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     m9.t_2 holderScope = holder.b;
                     app.dialog.DispatchLambda produceFile = new app.dialog.DispatchLambda(7, applicationContext, holder);
-                    b9.l_2.f(migrations, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(migrations, "migrations");
                     m4.f0_2 storage = new m4.f0_2(new app.core.ActionInvoker(produceFile, 18));
                     kd.a_2 handler = new kd.a_2(17);
                     List initializers = d9.a_2.b0(new app.core.SuspendTask(migrations, null, 11));
@@ -56,7 +56,7 @@ public abstract class UserDataStore {
                     holder.d = new c6.k_2(wrapped);
                 }
                 created = holder.d;
-                b9.l_2.c(created);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(created);
             }
             return created;
         }

@@ -44,7 +44,7 @@ import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

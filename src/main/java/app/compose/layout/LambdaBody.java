@@ -10,7 +10,7 @@ import layout.Divider;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -73,7 +73,7 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 import layoutkt.BackgroundKt;

@@ -9,7 +9,7 @@ import app.learning.ProjectDao;
 import app.learning.ProjectWriteAdapter;
 import app.learning.StudyItemDao;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ba.s_2;
 
@@ -48,7 +48,7 @@ public final class StudyFlashDatabase_Impl extends StudyFlashDatabase {
         // The configuration fields e, f and g are cast to Context, String and a_2. A value of
         // another type fails here with ClassCastException.
         Context context = (Context) configuration.e;
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         v0_2 helperConfig = new v0_2(context, (String) configuration.f, _openCallback, false);
         return ((a_2) configuration.g).a(helperConfig);
     }
