@@ -40,11 +40,8 @@ import nodes.NodeLocals;
 import platform.CompositionLocals;
 import platform.KeyboardController;
 import ranges.SelectionRange;
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import refs.FloatHolder;
-import refs.IntHolder;
-import refs.ObjectHolder;
 import androidx.activity.result.ActivityResultRegistry;
 import results.HolderDisposer;
 import results.LauncherHolder;
@@ -81,7 +78,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
     /**
      * Shortcut for kind 1. It puts each object in the slot that branch reads it from.
      */
-    public ComposeLambda(BooleanHolder changed, ArrayList entries, IntHolder lastIndex, EntryRestorer fragmentManagerViewModel, Bundle pendingNavArguments) {
+    public ComposeLambda(Ref.BooleanRef changed, ArrayList entries, Ref.IntRef lastIndex, EntryRestorer fragmentManagerViewModel, Bundle pendingNavArguments) {
         kind = 1;
         flag = changed;
         list = entries;
@@ -112,31 +109,31 @@ public final class ComposeLambda implements Function1<Object, Object> {
 
                 if (mergedWith != null) {
                     eventQueue.update(mergedWith);
-                    ObjectHolder accumulator = (ObjectHolder) detailsRef;
-                    Payload newAccumulated = ((Payload) accumulator.value).merge(mergedWith);
-                    accumulator.value = newAccumulated;
-                    FloatHolder target3 = (FloatHolder) ownerValue;
+                    Ref.ObjectRef accumulator = (Ref.ObjectRef) detailsRef;
+                    Payload newAccumulated = ((Payload) accumulator.element).merge(mergedWith);
+                    accumulator.element = newAccumulated;
+                    Ref.FloatRef target3 = (Ref.FloatRef) ownerValue;
                     ScrollHandler target4 = (ScrollHandler) bounds2;
                     float target5 = target4.toFloat(target4.applyDirection(newAccumulated.offset));
-                    target3.value = target5;
-                    BooleanHolder delta = (BooleanHolder) list2;
+                    target3.element = target5;
+                    Ref.BooleanRef delta = (Ref.BooleanRef) list2;
                     // The flag is set when the converted offset differs from the available amount
                     // by more than the near-zero tolerance.
-                    delta.value = !FloatThresholds.isNearZero(target5 - available);
+                    delta.element = !FloatThresholds.isNearZero(target5 - available);
                 }
 
                 return Boolean.valueOf(mergedWith != null);
             }
             case 1: {
-                BooleanHolder changed = (BooleanHolder) flag;
+                Ref.BooleanRef changed = (Ref.BooleanRef) flag;
                 ArrayList entriesInFragmentManager2 = (ArrayList) entriesInFragmentManager;
-                IntHolder lastIndex = (IntHolder) detailsRef;
+                Ref.IntRef lastIndex = (Ref.IntRef) detailsRef;
                 int entryId = ((StackEntry) t).destinationId;
                 EntryRestorer fragmentManagerViewModel = (EntryRestorer) ownerValue;
                 Bundle pendingNavArguments = (Bundle) bounds2;
 
                 // Marked as changed on every call, even when the entry is not in the list.
-                changed.value = true;
+                changed.element = true;
 
                 List entriesToBeCreated = EmptyItems.INSTANCE;
 
@@ -146,9 +143,9 @@ public final class ComposeLambda implements Function1<Object, Object> {
                 // index + 1, and it returns a view of the list rather than a copy.
                 int index = entriesInFragmentManager2.indexOf((StackEntry) t);
                 if (index != -1) {
-                    int intValue = lastIndex.value;
+                    int intValue = lastIndex.element;
                     entriesToBeCreated = entriesInFragmentManager2.subList(intValue, index + 1);
-                    lastIndex.value = index + 1;
+                    lastIndex.element = index + 1;
                 }
 
                 fragmentManagerViewModel.restoreEntries(entryId, pendingNavArguments, (StackEntry) t, entriesToBeCreated);

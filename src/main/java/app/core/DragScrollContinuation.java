@@ -2,7 +2,7 @@ package app.core;
 
 public final class DragScrollContinuation extends t8.c_2 {
     public a0.q2_2 owner;
-    public b9.t_2 scope;
+    public kotlin.jvm.internal.Ref.ObjectRef scope;
     public Object result;
     public int label;
 

@@ -1,15 +1,14 @@
 package app.core;
 
-import intrinsics.FlagRef;
-import intrinsics.ResultRef;
+import kotlin.jvm.internal.Ref;
 import pointer.PointerChange;
 import suspend.ContinuationImpl;
 
 public final class StreamSuspendContinuation extends ContinuationImpl {
 
 	public PointerChange source;
-	public FlagRef channel;
-	public ResultRef target;
+	public Ref.ObjectRef channel;
+	public Ref.ObjectRef target;
 
 	public Object result;
 

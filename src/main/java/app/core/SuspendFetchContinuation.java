@@ -1,13 +1,13 @@
 package app.core;
 
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref;
 import pointer.PointerScope;
 import suspend.ContinuationImpl;
 
 public final class SuspendFetchContinuation extends ContinuationImpl {
 
 	public PointerScope receiver;
-	public ValueRef collector;
+	public Ref.ObjectRef collector;
 
 	public Object result;
 

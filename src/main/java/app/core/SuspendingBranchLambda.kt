@@ -328,9 +328,9 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val ref1 = b9.u_2()
-                        val ref2 = b9.u_2()
-                        val ref3 = b9.u_2()
+                        val ref1 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val ref2 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val ref3 = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val listHolder = data as ListHolder
                         val events = listHolder.source.events
                         val collector = ListEventCollector(ref1, ref2, ref3, listHolder, 2)

@@ -284,7 +284,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
                 case 8:
-                    ((b9.w_2) firstValue).a = ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) firstValue).element = ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke();
                     return unit;
                 case 9:
                     return new j3.j_2(d9.a_2.n0(((r0.d_2) firstValue).p((k2.w_2) ((kotlin.jvm.functions.Function0<Object>) secondValue).invoke())));
@@ -515,7 +515,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     return unit;
                 }
                 case 24:
-                    ((b9.w_2) firstValue).a = m2.f_2.i((y.x_2) secondValue, v0_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) firstValue).element = m2.f_2.i((y.x_2) secondValue, v0_2.a);
                     return unit;
                 default: {
                     z9.v_2 enumSerializer = (z9.v_2) firstValue;

@@ -68,7 +68,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             case 2:
                 ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
-                e.m_2 pendingCallback = (e.m_2) ((b9.w_2) this.state).a;
+                e.m_2 pendingCallback = (e.m_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element;
                 if (pendingCallback != null) {
                     pendingCallback.a();
                     return;
