@@ -24,6 +24,6 @@ public class c3_2 {
 
     /** animateToZero(beforeFrame, afterFrame): plain, it returns at once. */
     public Object a(Object beforeFrame, Object afterFrame, t8.c_2 continuation) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

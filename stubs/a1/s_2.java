@@ -18,6 +18,6 @@ public final class s_2 implements a9.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

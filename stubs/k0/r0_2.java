@@ -4,6 +4,6 @@ package k0;
 public class r0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

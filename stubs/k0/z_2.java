@@ -14,6 +14,6 @@ public class z_2 implements a9.e_2 {
 
     @Override
     public Object e(Object first, Object second) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

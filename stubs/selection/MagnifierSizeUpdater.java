@@ -17,6 +17,6 @@ public class MagnifierSizeUpdater implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object size) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

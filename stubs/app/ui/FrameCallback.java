@@ -10,6 +10,6 @@ public class FrameCallback implements kotlin.jvm.functions.Function1<Object, Obj
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,12 +62,12 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
                 // Variant 0 ignores the result of invokeSuspend and always returns the fixed
                 // value. Variant 1 passes back whatever invokeSuspend returns.
                 q_2 job = (q_2) create(scope, continuation);
-                n8.z_2 unit = n8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((q_2) create(scope, continuation)).invokeSuspend(n8.z_2.a);
+                return ((q_2) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -87,7 +87,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
                         navigator.b().c(entry);
                     }
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n8.a_2.e(result);

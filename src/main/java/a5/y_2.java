@@ -34,6 +34,6 @@ public final class y_2 implements a9.e_2 {
         // derived from the constant 1, whatever the caller passed.
         int flags = c1.b_2.r(1);
         d9.a_2.a(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, composer, flags);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

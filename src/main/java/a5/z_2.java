@@ -57,6 +57,6 @@ public final class z_2 implements a9.e_2 {
                 break;
             }
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

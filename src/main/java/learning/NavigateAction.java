@@ -13,6 +13,6 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1<Obje
     @Override
     public final Object invoke(Object projectId) {
         this.navController.navigate("project/" + ((Number) projectId).longValue());
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateLambda implements kotlin.jvm.functions.Function0<Obje
     @Override
     public final Object invoke() {
         this.navController.navigate("learn/" + this.projectId + "/flashcard");
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class NavContent implements a9.g_2 {
             composer.f0(onBack);
         }
         SettingsScreenKt.SettingsScreen(0, (kotlin.jvm.functions.Function0) onBack, composer, null);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class InsetPlacement implements kotlin.jvm.functions.Function1<Object, Ob
 
     @Override
     public Object invoke(Object placementScope) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

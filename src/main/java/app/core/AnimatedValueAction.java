@@ -80,6 +80,6 @@ public final class AnimatedValueAction implements kotlin.jvm.functions.Function1
           }
         }
     }
-    return n8.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import app.learning.ComposableRoute;
 import app.learning.LearningRouteContent;
 import app.learning.LearningViewModel;
 import app.learning.StudyFlashRepository;
-import base.VoidResult;
+import kotlin.Unit;
 import channels.ReceiveQueue;
 import collections.EmptyItems;
 import composables.TrackedLambda;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
     public final Object invoke(Object t) {
         int kind1 = kind;
         KeyboardController noController = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These locals alias the fields under other names: list2 is flag, bounds2 is arguments,
         // detailsRef is bounds, entriesInFragmentManager is list.
         Object list2 = flag;

@@ -79,7 +79,7 @@ import savedstate.StateHolder;
 import savedstate.StateRegistry;
 import session.ClosableSession;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import store.ObjectMap;
 import widget.GroupMember;
 import widget.Handle;

@@ -112,7 +112,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
       case 24:
         return new kotlinx.serialization.internal.ArrayListSerializer(app.learning.MessageSerializer.INSTANCE);
       case 25:
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
       case 26:
         return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
       case 27:

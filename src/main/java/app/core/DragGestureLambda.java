@@ -1,6 +1,6 @@
 package app.core;
 
-import base.VoidResult;
+import kotlin.Unit;
 import channels.EventChannel;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class DragGestureLambda implements Function0<Object> {
                 if (exit != null) {
                     exit.post(GestureSignal.INSTANCE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(!owner.isActive());
         }

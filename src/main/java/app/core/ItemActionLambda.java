@@ -49,6 +49,6 @@ public final class ItemActionLambda implements kotlin.jvm.functions.Function0<Ob
                 break;
             }
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

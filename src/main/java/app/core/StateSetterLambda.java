@@ -38,6 +38,6 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function0<O
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

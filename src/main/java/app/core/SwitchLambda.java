@@ -42,7 +42,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public final Object invoke(Object p0) {
-        n8.z_2 unit = n8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 k0.r0_2 callback = (k0.r0_2) this.captured;

@@ -18,6 +18,6 @@ public final class ValueSetterLambda implements kotlin.jvm.functions.Function1<O
     public final Object invoke(Object text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

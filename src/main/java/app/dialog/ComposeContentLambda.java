@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements a9.e_2 {
         int intValue = ((Number) obj2).intValue();
         Object sharedValue = this.sharedState;
         Object itemValue = this.item;
-        n8.z_2 unit = n8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // When bits 0-1 of the flags equal 2 and z() holds, Q() is called and the body is

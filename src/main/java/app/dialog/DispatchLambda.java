@@ -79,7 +79,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
         // unchanged through sneakyThrow.
         try {
             Map emptyMap = o8.t_2.a;
-            n8.z_2 unit = n8.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Activity activity = null;
             n1.h_2 slotLocation = null;
             Object secondValue = this.second;

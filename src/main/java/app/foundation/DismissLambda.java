@@ -13,6 +13,6 @@ public final class DismissLambda implements kotlin.jvm.functions.Function0<Objec
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ActionLambda implements a9.e_2 {
                 break;
             }
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import a9.Function4;
 import app.core.ContinuationLambda;
 import kotlin.jvm.internal.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import z4.d_2;
 import z4.t_2;
@@ -54,6 +54,6 @@ public final class ActivityRoute implements Function4 {
             composer.f0(remembered2);
         }
         StudyColors.ProjectScreen(this.viewModel, onSelect, (Function0) remembered2, null, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

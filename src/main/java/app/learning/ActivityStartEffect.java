@@ -45,7 +45,7 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         int i = this.kind;
-        n8.z_2 unit = n8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r8.c_2 continuation = (r8.c_2) completion;
         switch (i) {
             case 0:
@@ -88,7 +88,7 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
                 }
                 break;
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActivityStartEffect(long id, ProjectEditorViewModel projectEditorViewModel, Activity activity, r8.c_2 continuation) {

@@ -202,6 +202,6 @@ public final class ApiKeyContent implements a9.e_2 {
         } else {
             composer.Q();
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

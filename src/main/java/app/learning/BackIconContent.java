@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import a9.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the back arrow in a 20-unit box. The tint is LearningTheme.navyColor when tinted is
@@ -72,6 +72,6 @@ public final class BackIconContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ButtonSlotLambda implements a9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return n8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object first = this.first;
         c1.d1_2 state = (c1.d1_2) this.second;
@@ -54,6 +54,6 @@ public final class ButtonSlotLambda implements a9.e_2 {
                 z0.i2_2.e(1572864, (kotlin.jvm.functions.Function0) onClick, composer, StudyAppHost.studyBackIcon, null, null, null, false);
                 break;
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

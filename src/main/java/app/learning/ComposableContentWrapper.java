@@ -2,7 +2,7 @@ package app.learning;
 
 import app.explain.ComposeFlags;
 import app.explain.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;

@@ -13,7 +13,7 @@ import app.core.ContinuationLambda;
 import app.dialog.DispatchLambda;
 import app.navigation.ProjectNavigationLambda;
 import kotlin.jvm.internal.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import z4.d_2;
 import z4.t_2;
@@ -158,6 +158,6 @@ public final class ComposableRoute implements Function4 {
                 ApiKeyComposablesKt.StudySetupScreen(projectId, viewModel, onSelect, (Function0) remembered7, composer3, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ContextAction implements kotlin.jvm.functions.Function0<Objec
                 // If no installed app handles ACTION_VIEW for this URI, startActivity throws
                 // ActivityNotFoundException. Nothing here catches it.
                 context2.startActivity(intent);
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context3 = this.context;
@@ -46,7 +46,7 @@ public final class ContextAction implements kotlin.jvm.functions.Function0<Objec
                 String url = "https://play.google.com/store/apps/details?id=com.example.chatapp";
                 Intent intent = new Intent(action, Uri.parse(url));
                 context3.startActivity(intent);
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context4 = this.context;
@@ -68,7 +68,7 @@ public final class ContextAction implements kotlin.jvm.functions.Function0<Objec
                         Yodo1Mas.getInstance().showUmpForExistingUser(activity, new com.applovin.impl.sdk.ad.g_2(callback, 20));
                     }
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context5 = this.context;
@@ -76,7 +76,7 @@ public final class ContextAction implements kotlin.jvm.functions.Function0<Objec
                 String url = "https://wa.me/15555550100";
                 Intent intent = new Intent(action, Uri.parse(url));
                 context5.startActivity(intent);
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context6 = this.context;
@@ -84,7 +84,7 @@ public final class ContextAction implements kotlin.jvm.functions.Function0<Objec
                 String url = "https://sites.google.com/view/privacy-policy-sample-app";
                 Intent intent = new Intent(action, Uri.parse(url));
                 context6.startActivity(intent);
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

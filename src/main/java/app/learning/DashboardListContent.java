@@ -53,7 +53,7 @@ public final class DashboardListContent implements kotlin.jvm.functions.Function
             lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new AppLogger(items, 1), new k1.d_2(-1880212734, itemContent, true)));
         }
         LazyListScopeImpl.item(lazyScope, StudyAppHost.dashboardNativeAdItem);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The dashboard's entry to the flashcard library (lazy item content): a card that opens it. */
@@ -77,7 +77,7 @@ public final class DashboardListContent implements kotlin.jvm.functions.Function
             } else {
                 composer.Q();
             }
-            return n8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

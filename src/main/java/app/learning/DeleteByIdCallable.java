@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import queries.DaoStatement;
 import n5.m_2;
 import n5.p_2;
-import n8.Unit;
+import kotlin.Unit;
 import u5.i_2;
 
 public final class DeleteByIdCallable implements Callable {
@@ -32,7 +32,7 @@ public final class DeleteByIdCallable implements Callable {
             try {
                 statement.h();
                 studyFlashDatabase.n();
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 // j runs in a finally block, so on failure it runs without n having been called.
                 studyFlashDatabase.j();

@@ -45,6 +45,6 @@ public final class DeleteByTypeCallable implements Callable {
             _poolStatement.c(_stmt);
         }
 
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

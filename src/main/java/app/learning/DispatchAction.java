@@ -18,7 +18,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 ((GenerateAndOpenAction) this.target).invoke();
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v9.f_2 serializer = (v9.f_2) this.target;
@@ -36,7 +36,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 w.p1_2 p1_2Var = x0Var.f;
                 // Falls back to 0 when x0Var.f is null.
                 x0Var.g = p1_2Var != null ? ((Number) p1_2Var.l.getValue()).longValue() : 0L;
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x9.h_2 descriptor = (x9.h_2) this.target;
@@ -49,11 +49,11 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                 // A fresh y.f_2 is built from the four fields of g_2Var. Both z and A become null
                 // when no g_2 is found.
                 a1_2Var.A = g_2Var != null ? new y.f_2(g_2Var.a, g_2Var.b, g_2Var.c, g_2Var.d) : null;
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 m2.f_2.l((y0.a_2) this.target);
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 a1.x_2 x_2Var = (a1.x_2) this.target;
                 float value = sf.b_2.N(a1.y_2.d, a1.y_2.e, x_2Var.invoke());
@@ -61,7 +61,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
             }
             case 8: {
                 ((Boolean) ((c1.o2) ((z0.r3_2) this.target).m).getValue()).booleanValue();
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The two checks below follow the messages they throw. Access before the entry

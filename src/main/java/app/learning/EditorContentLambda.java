@@ -187,7 +187,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In kind 1 the fields hold the second constructor's values: onBack is the
@@ -310,7 +310,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

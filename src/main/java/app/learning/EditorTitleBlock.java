@@ -34,6 +34,6 @@ public final class EditorTitleBlock implements a9.e_2 {
             // overflow.
             z0.a4_2.b(str, null, ApiKeyComposablesKt.colorHint, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

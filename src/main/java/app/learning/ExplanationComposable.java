@@ -39,7 +39,7 @@ public final class ExplanationComposable implements a9.e_2 {
                 else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c1.s_2 composer = (c1.s_2) composerObject;
@@ -86,7 +86,7 @@ public final class ExplanationComposable implements a9.e_2 {
                 else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.s_2 composer = (c1.s_2) composerObject;
@@ -111,7 +111,7 @@ public final class ExplanationComposable implements a9.e_2 {
                 else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class FlashcardContentRestart implements a9.e_2 {
     public final Object e(Object composer, Object changed) {
         ((Number) changed).intValue();
         StudyComposeKt.FlashcardContent(this.card, (kotlin.jvm.functions.Function0) this.onNext, (kotlin.jvm.functions.Function0) this.onPrevious, this.hasPrevious, (c1.s_2) composer, c1.b_2.r(this.flags | 1));
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
         FlashcardCountMerger flashcardCountMerger = new FlashcardCountMerger(3, (r8.c_2) obj3);
         flashcardCountMerger.projects = (List) list;
         flashcardCountMerger.items = (List) list2;
-        return flashcardCountMerger.invokeSuspend(n8.Unit.a);
+        return flashcardCountMerger.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

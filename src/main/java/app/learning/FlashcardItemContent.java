@@ -40,6 +40,6 @@ public final class FlashcardItemContent implements a9.g_2 {
         } else {
             composer.Q();
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

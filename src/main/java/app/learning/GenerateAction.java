@@ -43,6 +43,6 @@ public final class GenerateAction implements kotlin.jvm.functions.Function0<Obje
                 generate.invoke();
             }
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

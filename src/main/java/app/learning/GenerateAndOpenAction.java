@@ -38,6 +38,6 @@ public final class GenerateAndOpenAction implements kotlin.jvm.functions.Functio
             }
         }
 
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,6 +146,6 @@ public final class GenerationModeEditor implements a9.f_2 {
             }
             composer.p(false);
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

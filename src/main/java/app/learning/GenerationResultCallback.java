@@ -19,6 +19,6 @@ public final class GenerationResultCallback implements kotlin.jvm.functions.Func
         if ((Boolean) ok) {
             this.onOpen.invoke(this.kind == 2 ? "quiz" : "flashcard");
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

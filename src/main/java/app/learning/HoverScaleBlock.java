@@ -19,6 +19,6 @@ public final class HoverScaleBlock implements kotlin.jvm.functions.Function1<Obj
         float scale = this.$selected ? 1.02f : 1.0f;
         layerScope.g(scale);
         layerScope.h(scale);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0<Object
             case 0:{
                 m9.w_2.s(scope, null, 
                         new SuspendTask(context,state,null,29), 3);
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             }
             default:{
                 
                 m9.w_2.s(scope, null, new DispatchCoroutine(context,state,null,22), 3);
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             }
         }

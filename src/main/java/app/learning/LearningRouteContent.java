@@ -73,6 +73,6 @@ public final class LearningRouteContent implements a9.g_2 {
             composer.f0(onBack);
         }
         StudyComposeKt.StudyScreen(projectId, type, viewModel, (kotlin.jvm.functions.Function1) onRegenerate, (kotlin.jvm.functions.Function0) onBack, composer, 0);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

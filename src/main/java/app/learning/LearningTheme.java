@@ -66,7 +66,7 @@ public abstract class LearningTheme {
             }
 
             c1.b_2.e((a9.e_2) effect,
-                    composer, n8.z_2.a);
+                    composer, kotlin.Unit.INSTANCE);
 
             z0.r2_2.a(null, null, null, null, null,
                     0, v1.q_2.h, 0L, null,

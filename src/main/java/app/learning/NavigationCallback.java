@@ -27,6 +27,6 @@ public final class NavigationCallback implements kotlin.jvm.functions.Function0<
                 this.navController.popBackStack();
                 break;
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

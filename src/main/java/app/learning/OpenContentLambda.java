@@ -25,6 +25,6 @@ public final class OpenContentLambda implements kotlin.jvm.functions.Function0<O
         } else {
             this.onOpen.invoke(type);
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ProjectEditorContent implements a9.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        n8.z_2 unit = n8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o1.m_2 modifier = o1.m_2.a;
         Object third = this.third;
         Object second = this.second;

@@ -13,6 +13,6 @@ public final class ProjectRouteAction implements kotlin.jvm.functions.Function1<
     @Override
     public final Object invoke(Object project) {
         this.navController.navigate("project/" + ((Project) project).id);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

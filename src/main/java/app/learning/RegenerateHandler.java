@@ -33,6 +33,6 @@ public final class RegenerateHandler implements kotlin.jvm.functions.Function1<O
         } else {
             regenerate.invoke();
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

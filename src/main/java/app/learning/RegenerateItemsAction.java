@@ -35,6 +35,6 @@ public final class RegenerateItemsAction implements kotlin.jvm.functions.Functio
         // Passes true where GenerateAndOpenAction passes false. The callback starts generation only when
         // it receives true.
         vm.startGeneration(context, itemType, true, (kotlin.jvm.functions.Function1) callbackWrapper);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

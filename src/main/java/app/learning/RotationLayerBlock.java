@@ -22,7 +22,7 @@ public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 
                 graphicsLayer.f(((Number) this.state.getValue()).floatValue());
                 // d gets the density times 12, so a density of 2.0 gives 24.
                 graphicsLayer.d(graphicsLayer.n.getDensity() * 12.0f);
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v1.f0_2 graphicsLayer2 = (v1.f0_2) obj;
@@ -31,7 +31,7 @@ public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 
                 if (((Number) this.state.getValue()).floatValue() > 90.0f) {
                     graphicsLayer2.f(180.0f);
                 }
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x1.e_2 drawWithContent = (x1.e_2) obj;
@@ -40,7 +40,7 @@ public final class RotationLayerBlock implements kotlin.jvm.functions.Function1 
                 if (!v1.q_2.c(j, v1.q_2.i)) {
                     x1.e_2.f0(drawWithContent, j, 0L, 0L, 126);
                 }
-                return n8.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

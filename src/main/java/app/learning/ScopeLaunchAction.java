@@ -26,6 +26,6 @@ public final class ScopeLaunchAction implements kotlin.jvm.functions.Function0<O
         // The block is created anew on every invoke, so no block is reused between calls.
         SaveApiKeyBlock launchBlock = new SaveApiKeyBlock(this.context, this.stateOne, this.stateTwo, this.stateThree, null, 10);
         m9.w_2.s(this.scope, null, launchBlock, 3);
-        return n8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

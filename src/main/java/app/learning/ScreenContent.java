@@ -56,7 +56,7 @@ public final class ScreenContent implements a9.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        n8.z_2 unit = n8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.type) {
             case 0: {
                 LearningViewModel viewModel = (LearningViewModel) this.second;

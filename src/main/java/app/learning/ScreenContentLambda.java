@@ -4,7 +4,7 @@ import editor.ProjectEditorViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import a9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ProjectEditorScreen again with the stored arguments. It always passes flags from
@@ -29,6 +29,6 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = c1.b_2.r(1);
         ApiKeyComposablesKt.StudySetupScreen(this.projectId, this.viewModel, this.onSelect, this.onBack, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

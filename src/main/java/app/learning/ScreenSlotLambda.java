@@ -2,7 +2,7 @@ package app.learning;
 
 import kotlin.jvm.functions.Function0;
 import a9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Each slot value selects a different layout, and each layout is handed the same content callback.
@@ -29,7 +29,7 @@ public final class ScreenSlotLambda implements Function2 {
 
     @Override // a9.Function2
     public final Object e(Object composerArg, Object changedArg) {
-        n8.z_2 unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 content = this.content;
         switch (this.slot) {
             case 0:

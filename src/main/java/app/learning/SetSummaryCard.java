@@ -74,6 +74,6 @@ public final class SetSummaryCard implements a9.f_2 {
             // before it.
             composer.p(true);
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

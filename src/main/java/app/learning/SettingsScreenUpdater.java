@@ -41,6 +41,6 @@ public final class SettingsScreenUpdater implements a9.e_2 {
                 SettingsScreenKt.SettingsScreen(flags, this.callback, composer, this.modifier);
                 break;
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

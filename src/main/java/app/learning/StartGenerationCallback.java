@@ -31,6 +31,6 @@ public final class StartGenerationCallback implements kotlin.jvm.functions.Funct
             m9.w_2.s(androidx.lifecycle.q0_2.g(viewModel), null, new RegenerateItemsCoroutine(this.projectId, this.itemType, this.level, viewModel, (kotlin.jvm.functions.Function1) onComplete), 3);
         }
 
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class StepContentLambda implements a9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.t_2 compactEditorCard = (d0.t_2) obj;
@@ -117,7 +117,7 @@ public final class StepContentLambda implements a9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return n8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public abstract class StudyColors {
             } else {
                 composer.Q();
             }
-            return n8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class StudyColors {
         @Override
         public final Object e(Object composerArg, Object changedArg) {
             ProjectScreen(this.viewModel, this.onSelect, this.onBack, this.modifier, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
-            return n8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

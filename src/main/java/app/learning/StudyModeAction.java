@@ -5,7 +5,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.dialog.DispatchLambda;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 selects "flashcard" and any other kind selects "quiz".
@@ -45,6 +45,6 @@ public final class StudyModeAction implements Function0<Object> {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

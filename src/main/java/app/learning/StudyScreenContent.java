@@ -23,7 +23,7 @@ public final class StudyScreenContent implements a9.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         c1.y0_2 emptySlot = c1.n_2.a;
-        n8.z_2 unit = n8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.d1_2 state = this.$revealed$delegate;
         switch (this.$r8$classId) {
             case 0: {

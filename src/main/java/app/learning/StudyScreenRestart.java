@@ -25,6 +25,6 @@ public final class StudyScreenRestart implements a9.e_2 {
         ((Integer) obj2).getClass();
         int changed = c1.b_2.r(1);
         StudyComposeKt.StudyScreen(this.projectId, this.type, this.viewModel, (kotlin.jvm.functions.Function1) this.onRegenerate, (kotlin.jvm.functions.Function0) this.onBack, composer, changed);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

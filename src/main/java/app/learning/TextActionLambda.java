@@ -32,6 +32,6 @@ public final class TextActionLambda implements a9.e_2 {
                 break;
             }
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TextRestartLambda implements a9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         ApiKeyComposablesKt.SubtitleText(this.text, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

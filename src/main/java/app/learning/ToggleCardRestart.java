@@ -21,6 +21,6 @@ public final class ToggleCardRestart implements a9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         ApiKeyComposablesKt.ToggleCard(this.selected, this.onClick, this.icon, this.label, this.modifier, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.learning;
 
 import kotlin.jvm.functions.Function0;
 
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes flag toward one state, or calls fallback if flag is already there. Kind 0 sets true when
@@ -41,6 +41,6 @@ public final class ToggleStateAction implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

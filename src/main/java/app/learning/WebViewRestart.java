@@ -19,6 +19,6 @@ public final class WebViewRestart implements a9.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         InfoScreensKt.embeddedWebView(this.text, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ProjectNavigationLambda implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object type) {
         this.navController.navigate("learn/" + this.projectId + "/" + (String) type);
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ResolveInfo;
 
 import n0.g_2;
 
-import n8.z_2;
+import kotlin.Unit;
 
 import x2.m0_2;
 
@@ -45,6 +45,6 @@ public final class ProcessTextAction implements kotlin.jvm.functions.Function1<O
             ProcessTextMenus.launcher.f(context, resolveInfo, isReadOnly, displayText, new m0_2(selection));
             // Events are closed only after startActivity has been called.
             events.close();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import n8.z_2;
+import kotlin.Unit;
 
 import x2.m0_2;
 
@@ -43,6 +43,6 @@ public final class ProcessTextLauncher implements h_2
 
          context.startActivity(intent);
 
-         return z_2.a;
+         return Unit.INSTANCE;
     }
 }

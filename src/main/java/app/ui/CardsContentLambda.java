@@ -14,7 +14,7 @@ import app.learning.StudyAppHost;
 import app.learning.StudyColors;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

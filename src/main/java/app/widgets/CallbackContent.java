@@ -21,6 +21,6 @@ public final class CallbackContent implements a9.f_2 {
         } else {
             composer.Q();
         }
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

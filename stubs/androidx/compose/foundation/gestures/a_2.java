@@ -10,6 +10,6 @@ public final class a_2 {
 
     /** (scrollingLogic, velocity, continuation): plain, nothing runs. */
     public static Object a(Object scrollingLogic, long velocity, Object continuation) {
-        return n8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeUpdate;
 import node.LayoutNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ModifierChain;

@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 import layoutkt.BackgroundKt;
 import layoutkt.PaddingKt;
 import layoutkt.SizeKt;

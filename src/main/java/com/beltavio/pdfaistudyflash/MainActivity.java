@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 composer.Q();
             }
-            return n8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
