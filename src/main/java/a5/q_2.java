@@ -75,7 +75,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.b) {
             case 0: {
-                n8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable value = (Set) ((MutableState) this.c).getValue();
                 z4.z_2 navigator = (t_2) this.d;
                 SnapshotStateList excludedEntries = (SnapshotStateList) this.e;
@@ -90,7 +90,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 m9.t_2 coroutineScope = (m9.t_2) this.c;
                 g2.z_2 navigator = (g2.z_2) this.d;
                 v0_2 selection = (v0_2) this.e;

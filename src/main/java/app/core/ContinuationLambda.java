@@ -78,7 +78,7 @@ import saveable.SaveableEntry;
 import savedstate.StateHolder;
 import savedstate.StateRegistry;
 import session.ClosableSession;
-import stdlib.ResultKt;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import store.ObjectMap;
 import widget.GroupMember;
@@ -216,7 +216,7 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                                 cause = null;
                             }
                             if (cause != null) {
-                                ResultKt.addSuppressed(fail, cause);
+                                ExceptionsKt.addSuppressed(fail, cause);
                             }
                         }
                     } else {

@@ -2,7 +2,7 @@ package app.core
 
 import n8.ResultKt
 import kotlin.coroutines.Continuation
-import s8.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import t8.SuspendLambda
 import a9.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +68,7 @@ class ScreenActionCoroutine(
                         label = 1
                         val r = screenRunner.dispatch(value, false, this)
                         // An immediate finish yields Unit, and the dispatch result is discarded.
-                        return if (r == CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+                        return if (r == COROUTINE_SUSPENDED) r else Unit
                     }
                     1 -> {
                         // A failed resume result is rethrown here instead of being reported as
@@ -86,7 +86,7 @@ class ScreenActionCoroutine(
                         val value = argument
                         label = 1
                         val r = screenRunner.dispatchInput(InputSource.UserInput, UserInputAction(value, null), this)
-                        return if (r == CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+                        return if (r == COROUTINE_SUSPENDED) r else Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -104,7 +104,7 @@ class ScreenActionCoroutine(
                         // This is the same as case 0 except that the flag passed to dispatch is
                         // true.
                         val r = screenRunner.dispatch(value, true, this)
-                        return if (r == CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+                        return if (r == COROUTINE_SUSPENDED) r else Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -122,7 +122,7 @@ class ScreenActionCoroutine(
                         val r = androidx.compose.foundation.gestures.a_2.a(screenRunner, value, this)
                         // Unlike cases 0 to 2, case 3 returns the call's own value whether or not
                         // it suspended.
-                        return if (r == CoroutineSingletons.COROUTINE_SUSPENDED) r else r
+                        return if (r == COROUTINE_SUSPENDED) r else r
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)

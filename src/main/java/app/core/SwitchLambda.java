@@ -364,8 +364,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 if (cause != null) {
                     store.g.v(new m4.l0_2(cause));
                 }
-                // close runs only once store.i.b is no longer n8.w_2.a.
-                if (store.i.b != n8.w_2.a) {
+                // close runs only once store.i.b is no longer UNINITIALIZED_VALUE.INSTANCE.
+                if (store.i.b != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     ((m4.i0_2) store.i.getValue()).close();
                 }
                 return unit;

@@ -63,13 +63,13 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
         // unit at once.
         switch (this.kind) {
             case 0:
-                n8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 StudySessionViewModel sessionViewModel = (StudySessionViewModel) this.viewModel;
                 String type = (String) this.argument;
                 m9.w_2.s(androidx.lifecycle.q0_2.g(sessionViewModel), null, new app.core.StudyItemsLoader(sessionViewModel, this.id, type, 2), 3);
                 break;
             default:
-                n8.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 long j = this.id;
                 // -1 means no item was selected
                 if (j != -1L) {

@@ -34,7 +34,7 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
     public final Object invokeSuspend(Object obj) {
         List list = this.projects;
         List list2 = this.items;
-        n8.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         i9.m_2 seq = o8.l_2.A0((Iterable) list2);
         // Items are filtered before grouping, so only the items that pass the filter are counted.
         StatelessLambda filter = new StatelessLambda(22);
