@@ -74,7 +74,7 @@ public final class AdViewFactory implements Function1 {
             Float value = (Float) (Float.isNaN(((Number) rawValue).floatValue()) ? null : rawValue);
             // A NaN reading reports progress 0 in the 0..1 range, while 0.4 stays 0.4.
             float progress = value != null ? value.floatValue() : 0.0F;
-            g9.a_2 range = new g9.a_2(0.0F, 1.0F);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
             u2.f_2 rangeInfo = new u2.f_2(progress, 0, range);
             kotlin.reflect.KProperty[] properties = u2.t_2.a;
             u2.u_2 progressKey = u2.r_2.c;

@@ -113,7 +113,7 @@ public final class StepContentLambda implements a9.f_2 {
                     }
                     // The slider range 0..1 covers all three buckets above. Each move goes through
                     // the setter lambda built with index 2.
-                    z0.p3_2.a(difficulty, (kotlin.jvm.functions.Function1) onDifficultyChange, null, false, new g9.a_2(0.0F, 1.0F), 0, null, null, composer, 0, 492);
+                    z0.p3_2.a(difficulty, (kotlin.jvm.functions.Function1) onDifficultyChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0, null, null, composer, 0, 492);
                 } else {
                     composer.Q();
                 }

@@ -25,13 +25,6 @@ object a_2 {
     @JvmStatic
     fun u(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
-    /** Int.until(end), as the app's IndexRange */
-    @JvmStatic
-    fun N(start: Int, end: Int): g9.IndexRange {
-        val range = start until end
-        return g9.IndexRange(range.first, range.last)
-    }
-
     @JvmStatic
     fun t(node: Any?): Any? = node
 
