@@ -325,9 +325,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                 case 13: {
                     kotlin.jvm.functions.Function1 onTitle = (kotlin.jvm.functions.Function1) firstValue;
                     String title = (String) ((MutableState) secondValue).getValue();
-                    // A title for which j9.k_2.y0 holds is replaced by "Study set" before the
+                    // A title for which StringsKt.isBlank holds is replaced by "Study set" before the
                     // callback runs.
-                    if (j9.k_2.y0(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = "Study set";
                     }
                     onTitle.invoke(title);

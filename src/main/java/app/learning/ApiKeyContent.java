@@ -88,7 +88,7 @@ public final class ApiKeyContent implements a9.e_2 {
             c1.d1_2 apiKey = this.savedApiKey;
             // The same check on savedApiKey also decides the clear button further down, so this
             // notice and that button appear together.
-            if (!j9.k_2.y0((String) apiKey.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) apiKey.getValue())) {
                 composer.V(1392113780);
                 d0.r0_2 rowMeasurePolicy2 = d0.q0_2.a(rowArrangement, rowAlignment, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.T);
@@ -174,13 +174,13 @@ public final class ApiKeyContent implements a9.e_2 {
                 kotlin.jvm.functions.Function0<Object> onSave = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                 // This flag is passed as the save button's third argument. It comes from the typed
                 // optionalKeyText, not from the saved key.
-                boolean hasInput = !j9.k_2.y0((String) keyText.getValue());
+                boolean hasInput = !kotlin.text.StringsKt.isBlank((String) keyText.getValue());
                 d0.m0_2 contentPadding = z0.p_2.a;
                 long successColor = LearningTheme.emeraldColor;
                 z0.i2_2.b(onSave, null, hasInput, null, z0.p_2.a(successColor, 0L, composer, 14), null, null, null, StudyAppHost.saveKeyButtonText, composer, 805306368, 490);
                 // This repeats the savedApiKey check used for the notice. The clear action is
                 // rebuilt under the same scope-and-context rule as the save action.
-                if (!j9.k_2.y0((String) apiKey.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) apiKey.getValue())) {
                     composer.V(1347568995);
                     boolean isInputValid2 = composer.h(coroutineScope) | composer.h(ctx);
                     Object rememberedValue3 = composer.K();

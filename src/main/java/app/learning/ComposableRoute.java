@@ -119,11 +119,11 @@ public final class ComposableRoute implements Function4 {
                 String projectIdText;
                 Long parsedId;
                 long projectId;
-                // A null bundle, a missing projectId string, or text that j9.r_2.o0 returns null
+                // A null bundle, a missing projectId string, or text that StringsKt.toLongOrNull returns null
                 // for all fall back to -1. Every failed parse therefore gives u9_2.k the same
                 // arguments.
                 if (arguments != null && (projectIdText = arguments.getString("projectId")) != null
-                        && (parsedId = j9.r_2.o0(projectIdText)) != null) {
+                        && (parsedId = kotlin.text.StringsKt.toLongOrNull(projectIdText)) != null) {
                     projectId = parsedId;
                 } else {
                     projectId = -1L;

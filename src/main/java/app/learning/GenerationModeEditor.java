@@ -132,9 +132,9 @@ public final class GenerationModeEditor implements a9.f_2 {
             }
             z0.i2_2.g((kotlin.jvm.functions.Function0<Object>) secondaryClick, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, k1.i_2.d(633029978, new GenerateButtonLabel(uiState, 2), composer), composer, 805306416, 496);
             String str = ((UiState) uiState.getValue()).generationError;
-            // A null error, or one j9.k_2.y0 accepts, shows no text. The two branches use
+            // A null error, or one StringsKt.isBlank accepts, shows no text. The two branches use
             // different group keys so their slots stay separate.
-            if (str == null || j9.k_2.y0(str)) {
+            if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                 composer.V(1723591770);
             } else {
                 composer.V(1745578241);

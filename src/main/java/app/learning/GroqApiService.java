@@ -26,7 +26,7 @@ public final class GroqApiService {
     public static void setApiKey(String apiKey) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         // A blank key falls back to the default one
-        if(j9.k_2.y0(apiKey)) {
+        if(kotlin.text.StringsKt.isBlank(apiKey)) {
             apiKey = null;
         }
         GroqApiService.apiKey = apiKey;

@@ -32,7 +32,7 @@ public final class LearningRouteContent implements a9.g_2 {
         c5.c_2 navArguments = entry.h;
         BaseBundle bundle = navArguments.a();
         String projectIdArg = bundle != null ? bundle.getString("projectId") : null;
-        Long parsedId = projectIdArg == null ? null : j9.r_2.o0(projectIdArg);
+        Long parsedId = projectIdArg == null ? null : kotlin.text.StringsKt.toLongOrNull(projectIdArg);
         // A missing or malformed id falls back to -1
         long projectId = parsedId != null ? parsedId.longValue() : -1L;
         BaseBundle bundle2 = navArguments.a();

@@ -97,9 +97,9 @@ public final class ProjectEditorContent implements a9.f_2 {
                     // lookup closes, so move or remove them together.
                     composer.V(-1163587523);
                     String name = project.name;
-                    // A name that j9.k_2.y0 accepts is replaced with the project_untitled string
+                    // A name that StringsKt.isBlank accepts is replaced with the project_untitled string
                     // before display.
-                    if (j9.k_2.y0(name)) {
+                    if (kotlin.text.StringsKt.isBlank(name)) {
                         name = r8.f_2.T(R.string.project_untitled, composer);
                     }
                     composer.p(false);
@@ -249,9 +249,9 @@ public final class ProjectEditorContent implements a9.f_2 {
                             z0.g2_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                             composer2.V(1961970773);
                             String processingLabel = ((UiState) uiState.getValue()).extractionProgress;
-                            // A label that j9.k_2.y0 accepts falls back to
+                            // A label that StringsKt.isBlank accepts falls back to
                             // project_editor_processing_file.
-                            if (j9.k_2.y0(processingLabel)) {
+                            if (kotlin.text.StringsKt.isBlank(processingLabel)) {
                                 processingLabel = r8.f_2.T(R.string.project_editor_processing_file, composer2);
                             }
                             composer2.p(false);
@@ -265,10 +265,10 @@ public final class ProjectEditorContent implements a9.f_2 {
                         }
                         composer2.p(false);
                         // The message shows only when it is non-null and not accepted by
-                        // j9.k_2.y0. The empty branch reuses key 1559317943 from the idle progress
+                        // StringsKt.isBlank. The empty branch reuses key 1559317943 from the idle progress
                         // branch.
                         String statusMessage = ((UiState) uiState.getValue()).extractionError;
-                        if (statusMessage == null || j9.k_2.y0(statusMessage)) {
+                        if (statusMessage == null || kotlin.text.StringsKt.isBlank(statusMessage)) {
                             composer2.V(1559317943);
                         } else {
                             composer2.V(1573422974);
@@ -334,8 +334,8 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     c1.b_2.p(m2.i_2.c, composer3, buttonRowContent);
                     // The primary action is enabled only when the current key text is not accepted
-                    // by j9.k_2.y0.
-                    boolean hasKey = !j9.k_2.y0((String) apiKeyState.getValue());
+                    // by StringsKt.isBlank.
+                    boolean hasKey = !kotlin.text.StringsKt.isBlank((String) apiKeyState.getValue());
                     d0.m0_2 buttonPadding = z0.p_2.a;
                     z0.o_2 primaryColors = z0.p_2.a(ApiKeyComposablesKt.colorOutline, 0L, composer3, 14);
                     j0.d_2 primaryShape = j0.e_2.a(cornerRadius);

@@ -18,7 +18,7 @@ import com.yodo1.mas.helper.model.Yodo1MasAdBuildConfig;
 import com.yodo1.mas.interstitial.Yodo1MasInterstitialAd;
 import com.yodo1.mas.reward.Yodo1MasRewardAd;
 
-import j9.k_2;
+import kotlin.text.StringsKt;
 
 public final class StudyFlashApplication extends Application implements Application.ActivityLifecycleCallbacks {
     /**
@@ -77,9 +77,9 @@ public final class StudyFlashApplication extends Application implements Applicat
             }
             String terms = privacy;
             Yodo1MasAdBuildConfig.Builder builder = new Yodo1MasAdBuildConfig.Builder().enableUserPrivacyDialog(true).enableUserMessageingPlatform(Yodo1MasAdBuildConfig.UMPState.ENABLE).privacyPolicyUrl(policy);
-            // The user agreement URL is set only when the lookup found a string and k_2.y0 returns
+            // The user agreement URL is set only when the lookup found a string and StringsKt.isBlank returns
             // false for it.
-            if (!(terms == null || k_2.y0(terms))) {
+            if (!(terms == null || StringsKt.isBlank(terms))) {
                 builder.userAgreementUrl(terms);
             }
             // The config is applied before initMas below; keep that order.
