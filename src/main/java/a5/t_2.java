@@ -24,7 +24,7 @@ public final class t_2 extends z4.z_2 {
     public final void e(z4.d_2 backStackEntry, boolean saveState) {
         b().e(backStackEntry, saveState);
         // The index is looked up after b().e has run, in the list as it stands then.
-        int indexOf = o8.l_2.F0((Iterable) b().f.a.getValue(), backStackEntry);
+        int indexOf = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.a.getValue(), backStackEntry);
         int i = 0;
         for (Object obj : (Iterable) b().f.a.getValue()) {
             int nextIndex = i + 1;

@@ -127,7 +127,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                             // an empty entry.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList<Bundle> savedStates = d9.a_2.Q(bundle, "android-support-nav:controller:backStackStates:" + str);
-                                o8.j_2 states = new o8.j_2(savedStates.size());
+                                kotlin.collections.ArrayDeque states = new kotlin.collections.ArrayDeque(savedStates.size());
                                 for (Bundle savedState : savedStates) {
                                     states.addLast(new z4.e_2(savedState));
                                 }
@@ -373,9 +373,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
             case 20:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // without end.
-                return p0 == ((o8.a_2) this.captured) ? "(this Collection)" : String.valueOf(p0);
+                return p0 == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(p0);
             case 21: {
-                o8.e_2 map = (o8.e_2) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 Map.Entry entry = (Map.Entry) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
@@ -435,7 +435,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 StudySessionUiState currentState = (StudySessionUiState) uiState.getValue();
                 List items = currentState.items;
                 int currentIndex = currentState.currentIndex;
-                StudyItem currentItem = (StudyItem) o8.l_2.E0(currentIndex, items);
+                StudyItem currentItem = (StudyItem) kotlin.collections.CollectionsKt.getOrNull(items, currentIndex);
                 // A missing or non-quiz item is only logged, and the state is left unchanged.
                 if (!(currentItem instanceof StudyQuiz)) {
                     Log.w("LearningViewModel", "\u26a0\ufe0f selectAnswer called but current item is not a quiz");
@@ -452,7 +452,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                     // latest items.
                     if (correct) {
                         StudySessionUiState answeredState = (StudySessionUiState) uiState.getValue();
-                        StudyItem answeredItem = (StudyItem) o8.l_2.E0(currentIndex, answeredState.items);
+                        StudyItem answeredItem = (StudyItem) kotlin.collections.CollectionsKt.getOrNull(answeredState.items, currentIndex);
                         if (answeredItem == null) {
                             Log.w("LearningViewModel",
                                     "\u26a0\ufe0f Cannot mark item at index " + currentIndex + " - out of bounds");
@@ -467,7 +467,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                                 learnedIds = new LinkedHashSet<>((Collection) learned);
                             } else {
                                 learnedIds = new LinkedHashSet<>();
-                                o8.l_2.Q0(learned, learnedIds);
+                                kotlin.collections.CollectionsKt.toCollection(learned, learnedIds);
                             }
                             learnedIds.add(answeredItem.getId());
                             Log.d("LearningViewModel", "\u2705 Marked item " + answeredItem.getId() + " as learned");

@@ -78,7 +78,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
         // Every case runs inside this try, so any Throwable, checked ones included, leaves invoke
         // unchanged through sneakyThrow.
         try {
-            Map emptyMap = o8.t_2.a;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Activity activity = null;
             n1.h_2 slotLocation = null;
@@ -127,7 +127,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                                         sb.append(" is already one of the names for ");
                                         sb.append(label);
                                         sb.append(' ');
-                                        sb.append(descriptor.f(((Number) o8.y_2.R(name, linkedHashMap)).intValue()));
+                                        sb.append(descriptor.f(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, name)).intValue()));
                                         sb.append(" in ");
                                         sb.append(descriptor);
                                         String message = sb.toString();
@@ -203,8 +203,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                     c1.s_2 composer = ((n1.c_2) firstValue).a;
                     d2_2 slotTable = composer.c;
                     boolean collecting = composer.C;
-                    // Stays o8.s_2.a when C is false or no match is found.
-                    Object result = o8.s_2.a;
+                    // Stays CollectionsKt.emptyList() when C is false or no match is found.
+                    Object result = kotlin.collections.CollectionsKt.emptyList();
                     if (collecting) {
                         // Finds the first group whose node, or else the first slot whose value, is
                         // secondValue itself or a z1_2 holding it. A node match records no slot
@@ -259,7 +259,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                             int groupIndex = slotLocation.a;
                             Integer slotIndex = slotLocation.b;
                             // composer.C is read again here; when it is false, result stays
-                            // o8.s_2.a.
+                            // CollectionsKt.emptyList().
                             if (composer.C) {
                                 c2_2 locationReader = slotTable.d();
                                 try {
@@ -269,7 +269,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                                 }
                             }
                             Collection collection = (Collection) result;
-                            result = o8.l_2.M0((Iterable) composer.D(), collection);
+                            result = kotlin.collections.CollectionsKt.plus(collection, (Iterable) composer.D());
                         }
                     }
                     return result;

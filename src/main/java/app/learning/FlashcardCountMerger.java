@@ -62,7 +62,7 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
             long projectId2 = project.id;
             List list3 = (List) map.get(new Long(projectId2));
             if (list3 == null) {
-                list3 = o8.s_2.a;
+                list3 = kotlin.collections.CollectionsKt.emptyList();
             }
             // projects without matching items are left out
             FlashcardCollectionSummary summary;
@@ -78,6 +78,6 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
             }
         }
         // The final order comes from the comparator, not from the project list.
-        return o8.l_2.P0(new UpdatedAtDescendingComparator(), collection);
+        return kotlin.collections.CollectionsKt.sortedWith(collection, new UpdatedAtDescendingComparator());
     }
 }
