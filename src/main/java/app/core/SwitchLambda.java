@@ -223,7 +223,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                         description = "DeleteAllCommand()";
                     } else {
                         // A null class name gets the anonymous placeholder.
-                        String className = b9.x_2.a(command.getClass()).b();
+                        String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
                 } else {

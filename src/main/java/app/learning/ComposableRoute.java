@@ -139,7 +139,7 @@ public final class ComposableRoute implements Function4 {
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation extras.
                 // All other owners get v4.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
-                ProjectEditorViewModel viewModel = (ProjectEditorViewModel) r8.f_2.X(b9.x_2.a(ProjectEditorViewModel.class), storeOwner, viewModelKey, studyFlashViewModelFactory, defaultViewModelCreationExtras, composer3);
+                ProjectEditorViewModel viewModel = (ProjectEditorViewModel) r8.f_2.X(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProjectEditorViewModel.class), storeOwner, viewModelKey, studyFlashViewModelFactory, defaultViewModelCreationExtras, composer3);
                 t_2 navController3 = this.navController;
                 // projectId is part of the change check, so a different id rebuilds onSelect.
                 boolean changed6 = composer3.h(navController3) | composer3.e(projectId);

@@ -52,7 +52,7 @@ public final class LearningRouteContent implements a9.g_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        StudySessionViewModel viewModel = (StudySessionViewModel) r8.f_2.X(b9.x_2.a(StudySessionViewModel.class), viewModelStoreOwner, key, factory, viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
+        StudySessionViewModel viewModel = (StudySessionViewModel) r8.f_2.X(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudySessionViewModel.class), viewModelStoreOwner, key, factory, viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
         // The regenerate handler captures all of these values, so it is rebuilt when any of them
         // changes, including the project id and the activity.
         boolean changed = composer.h(repository) | composer.h(this.context) | composer.f(type) | composer.h(viewModel) | composer.e(projectId);

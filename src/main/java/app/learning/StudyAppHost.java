@@ -154,7 +154,7 @@ public abstract class StudyAppHost {
             androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b;
             // The view model is scoped to the store owner, so recomposition returns the same
             // instance.
-            LearningViewModel learningViewModel = (LearningViewModel) r8.f_2.X(b9.Reflection.a(LearningViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            LearningViewModel learningViewModel = (LearningViewModel) r8.f_2.X(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LearningViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
             z0.k1_2.b(null, null, null, k1.i_2.d(-719936702, new ProjectScreenContent(navController, startDestination, applicationContext, learningViewModel, activity, studyFlashRepository, 0), composer), composer, 3072);
         } else {
             composer.Q();
