@@ -101,16 +101,16 @@ public final class ComposeLambda implements Function1<Object, Object> {
         Object entriesInFragmentManager = list;
         switch (kind1) {
             case 0: {
-                DragEventQueue eventQueue = (DragEventQueue) entriesInFragmentManager;
+                MouseWheelScrollingLogic eventQueue = (MouseWheelScrollingLogic) entriesInFragmentManager;
                 float available = (Float) t;
                 // At most one payload is taken per call. The result is true only when one was
                 // taken.
-                Payload mergedWith = DragEventQueue.poll((ReceiveQueue) eventQueue.events);
+                MouseWheelScrollDelta mergedWith = MouseWheelScrollingLogic.poll((ReceiveQueue) eventQueue.events);
 
                 if (mergedWith != null) {
                     eventQueue.update(mergedWith);
                     Ref.ObjectRef accumulator = (Ref.ObjectRef) detailsRef;
-                    Payload newAccumulated = ((Payload) accumulator.element).merge(mergedWith);
+                    MouseWheelScrollDelta newAccumulated = ((MouseWheelScrollDelta) accumulator.element).merge(mergedWith);
                     accumulator.element = newAccumulated;
                     Ref.FloatRef target3 = (Ref.FloatRef) ownerValue;
                     ScrollHandler target4 = (ScrollHandler) bounds2;

@@ -111,21 +111,21 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 DraggableAnchors FloatAnimationSpec = (DraggableAnchors) first;
-                AnchorChangeHandler it = (AnchorChangeHandler) second;
+                DraggableNode it = (DraggableNode) second;
                 // The packed vector is negated when reverseDirection is set, so the same drag
                 // moves the anchors the other way.
                 long j = OffsetMath.times(((PackedVector) value).packedValue, it.reverseDirection ? -1.0f : 1.0f);
-                TextDirection orientation = it.orientation;
+                Orientation orientation = it.orientation;
                 ScrollConfig config = ScrollDefaults.config;
                 // picks the y component for vertical, the x component otherwise
-                float delta = Float.intBitsToFloat((int) (orientation == TextDirection.Vertical ? j & 4294967295L : j >> 32));
+                float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? j & 4294967295L : j >> 32));
                 FloatAnimationSpec.state.dispatchDelta(delta);
                 return Unit.INSTANCE;
             case 2:
                 ScrollDispatcher o2Var = (ScrollDispatcher) first;
                 ScrollableNode p3 = (ScrollableNode) second;
                 long packedValue = ((PackedVector) value).packedValue;
-                o2Var.dispatch(1, p3.orientation == TextDirection.Horizontal ? OffsetMath.copy(packedValue, 1, 0.0f) : OffsetMath.copy(packedValue, 2, 0.0f));
+                o2Var.dispatch(1, p3.orientation == Orientation.Horizontal ? OffsetMath.copy(packedValue, 1, 0.0f) : OffsetMath.copy(packedValue, 2, 0.0f));
                 return Unit.INSTANCE;
             case 3:
                 DragScope finch = (DragScope) first;

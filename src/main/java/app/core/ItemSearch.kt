@@ -66,7 +66,7 @@ object ItemSearch {
         val completed = Ref.BooleanRef()
 
         try {
-            source.runWithTimeout(timeout, SearchBlock(completed, item, found, null))
+            source.runWithTimeout(timeout, LongPressTimeoutBlock(completed, item, found, null))
         } catch (timeoutReached: SearchTimeout) {
             // On timeout, the latest found item is returned, or the snapshot if none was found.
             return found.element ?: initial

@@ -49,7 +49,7 @@ class StudyItemsLoader(
     suspend fun run(receiver: Any?) {
         // Types 0 to 3 select their own body, and any other value releases a press.
         when (type) {
-            0 -> animateScroll(receiver as ScrollingScope)
+            0 -> animateScroll(receiver as ScrollScope)
             1 -> startPress()
             2 -> loadItems()
             3 -> classify(receiver as TextClassifier)
@@ -57,7 +57,7 @@ class StudyItemsLoader(
         }
     }
 
-    private suspend fun animateScroll(scope: ScrollingScope) {
+    private suspend fun animateScroll(scope: ScrollScope) {
         val logic = target as ScrollLogic
         val targetValue = logic.toAxisValue(projectId)
         val step = AnimationStep(payload as Ref.FloatRef, logic, scope, 1)

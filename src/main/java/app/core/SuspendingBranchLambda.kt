@@ -145,7 +145,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = (data as SuspendTaskHolder).channel as SignalChannel
+                        val channel = (data as SignalChannelHolder).channel as SignalChannel
                         label = 1
                         // Whatever startCoroutineUninterceptedOrReturn gives back is returned
                         // directly: the block's value or the suspended marker.

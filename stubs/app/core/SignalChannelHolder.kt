@@ -2,8 +2,8 @@ package app.core
 
 // Library names that SuspendingBranchLambda 1 (library-internal) uses under the package app.core. Plain.
 
-/** Stands for a library holder of a signal channel (alias app.core.SuspendTaskHolder): plain. */
-interface SuspendTaskHolder {
+/** Stands for a library holder of a signal channel (alias app.core.SignalChannelHolder): plain. */
+interface SignalChannelHolder {
     val channel: Any?
 }
 
