@@ -27,7 +27,7 @@ import draw.DrawCache;
 import drawscope.DrawScope;
 import app.dialog.DisposeAction;
 import effects.EffectTarget;
-import app.dialog.GroqGenerationJob;
+import app.dialog.AnimateToFrameLoop;
 import effects.NoOpDisposable;
 import foundation.InsetsListener;
 import foundation.OffsetNode;
@@ -397,7 +397,7 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                 return new DisposeAction(8, observed, observer2);
             case 25:
                 // A new job is launched on every call, with the node group passed to it.
-                BuildersKt.launch((m9.t_2) first, null, new GroqGenerationJob((NodeGroup) second, null), 1);
+                BuildersKt.launch((m9.t_2) first, null, new AnimateToFrameLoop((NodeGroup) second, null), 1);
                 return new NoOpEffect();
             case 26:
                 NodeGroup localDrawable = (NodeGroup) first;

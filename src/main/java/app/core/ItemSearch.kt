@@ -2,11 +2,11 @@ package app.core
 
 import app.geometry.Offsets
 import app.input.EventPass
-import app.input.SearchItem
-import app.input.SearchItems
-import app.input.SearchSource
-import app.input.SearchState
-import app.input.SearchTimeout
+import app.input.PointerInputChange
+import app.input.PointerEventKt
+import app.input.AwaitPointerEventScope
+import app.input.PointerEvent
+import app.input.PointerEventTimeoutCancellationException
 import kotlin.jvm.internal.Ref
 
 object ItemSearch {
@@ -21,7 +21,7 @@ object ItemSearch {
      * active item if there is one. Returns null when the item is gone or already consumed.
      */
     @JvmStatic
-    suspend fun findAvailableItem(source: SearchSource, selectedId: Long): SearchItem? {
+    suspend fun findAvailableItem(source: AwaitPointerEventScope, selectedId: Long): PointerInputChange? {
         val state = source.session.lastState
         // The name reads inversely: true means the item is missing or inactive, which ends the
         // search at once.
@@ -30,17 +30,17 @@ object ItemSearch {
         }
 
         var id = selectedId
-        var item: SearchItem? = null
+        var item: PointerInputChange? = null
         while (true) {
             val currentState = source.awaitState(EventPass.Main)
             // Each pass awaits a new state. If the tracked id has disappeared, the result is null.
-            val selected = currentState.items.firstOrNull { SearchItems.sameId(it.id, id) } ?: return null
+            val selected = currentState.items.firstOrNull { PointerEventKt.sameId(it.id, id) } ?: return null
             item = selected
-            if (SearchItems.isFinished(selected)) {
+            if (PointerEventKt.isFinished(selected)) {
                 // A finished item hands tracking to the first active item. If none is active, the
                 // finished item is kept.
                 id = currentState.items.firstOrNull { it.active }?.id ?: break
-            } else if (!Offsets.equal(SearchItems.delta(selected, true), 0L)) {
+            } else if (!Offsets.equal(PointerEventKt.delta(selected, true), 0L)) {
                 break
             }
         }
@@ -51,23 +51,23 @@ object ItemSearch {
     }
 
     @JvmStatic
-    suspend fun findItemWithTimeout(source: SearchSource, selectedId: Long): SearchItem? {
+    suspend fun findItemWithTimeout(source: AwaitPointerEventScope, selectedId: Long): PointerInputChange? {
         val state = source.session.lastState
         if (hasVisibleItem(state, selectedId)) {
             return null
         }
 
         // This snapshot is the fallback result when the block found nothing.
-        val initial = source.session.lastState.items.firstOrNull { SearchItems.sameId(it.id, selectedId) } ?: return null
-        val found = Ref.ObjectRef<SearchItem?>()
-        val item = Ref.ObjectRef<SearchItem>()
+        val initial = source.session.lastState.items.firstOrNull { PointerEventKt.sameId(it.id, selectedId) } ?: return null
+        val found = Ref.ObjectRef<PointerInputChange?>()
+        val item = Ref.ObjectRef<PointerInputChange>()
         item.element = initial
         val timeout = source.config().timeoutMillis()
         val completed = Ref.BooleanRef()
 
         try {
             source.runWithTimeout(timeout, LongPressTimeoutBlock(completed, item, found, null))
-        } catch (timeoutReached: SearchTimeout) {
+        } catch (timeoutReached: PointerEventTimeoutCancellationException) {
             // On timeout, the latest found item is returned, or the snapshot if none was found.
             return found.element ?: initial
         }
@@ -78,16 +78,16 @@ object ItemSearch {
 
     @JvmStatic
     suspend fun consumeItemsUntilUnavailable(
-        source: SearchSource,
+        source: AwaitPointerEventScope,
         selectedId: Long,
-        consumer: (SearchItem) -> Unit,
+        consumer: (PointerInputChange) -> Unit,
     ): Boolean {
         var id = selectedId
         while (true) {
             // False once the tracked item is gone, inactive or consumed. True on reaching a
             // finished item.
             val selected = findAvailableItem(source, id) ?: return false
-            if (SearchItems.isFinished(selected)) {
+            if (PointerEventKt.isFinished(selected)) {
                 return true
             }
 
@@ -100,8 +100,8 @@ object ItemSearch {
 
     /** True when [id] is missing from [state] or that item is not active. */
     @JvmStatic
-    fun hasVisibleItem(state: SearchState, id: Long): Boolean {
+    fun hasVisibleItem(state: PointerEvent, id: Long): Boolean {
         // A missing item gives null, and null compared with true counts as not visible.
-        return state.items.firstOrNull { SearchItems.sameId(it.id, id) }?.active != true
+        return state.items.firstOrNull { PointerEventKt.sameId(it.id, id) }?.active != true
     }
 }

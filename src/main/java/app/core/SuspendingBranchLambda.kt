@@ -12,7 +12,7 @@ import app.events.ListEventCollector
 import app.frames.FrameCallbackAdapter
 import app.frames.FrameClocks
 import app.input.GestureHolder
-import app.lazy.SuspendFetchHolder
+import app.lazy.LazyListState
 import app.learning.StudyItemType
 import editor.ProjectEditorViewModel
 import app.learning.StepCallback
@@ -25,7 +25,7 @@ import app.ui.FrameCallback
 import app.widgets.DialogHolder
 import app.widgets.ListHolder
 import app.widgets.ScrollHolder
-import app.widgets.ViewHolderData
+import app.widgets.MagnifierNode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -76,7 +76,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
      * The index lives in label, so body 2 must never suspend. Otherwise the resume point would
      * overwrite the target index.
      */
-    constructor(holder: SuspendFetchHolder, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(holder: LazyListState, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.stateIndex = 2
         this.data = holder
         this.label = index
@@ -95,7 +95,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
         val continuation = completion as Continuation<Any?>
         return when (stateIndex) {
             0 -> SuspendingBranchLambda(2, continuation).also { it.data = value }
-            2 -> SuspendingBranchLambda(data as SuspendFetchHolder, label, continuation)
+            2 -> SuspendingBranchLambda(data as LazyListState, label, continuation)
             else -> SuspendingBranchLambda(data, continuation, stateIndex)
         }
     }
@@ -159,13 +159,13 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
             }
             2 -> {
                 result.getOrThrow()
-                val suspendFetchHolder = data as SuspendFetchHolder
+                val lazyListState = data as LazyListState
                 val index = label
-                val coroutineContextResolver = suspendFetchHolder.resolver
+                val coroutineContextResolver = lazyListState.resolver
                 // Item state is cleared only when the resolver is not already at (index, 0). At
                 // index 3 with offset 0, a target of 3 keeps it and a target of 5 clears it.
                 if (coroutineContextResolver.index() != index || coroutineContextResolver.offset() != 0) {
-                    val itemState = suspendFetchHolder.itemState
+                    val itemState = lazyListState.itemState
                     itemState.c()
                     itemState.b = null
                 }
@@ -173,7 +173,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 // change.
                 coroutineContextResolver.update(index, 0)
                 coroutineContextResolver.cachedValue = null
-                val refreshHandle = suspendFetchHolder.refreshHandle
+                val refreshHandle = lazyListState.refreshHandle
                 refreshHandle?.refresh()
                 return Unit
             }
@@ -364,7 +364,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 return Unit
             }
             else -> {
-                val viewHolderData = data as ViewHolderData
+                val magnifierNode = data as MagnifierNode
                 // Label 1 means a signal was received, so execution goes straight to the loop,
                 // which starts with a frame wait.
                 if (label == 1) {
@@ -376,14 +376,14 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         // happens here before the next signal wait.
                         2 -> {
                             result.getOrThrow()
-                            val magnifierHolder = viewHolderData.magnifierHolder
+                            val magnifierHolder = magnifierNode.magnifierHolder
                             if (magnifierHolder != null) {
                                 (magnifierHolder.magnifier as Magnifier).update()
                             }
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val signal = viewHolderData.signal
+                    val signal = magnifierNode.signal
                     if (signal != null) {
                         label = 1
                         if (signal.receive(this) == COROUTINE_SUSPENDED) {
@@ -396,7 +396,7 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                 while (true) {
                     // Without a magnifier holder, no frame is awaited and only the signal wait
                     // remains.
-                    if (viewHolderData.magnifierHolder != null) {
+                    if (magnifierNode.magnifierHolder != null) {
                         label = 2
                         if (FrameClocks.clockOf(context).awaitFrame(FrameCallbackAdapter(FrameCallback(23), 0), this) == COROUTINE_SUSPENDED) {
                             // The loop is left only to suspend. A resume re-enters through the
@@ -405,12 +405,12 @@ class SuspendingBranchLambda : SuspendLambda, Function2<Any?, Continuation<Any?>
                         }
                         // Read again because the holder may have become null while the frame was
                         // awaited.
-                        val magnifierHolder2 = viewHolderData.magnifierHolder
+                        val magnifierHolder2 = magnifierNode.magnifierHolder
                         if (magnifierHolder2 != null) {
                             (magnifierHolder2.magnifier as Magnifier).update()
                         }
                     }
-                    val signal = viewHolderData.signal
+                    val signal = magnifierNode.signal
                     if (signal != null) {
                         label = 1
                         if (signal.receive(this) == COROUTINE_SUSPENDED) {

@@ -150,17 +150,17 @@ public final class CardsContentLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // The handler is rebuilt only when the callback changed or nothing is
-                    // remembered yet, so recomposition keeps the same ClickHandler instance. The
+                    // remembered yet, so recomposition keeps the same ConsumedInsetsModifier instance. The
                     // replace group has to be closed by end(false) before the return.
                     composer.startReplaceGroup(-1608161351);
                     Function1 callback = (Function1) obj6;
                     boolean changed = composer.changed(callback);
                     Object localClick = composer.rememberedValue();
                     if (changed || localClick == empty) {
-                        localClick = new ClickHandler(callback);
+                        localClick = new ConsumedInsetsModifier(callback);
                         composer.updateRememberedValue(localClick);
                     }
-                    ClickHandler handler = (ClickHandler) localClick;
+                    ConsumedInsetsModifier handler = (ConsumedInsetsModifier) localClick;
                     composer.end(false);
                     return handler;
                 }

@@ -22,7 +22,7 @@ public final class FractionalMeasurePolicy extends ModifierNode implements Layou
      * Vertical scales only the height and Horizontal only the width; any other value scales both
      * axes.
      */
-    public Orientation orientation;
+    public Direction orientation;
     /**
      * Multiplies the incoming maximum. The result is clamped to the incoming min..max, so values
      * below 0 or above 1 end at the min or max instead of breaking the constraints.
@@ -35,7 +35,7 @@ public final class FractionalMeasurePolicy extends ModifierNode implements Layou
         int maxWidth;
         // An unbounded maximum can't be scaled, so that axis passes its incoming range through
         // unchanged.
-        if (Constraints.hasBoundedWidth(constraints) && orientation != Orientation.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && orientation != Direction.Vertical) {
             // For example, max 300 and fraction 0.5 give 150, and a min of 200 raises it to 200.
             // Math.round caps overflow at Integer.MAX_VALUE and turns NaN into 0, and the clamp
             // then takes over.
@@ -55,7 +55,7 @@ public final class FractionalMeasurePolicy extends ModifierNode implements Layou
         int minHeight;
         int maxHeight;
         // Same rule for height, skipped when orientation is Horizontal.
-        if (Constraints.hasBoundedHeight(constraints) && orientation != Orientation.Horizontal) {
+        if (Constraints.hasBoundedHeight(constraints) && orientation != Direction.Horizontal) {
             int rounded4 = Math.round(Constraints.maxHeight(constraints) * fraction);
             int ht = Constraints.minHeight(constraints);
             int ht2 = Constraints.maxHeight(constraints);

@@ -2,10 +2,10 @@ package app.lazy
 
 /**
  * Stands for foundation's LazyListState as snapToItemIndexInternal reads it (alias
- * app.lazy.SuspendFetchHolder, SuspendingBranchLambda 2, library-internal): resolver its scroll
+ * app.lazy.LazyListState, SuspendingBranchLambda 2, library-internal): resolver its scroll
  * position, itemState its item animator, refreshHandle its remeasurement. Plain.
  */
-interface SuspendFetchHolder {
+interface LazyListState {
     val resolver: Resolver
     val itemState: ItemState
     val refreshHandle: RefreshHandle?

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CancellationException
 // (ItemSearch = foundation DragGestureDetector, SuspendingBranchLambda 4). Plain.
 
 /**
- * Stands for compose-ui's AwaitPointerEventScope under the alias name app.input.SearchSource:
+ * Stands for compose-ui's AwaitPointerEventScope under the alias name app.input.AwaitPointerEventScope:
  * session.lastState its currentEvent, awaitState awaitPointerEvent(pass), config() its
  * viewConfiguration, runWithTimeout withTimeout. Plain.
  */
-interface SearchSource {
+interface AwaitPointerEventScope {
     val session: Session
 
-    suspend fun awaitState(pass: EventPass): SearchState
+    suspend fun awaitState(pass: EventPass): PointerEvent
 
     fun config(): Config
 
@@ -21,7 +21,7 @@ interface SearchSource {
 
     /** The pointer input handler: lastState its current event. */
     interface Session {
-        val lastState: SearchState
+        val lastState: PointerEvent
     }
 
     /** ViewConfiguration: timeoutMillis its longPressTimeoutMillis. */
@@ -30,32 +30,32 @@ interface SearchSource {
     }
 }
 
-/** Stands for compose-ui's PointerEvent under the alias name app.input.SearchState: items its changes. Plain. */
-interface SearchState {
-    val items: List<SearchItem>
+/** Stands for compose-ui's PointerEvent under the alias name app.input.PointerEvent: items its changes. Plain. */
+interface PointerEvent {
+    val items: List<PointerInputChange>
 }
 
-/** Stands for compose-ui's PointerInputChange under the alias name app.input.SearchItem: id, active (pressed), isConsumed. Plain. */
-interface SearchItem {
+/** Stands for compose-ui's PointerInputChange under the alias name app.input.PointerInputChange: id, active (pressed), isConsumed. Plain. */
+interface PointerInputChange {
     val id: Long
     val active: Boolean
 
     fun isConsumed(): Boolean
 }
 
-/** Stands for compose-ui's PointerInputChange helpers under the alias name app.input.SearchItems: plain. */
-object SearchItems {
+/** Stands for compose-ui's PointerInputChange helpers under the alias name app.input.PointerEventKt: plain. */
+object PointerEventKt {
     /** PointerId equality */
     @JvmStatic
     fun sameId(first: Long, second: Long) = first == second
 
     /** changedToUpIgnoreConsumed: plain, read from active. */
     @JvmStatic
-    fun isFinished(item: SearchItem) = !item.active
+    fun isFinished(item: PointerInputChange) = !item.active
 
     /** positionChange(IgnoreConsumed): plain, no change (Offset.Zero). */
     @JvmStatic
-    fun delta(item: SearchItem, ignoreConsumed: Boolean) = 0L
+    fun delta(item: PointerInputChange, ignoreConsumed: Boolean) = 0L
 }
 
 /** Stands for compose-ui's PointerEventPass under the alias name app.input.EventPass: plain. */
@@ -65,5 +65,5 @@ enum class EventPass {
     Final,
 }
 
-/** Stands for compose-ui's PointerEventTimeoutCancellationException under the alias name app.input.SearchTimeout: plain. */
-class SearchTimeout : CancellationException()
+/** Stands for compose-ui's PointerEventTimeoutCancellationException under the alias name app.input.PointerEventTimeoutCancellationException: plain. */
+class PointerEventTimeoutCancellationException : CancellationException()

@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Stands for foundation-layout ConsumedInsetsModifier (alias); reached only from library-internal code: plain. */
-public class ClickHandler {
+public class ConsumedInsetsModifier {
     public final Object block;
 
-    public ClickHandler(Object block) {
+    public ConsumedInsetsModifier(Object block) {
         this.block = block;
     }
 }
