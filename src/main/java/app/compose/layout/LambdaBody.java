@@ -39,9 +39,9 @@ import surface.SurfaceArgs;
 import graphics.Color;
 
 import widgets.Text;
-import widgets.ContentSize;
-import widgets.QuizItem;
-import widgets.LocalQuizItem;
+import widgets.SliderDefaults;
+import widgets.Typography;
+import widgets.LocalTypography;
 import widgets.ColorResolver;
 
 import checks.Preconditions;
@@ -143,8 +143,8 @@ public final class LambdaBody implements Function2 {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The text fills the remaining row width through the weight and takes its
-                    // style from the current LocalQuizItem.
-                    Text.text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((QuizItem) rowComposer.j(LocalQuizItem.INSTANCE)).style, rowComposer, 0, 0, 131068);
+                    // style from the current LocalTypography.
+                    Text.text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(LocalTypography.INSTANCE)).style, rowComposer, 0, 0, 131068);
                     // Closes the node opened by startReusableNode.
                     rowComposer.endNode(true);
                 } else {
@@ -157,9 +157,9 @@ public final class LambdaBody implements Function2 {
                 // DrawStyle.
                 DrawScope drawScope = (DrawScope) p0;
                 DrawStyle drawStyle = (DrawStyle) p1;
-                ContentSize contentSize = ContentSize.INSTANCE;
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 long color = ((ColorResolver) captured).resolve(enabled, true);
-                float size = ContentSize.size;
+                float size = SliderDefaults.size;
                 // Radius is half the content size in pixels, e.g. 24 px gives a 12 px radius.
                 DrawScope.drawCircle(drawScope, color, drawScope.toPx(size) / 2.0f, drawStyle.color, 120);
                 result = unit;

@@ -62,8 +62,8 @@ import text.TextStyles;
 import material.TextKt;
 import material.SurfaceKt;
 import material.Holder;
-import material.QuizItem;
-import material.QuizLocals;
+import material.Typography;
+import material.TypographyKt;
 
 import textstyle.TextDecoration;
 
@@ -413,10 +413,10 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer17.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
-                    // The style comes from the value provided for QuizLocals.LocalQuiz at this
-                    // point in the tree, cast to QuizItem. Its label style is reused with Bold
+                    // The style comes from the value provided for TypographyKt.LocalTypography at this
+                    // point in the tree, cast to Typography. Its label style is reused with Bold
                     // passed as the weight. A provided value of any other type fails the cast.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((QuizItem) composer17.j(QuizLocals.LocalQuiz)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((Typography) composer17.j(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -1,14 +1,14 @@
 package widgets;
 
 /**
- * Stands for material3 Typography under the alias name widgets.QuizItem; it holds the real one.
+ * Stands for material3 Typography under the alias name widgets.Typography; it holds the real one.
  * style = bodyLarge (the body text style), as the TextStyle stub x2.n0_2.
  */
-public final class QuizItem {
+public final class Typography {
     public final androidx.compose.material3.Typography real;
     public final x2.n0_2 style;
 
-    public QuizItem(androidx.compose.material3.Typography real) {
+    public Typography(androidx.compose.material3.Typography real) {
         this.real = real;
         style = new x2.n0_2(real.getBodyLarge());
     }
