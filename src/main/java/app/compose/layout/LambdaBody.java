@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import layout.Arrangement;
-import layout.ColumnPolicies;
-import layout.Divider;
+import layout.RowKt;
+import layout.BoxKt;
 import layout.MeasurePolicy;
 import layout.Spacer;
 
@@ -30,7 +30,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
-import draw.Background;
+import draw.ClipKt;
 
 import app.learning.LearningTheme;
 
@@ -47,7 +47,7 @@ import widgets.ColorResolver;
 import checks.Preconditions;
 import drawscope.DrawScope;
 import geometry.DrawStyle;
-import screens.ScreenContent;
+import screens.PredictiveBackHandler;
 import shapes.Shapes;
 import slots.SlotUtils;
 import layoutkt.PaddingKt;
@@ -85,7 +85,7 @@ public final class LambdaBody implements Function2 {
                 Function2 content = (Function2) captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ScreenContent.show(enabled, content, composer, Composables.updateChangedFlags(1));
+                PredictiveBackHandler.show(enabled, content, composer, Composables.updateChangedFlags(1));
                 result = unit;
                 break;
             case 1:
@@ -104,7 +104,7 @@ public final class LambdaBody implements Function2 {
                 if (rowComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingKt.padding(companion, 20);
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.Default, Alignment.center, rowComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Default, Alignment.center, rowComposer, 48);
                     // Folded to an int from the composer's compound key hash and written to the
                     // node below.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
@@ -134,7 +134,7 @@ public final class LambdaBody implements Function2 {
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
-                    Divider.divider(androidx.compose.foundation.a_2.b(Background.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
                     Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;

@@ -65,7 +65,7 @@ import material.Holder;
 import material.Typography;
 import material.TypographyKt;
 
-import textstyle.TextDecoration;
+import textstyle.TextAlign;
 
 import units.TextUnitsKt;
 
@@ -355,7 +355,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
                     // The body uses cream at 0.5 alpha, half the strength of the title colour.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextDecoration(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
+                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextAlign(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
                     composer12.endNode(true);
                 } else {
                     composer12.skipToGroupEnd();

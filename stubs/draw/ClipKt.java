@@ -1,8 +1,8 @@
 package draw;
 
-/** Stands for androidx.compose.ui.draw.ClipKt under the alias name draw.Background; hands on to clip. */
-public final class Background {
-    private Background() {
+/** Stands for androidx.compose.ui.draw.ClipKt under the alias name draw.ClipKt; hands on to clip. */
+public final class ClipKt {
+    private ClipKt() {
     }
 
     public static o1.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
