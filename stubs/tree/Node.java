@@ -2,7 +2,7 @@ package tree;
 
 /** Stands for androidx.compose.ui.layout.LayoutCoordinates under the alias name tree.Node, named only in library code: plain. */
 public interface Node {
-    state.SessionState getState();
+    state.ModifierNode getState();
 
     /** localBoundingBoxOf(child, clip) */
     geometry.Box boundsOf(Node child, boolean clipBounds);

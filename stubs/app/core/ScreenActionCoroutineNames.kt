@@ -1,6 +1,6 @@
 package app.core
 
-import input.InputSource
+import input.MutatePriority
 
 // Library names that ScreenActionCoroutine (foundation gestures, library-internal) uses under the
 // package app.core. Plain.
@@ -15,7 +15,7 @@ interface Holder {
         fun dispatch(value: Long, flag: Boolean, continuation: Any?): Any?
 
         /** scroll(priority, block) */
-        fun dispatchInput(source: InputSource, action: Any?, continuation: Any?): Any?
+        fun dispatchInput(source: MutatePriority, action: Any?, continuation: Any?): Any?
     }
 }
 

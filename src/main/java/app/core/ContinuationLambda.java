@@ -38,7 +38,7 @@ import geometry.OffsetMath;
 import geometry.Size;
 import gestures.AnchorState;
 import gestures.BrushSource;
-import gestures.DraggableAnchors;
+import gestures.AnchoredDraggableNode;
 import graphics.Brush;
 import graphics.Outline;
 import graphics.Path;
@@ -48,7 +48,7 @@ import insets.ViewInsetsApi;
 import interaction.InteractionState;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScopeImpl;
-import learning.AppLogger;
+import learning.ItemsContentType;
 import app.learning.FlashcardItemContent;
 import learning.ItemsBlock;
 import app.learning.LearningViewModel;
@@ -80,7 +80,7 @@ import savedstate.StateRegistry;
 import session.ClosableSession;
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import store.ObjectMap;
+import store.ValueListener;
 import widget.GroupMember;
 import widget.Handle;
 import widget.NoOpEffect;
@@ -110,7 +110,7 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                 ((ObjectList) queue.requests).remove((BoundsRequest) second);
                 return Unit.INSTANCE;
             case 1:
-                DraggableAnchors FloatAnimationSpec = (DraggableAnchors) first;
+                AnchoredDraggableNode FloatAnimationSpec = (AnchoredDraggableNode) first;
                 DraggableNode it = (DraggableNode) second;
                 // The packed vector is negated when reverseDirection is set, so the same drag
                 // moves the anchors the other way.
@@ -195,7 +195,7 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                 return new NoOpDisposable();
             case 9:
                 ValueReceiver emitValue = (ValueReceiver) first;
-                ObjectMap listener = (ObjectMap) second;
+                ValueListener listener = (ValueListener) second;
                 emitValue.receive(value);
                 if (listener != null) {
                     listener.accept(value);
@@ -332,12 +332,12 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                     IndexedLambda keyLambda = new IndexedLambda(24);
                     int itemCount = items.size();
                     RuntimeLambda runtimeLambda = new RuntimeLambda(5, keyLambda, items);
-                    AppLogger itemLogger = new AppLogger(items, 1);
+                    ItemsContentType itemsContentType = new ItemsContentType(items, 1);
                     FlashcardItemContent itemContent = new FlashcardItemContent(items, p4);
                     ComposableLambda composableLambda = new ComposableLambda(802480018, itemContent, true);
                     // All entries are added as one interval of itemCount items rather than one
                     // call per entry.
-                    lazyScope.intervals.addInterval(itemCount, new ItemsBlock(false, runtimeLambda, itemLogger, composableLambda));
+                    lazyScope.intervals.addInterval(itemCount, new ItemsBlock(false, runtimeLambda, itemsContentType, composableLambda));
                 }
                 LazyListScopeImpl.item(lazyScope, StudyAppHost.flashcardLibraryNativeAdItem);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import t8.SuspendLambda
 import a9.Function2
 import kotlinx.coroutines.CoroutineScope
-import input.InputSource
+import input.MutatePriority
 
 // One suspend block per caseIndex; case 3 takes its argument from the value handed to create.
 class ScreenActionCoroutine(
@@ -85,7 +85,7 @@ class ScreenActionCoroutine(
                         val screenRunner = owner.screenRunner
                         val value = argument
                         label = 1
-                        val r = screenRunner.dispatchInput(InputSource.UserInput, UserInputAction(value, null), this)
+                        val r = screenRunner.dispatchInput(MutatePriority.UserInput, UserInputAction(value, null), this)
                         return if (r == COROUTINE_SUSPENDED) r else Unit
                     }
                     1 -> {

@@ -8,7 +8,7 @@ import async.CoroutineBuilders;
 import events.Event;
 
 
-import geometry.Point;
+import geometry.Rect;
 
 import handlers.EventHandler;
 
@@ -17,13 +17,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function0;
 
-import state.SessionState;
+import state.ModifierNode;
 
-import tree.DocumentLoader;
+import tree.BringIntoViewParent;
 import tree.Node;
 import tree.ViewUtils;
 
-public final class ScrollIntoViewNode extends SessionState implements EventHandler, DocumentLoader {
+public final class ScrollIntoViewNode extends ModifierNode implements EventHandler, BringIntoViewParent {
     public ViewResponder responder;
     public boolean resumed;
 
@@ -32,14 +32,14 @@ public final class ScrollIntoViewNode extends SessionState implements EventHandl
      * supplier gives a point. Otherwise it returns that point shifted by the cursor's bounds
      * origin within the parent. cursor must be non-null.
      */
-    public static final Point resolvePoint(ScrollIntoViewNode node, Node cursor, Function0<Object> scroll) {
+    public static final Rect resolvePoint(ScrollIntoViewNode node, Node cursor, Function0<Object> scroll) {
         if (node.attached && node.resumed) {
             Node parent = ViewUtils.nodeOf(node);
             if (!cursor.getState().attached) {
                 cursor = null;
             }
             if (cursor != null) {
-                Point cursorPoint = (Point) scroll.invoke();
+                Rect cursorPoint = (Rect) scroll.invoke();
                 if (cursorPoint != null) {
                     return cursorPoint.offset(parent.boundsOf(cursor, false).origin());
                 }
@@ -49,7 +49,7 @@ public final class ScrollIntoViewNode extends SessionState implements EventHandl
     }
 
     @Override
-    public final Object loadDocument(Node text, Function0<Object> block, r8.c_2 completion) {
+    public final Object bringChildIntoView(Node text, Function0<Object> block, r8.c_2 completion) {
         Action action = new Action(this, text, block, 4);
         Object outcome = CoroutineBuilders.coroutineScope(new ExtractTextTask(this, text, block, action, null), completion);
         // A suspended marker is passed through to the caller, and any other outcome becomes Unit.

@@ -5,7 +5,7 @@ import java.util.List;
 import com.beltavio.pdfaistudyflash.R;
 
 import lazy.LazyListScopeImpl;
-import learning.AppLogger;
+import learning.ItemsContentType;
 import learning.ItemsBlock;
 
 /**
@@ -50,7 +50,7 @@ public final class DashboardListContent implements kotlin.jvm.functions.Function
         } else {
             ItemContentLambda itemContent = new ItemContentLambda(items, this.onProjectClick,
                     (androidx.compose.runtime.MutableState) this.selectedProject);
-            lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new AppLogger(items, 1), new k1.d_2(-1880212734, itemContent, true)));
+            lazyScope.intervals.addInterval(items.size(), new ItemsBlock(false, null, new ItemsContentType(items, 1), new k1.d_2(-1880212734, itemContent, true)));
         }
         LazyListScopeImpl.item(lazyScope, StudyAppHost.dashboardNativeAdItem);
         return kotlin.Unit.INSTANCE;

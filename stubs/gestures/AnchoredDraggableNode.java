@@ -1,11 +1,11 @@
 package gestures;
 
 /** Stands for foundation's anchored-draggable node (alias); reached only from library-internal code: plain. */
-public class DraggableAnchors {
+public class AnchoredDraggableNode {
     /** state */
     public final Dispatcher state;
 
-    public DraggableAnchors(Dispatcher state) {
+    public AnchoredDraggableNode(Dispatcher state) {
         this.state = state;
     }
 

@@ -2,14 +2,14 @@ package e1;
 
 /**
  * Stands for androidx.compose.runtime.collection.MutableVector under the alias name
- * e1.ObjectList, as library-internal code reads it: items the content array, size the count
+ * e1.MutableVector, as library-internal code reads it: items the content array, size the count
  * (plain holder; the real vector runs its own copy).
  */
-public class ObjectList {
+public class MutableVector {
     public Object[] items;
     public int size;
 
-    public ObjectList(Object[] items) {
+    public MutableVector(Object[] items) {
         this.items = items;
     }
 

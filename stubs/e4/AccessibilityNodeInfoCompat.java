@@ -1,5 +1,5 @@
 package e4;
 
 /** androidx.core AccessibilityNodeInfoCompat under a shrunk name (AfmParser only); plain. */
-public class Fallback {
+public class AccessibilityNodeInfoCompat {
 }
