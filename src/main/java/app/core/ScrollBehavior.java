@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
-import scrolling.ScrollPriority;
+import input.MutatePriority;
 
 /// Something whose content can be scrolled.
 public interface ScrollBehavior{
@@ -20,5 +20,5 @@ public interface ScrollBehavior{
     boolean isAnimating();
 
     /// Runs a scroll block with the given priority.
-    Object scroll(ScrollPriority priority, Function2<Object, Object, Object> block, r8.c_2 continuation);
+    Object scroll(MutatePriority priority, Function2<Object, Object, Object> block, r8.c_2 continuation);
 }

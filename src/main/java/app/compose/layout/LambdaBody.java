@@ -18,10 +18,10 @@ import app.explain.Composer;
 
 import material.Surface;
 
-import node.ComposeUi;
+import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeUpdate;
-import node.LayoutNode;
+import node.NodeCompanion;
 
 import kotlin.Unit;
 
@@ -110,8 +110,8 @@ public final class LambdaBody implements Function2 {
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierChain.materialize(rowComposer, paddedModifier);
-                    ComposeUi.Companion.getClass();
-                    NodeFactory constructor = LayoutNode.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = NodeCompanion.Constructor;
                     // A node is created only while inserting; otherwise the node at this position
                     // is reused, and the updates below apply to it.
                     rowComposer.startReusableNode();
@@ -120,17 +120,17 @@ public final class LambdaBody implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    NodeUpdate setMeasurePolicy = LayoutNode.SetMeasurePolicy;
+                    NodeUpdate setMeasurePolicy = NodeCompanion.SetMeasurePolicy;
                     Composables.set(setMeasurePolicy, rowComposer, measurePolicy);
-                    NodeUpdate setCompositionLocalMap = LayoutNode.SetCompositionLocalMap;
+                    NodeUpdate setCompositionLocalMap = NodeCompanion.SetCompositionLocalMap;
                     Composables.set(setCompositionLocalMap, rowComposer, currentCompositionLocalMap);
-                    NodeUpdate setHash = LayoutNode.SetHash;
+                    NodeUpdate setHash = NodeCompanion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the stored
                     // slot, avoiding a redundant node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.nextSlot(), hashCode)) {
                         SlotUtils.setHash(hashCode, rowComposer, hashCode, setHash);
                     }
-                    NodeUpdate setModifier = LayoutNode.SetModifier;
+                    NodeUpdate setModifier = NodeCompanion.SetModifier;
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
