@@ -61,7 +61,7 @@ import text.TextStyles;
 
 import material.TextKt;
 import material.SurfaceKt;
-import material.Holder;
+import material.CardKt;
 import material.Typography;
 import material.TypographyKt;
 
@@ -369,7 +369,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The switch fills the width, with corners rounded by 16 and a faint cream
                     // border 1 wide at 0.1 alpha.
-                    Holder.Switch(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), Holder.switchColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), CardKt.cardColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
