@@ -18,7 +18,7 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         PendingContinuation continuation = this.continuation;
-        CoroutineName name = (CoroutineName) continuation.context.get(ContextName.KEY);
+        CoroutineName name = continuation.context.get(ContextName.KEY);
         // The hash code is printed in base 16, so two requests with equal fields can still be told
         // apart in logs.
         String hash = Integer.toString(hashCode(), 16);

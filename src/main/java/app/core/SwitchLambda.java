@@ -89,7 +89,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 LinkedHashMap backStackMap = controllerState.m;
                 if (bundle != null) {
                     controllerState.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? d9.a_2.P(bundle, "android-support-nav:controller:navigatorState") : null;
-                    controllerState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) d9.a_2.Q(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                    controllerState.e = bundle.containsKey("android-support-nav:controller:backStack") ? d9.a_2.Q(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
                     // Entries are cleared only when a bundle is present; a null bundle leaves
                     // earlier entries in place.
                     backStackMap.clear();
@@ -110,7 +110,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                         int index = 0;
                         for (int destId : destIds) {
                             int next = index + 1;
-                            controllerState.l.put(Integer.valueOf(destId), (String) (kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(index), "") ? null : backStackIds.get(index)));
+                            controllerState.l.put(Integer.valueOf(destId), kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(index), "") ? null : backStackIds.get(index));
                             index = next;
                         }
                     }

@@ -29,7 +29,7 @@ public final class ActionLambda implements a9.e_2 {
             }
             default: {
                 int changed = c1.b_2.r(7);
-                StudyComposeKt.RegenerateDialog((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, changed);
+                StudyComposeKt.RegenerateDialog(this.first, this.second, composer, changed);
                 break;
             }
         }

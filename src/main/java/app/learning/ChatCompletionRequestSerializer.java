@@ -92,7 +92,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                 model = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                messages = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), messages);
+                messages = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), messages);
                 seen |= 2;
             } else if (index == 2) {
                 maxTokens = input.decodeIntElement(descriptor, 2);
@@ -101,7 +101,7 @@ public final class ChatCompletionRequestSerializer implements GeneratedSerialize
                 temperature = input.decodeDoubleElement(descriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                responseFormat = (ResponseFormat) input.decodeNullableSerializableElement(descriptor, 4, ResponseFormatSerializer.INSTANCE, responseFormat);
+                responseFormat = input.decodeNullableSerializableElement(descriptor, 4, ResponseFormatSerializer.INSTANCE, responseFormat);
                 seen |= 0x10;
             } else {
                 throw new UnknownFieldException(index);

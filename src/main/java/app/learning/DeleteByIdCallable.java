@@ -22,7 +22,7 @@ public final class DeleteByIdCallable implements Callable {
     @Override
     public final Object call() {
         StudyItemDao studyItemDao = this.dao;
-        p_2 pool = (DaoStatement) studyItemDao.deleteItemsStatement;
+        p_2 pool = studyItemDao.deleteItemsStatement;
         m_2 studyFlashDatabase = (StudyFlashDatabase_Impl) studyItemDao.database;
         i_2 statement = pool.a();
         // projectId is bound to placeholder 1 before the transaction opens.

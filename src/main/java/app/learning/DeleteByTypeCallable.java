@@ -18,7 +18,7 @@ public final class DeleteByTypeCallable implements Callable {
     @Override
     public final Object call() {
         StudyItemDao dao = this.dao;
-        n5.p_2 _poolStatement = (queries.DaoStatement) dao.deleteStatement;
+        n5.p_2 _poolStatement = dao.deleteStatement;
         n5.m_2 _db = (StudyFlashDatabase_Impl) dao.database;
         u5.i_2 _stmt = _poolStatement.a();
         // Parameters are 1-based: 1 is the projectId and 2 the type name. Renaming a

@@ -74,9 +74,9 @@ public final class DispatchAction implements kotlin.jvm.functions.Function0 {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
                 androidx.lifecycle.z0_2 provider = a0.v1_2.c(c_2Var.a,
-                        (androidx.lifecycle.ViewModelProvider.Factory) c_2Var.m.getValue(), 4);
+                        c_2Var.m.getValue(), 4);
                 b9.f_2 modelClass = b9.x_2.a(c5.b_2.class);
-                k6.h_2 factory = (k6.h_2) provider.a;
+                k6.h_2 factory = provider.a;
                 // A null name means a local or anonymous class, and that is rejected.
                 String name = r2.b_2.H(modelClass);
                 if (name == null) {

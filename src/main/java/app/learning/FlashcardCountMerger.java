@@ -25,8 +25,8 @@ public final class FlashcardCountMerger extends t8.i_2 implements a9.f_2 {
         List list = (List) obj;
         List list2 = (List) obj2;
         FlashcardCountMerger flashcardCountMerger = new FlashcardCountMerger(3, (r8.c_2) obj3);
-        flashcardCountMerger.projects = (List) list;
-        flashcardCountMerger.items = (List) list2;
+        flashcardCountMerger.projects = list;
+        flashcardCountMerger.items = list2;
         return flashcardCountMerger.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

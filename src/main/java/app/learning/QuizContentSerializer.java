@@ -78,7 +78,7 @@ public final class QuizContentSerializer implements GeneratedSerializer {
                 seen |= 1;
             } else if (index == 1) {
                 // The options read so far are passed back in when the key is read again.
-                options = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), options);
+                options = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), options);
                 seen |= 2;
             } else if (index == 2) {
                 answer = input.decodeStringElement(descriptor, 2);

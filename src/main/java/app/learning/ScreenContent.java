@@ -181,7 +181,7 @@ public final class ScreenContent implements a9.e_2 {
                         path.u(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                         path.E(12.0F, 21.35F);
                         path.r();
-                        a2.f_2.a(iconBuilder, (ArrayList) path.b, fill);
+                        a2.f_2.a(iconBuilder, path.b, fill);
                         favoriteIcon = iconBuilder.b();
                         s1.d_2.c = favoriteIcon;
                     }

@@ -90,7 +90,7 @@ public final class ScreenSlotLambda implements Function2 {
                 // always calls EmptyLearningContent with c1.b_2.r(1).
                 c1.s_2 composer6 = (c1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                StudyComposeKt.EmptyLearningContent((kotlin.jvm.functions.Function0) content, composer6, c1.b_2.r(1));
+                StudyComposeKt.EmptyLearningContent(content, composer6, c1.b_2.r(1));
                 return unit;
             // Values above 5 and negative values all land here, using editorBackIcon.
             default:

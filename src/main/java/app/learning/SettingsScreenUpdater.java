@@ -32,7 +32,7 @@ public final class SettingsScreenUpdater implements a9.e_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                InfoScreensKt.embeddedView(flags, (kotlin.jvm.functions.Function0) this.callback, composer, this.modifier);
+                InfoScreensKt.embeddedView(flags, this.callback, composer, this.modifier);
                 break;
             case 2:
                 LearningTheme.OnboardingScreen(flags, this.callback, composer, this.modifier);

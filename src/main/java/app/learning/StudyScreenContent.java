@@ -59,7 +59,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         path.D(6.0f);
                         path.N(2.0f);
                         path.r();
-                        a2.f_2.a(iconBuilder, (ArrayList) path.b, fill);
+                        a2.f_2.a(iconBuilder, path.b, fill);
                         addIcon = iconBuilder.b();
                         rf.a_2.b = addIcon;
                     }

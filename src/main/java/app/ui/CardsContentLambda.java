@@ -422,7 +422,7 @@ public final class CardsContentLambda implements Function3 {
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             PathCommands path = new PathCommands(1);
-                            ArrayList nodes = (ArrayList) path.nodes;
+                            ArrayList nodes = path.nodes;
                             path.moveTo(11.99F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -493,7 +493,7 @@ public final class CardsContentLambda implements Function3 {
                             path.lineTo(12.0F, 20.0F);
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             arrow = builder.build();
                             MirroredIcons.arrowForward = arrow;
                         }

@@ -47,10 +47,10 @@ public final class StudyFlashDatabase_Impl extends StudyFlashDatabase {
         s_2 _openCallback = new s_2(configuration, new StudyFlashOpenDelegate(this), "6e346b5a7bd27c7597be58cef8c693ed", "d563ab24c67ad0bcd3924a3ac4dcde06");
         // The configuration fields e, f and g are cast to Context, String and a_2. A value of
         // another type fails here with ClassCastException.
-        Context context = (Context) configuration.e;
+        Context context = configuration.e;
         Intrinsics.checkNotNullParameter(context, "context");
-        v0_2 helperConfig = new v0_2(context, (String) configuration.f, _openCallback, false);
-        return ((a_2) configuration.g).a(helperConfig);
+        v0_2 helperConfig = new v0_2(context, configuration.f, _openCallback, false);
+        return configuration.g.a(helperConfig);
     }
 
     @Override // n5.m_2
