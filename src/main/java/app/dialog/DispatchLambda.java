@@ -370,7 +370,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0<Obje
                                 // Removing first keeps a single pending timeout, which fires 12
                                 // seconds after the show call.
                                 handler.removeCallbacks(showTimeout);
-                                handler.postDelayed(showTimeout, 12000L);
+                                handler.postDelayed(showTimeout, MasAdHelper.TIMEOUT_MS);
                             } catch (Throwable th) {
                                 // A failed show resets the interstitial and starts a new load.
                                 Log.e("MasAdHelper", "Interstitial explanation show exception", th);

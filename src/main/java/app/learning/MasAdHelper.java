@@ -70,7 +70,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
     // Yodo1 MAS app key
     private static final String APP_KEY = "YODO1_APP_KEY_PLACEHOLDER";
 
-    private static final long TIMEOUT_MS = 12000; // delay before the show timeout runs
+    public static final long TIMEOUT_MS = 12000; // delay before the show timeout runs
 
     /**
      * Each timeout is removed before it is posted again, so at most one per ad type is pending.
