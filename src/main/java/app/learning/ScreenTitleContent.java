@@ -5,7 +5,7 @@ import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.font.FontWeight;
 import app.graphics.ColorKt;
-import app.helpers.ComposeHelpers;
+import composeutil.CompositeKeys;
 import app.icons.AppIcons;
 import app.material.IconKt;
 import app.material.TextKt;
@@ -83,7 +83,7 @@ public final class ScreenTitleContent implements Function2 {
                         // The key hash is written when S is set or when K() differs from
                         // `hashCode`. An unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
-                            ComposeHelpers.createNodeIfNeeded(hashCode, composer, hashCode, setCompositeKeyHash);
+                            CompositeKeys.update(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                         String str;
@@ -176,7 +176,7 @@ public final class ScreenTitleContent implements Function2 {
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer4, l2);
                         NodeUpdater setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode2))) {
-                            ComposeHelpers.createNodeIfNeeded(hashCode2, composer4, hashCode2, setCompositeKeyHash2);
+                            CompositeKeys.update(hashCode2, composer4, hashCode2, setCompositeKeyHash2);
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer4, materialized2);
                         ImageVector icon = AppIcons.defaultIcon();

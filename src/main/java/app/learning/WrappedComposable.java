@@ -4,7 +4,7 @@ import app.composable.ComposableLambdaKt;
 import app.explain.Composer;
 import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.helpers.ComposeHelpers;
+import composeutil.CompositeKeys;
 import app.material.AppBarKt;
 import app.material.IconKt;
 import app.measure.BoxMeasurePolicy;
@@ -67,7 +67,7 @@ public final class WrappedComposable implements Function2 {
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, l);
                         NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
-                            ComposeHelpers.createNodeIfNeeded(hashCode, composer, hashCode, setCompositeKeyHash);
+                            CompositeKeys.update(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                         // The icon is tinted with `color` and has a null content description.

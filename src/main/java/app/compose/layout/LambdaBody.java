@@ -49,7 +49,7 @@ import drawscope.DrawScope;
 import geometry.DrawStyle;
 import screens.PredictiveBackHandler;
 import shapes.Shapes;
-import slots.SlotUtils;
+import composeutil.CompositeKeys;
 import layoutkt.PaddingKt;
 import layoutkt.SizeKt;
 
@@ -128,7 +128,7 @@ public final class LambdaBody implements Function2 {
                     // The hash is written only on insertion or when it differs from the stored
                     // slot, avoiding a redundant node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.nextSlot(), hashCode)) {
-                        SlotUtils.setHash(hashCode, rowComposer, hashCode, setHash);
+                        CompositeKeys.update(hashCode, rowComposer, hashCode, setHash);
                     }
                     NodeUpdate setModifier = NodeCompanion.SetModifier;
                     Composables.set(setModifier, rowComposer, modifierMaterialize);

@@ -39,7 +39,7 @@ import modifier.ComposedModifierKt;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import composition.ComposerKt;
+import composeutil.CompositeKeys;
 
 import maps.AlignmentLines;
 
@@ -287,7 +287,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash; otherwise the write is skipped.
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposerKt.updateIfChanged(iHashCode, composer10, iHashCode, setter);
+                        CompositeKeys.update(iHashCode, composer10, iHashCode, setter);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer10, CombinedModifier);
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_header, composer10), null, StudyColors.colorCream, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
@@ -345,7 +345,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(NodeCompanion.SetCompositionLocalMap, composer12, CompositionLocalMap2);
                     NodeSetter setter2 = NodeCompanion.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                        ComposerKt.updateIfChanged(iHashCode2, composer12, iHashCode2, setter2);
+                        CompositeKeys.update(iHashCode2, composer12, iHashCode2, setter2);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer12, CombinedModifier2);
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
@@ -505,7 +505,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(NodeCompanion.SetCompositionLocalMap, composer23, CompositionLocalMap3);
                     NodeSetter setter3 = NodeCompanion.SetCompositeKeyHash;
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                        ComposerKt.updateIfChanged(iHashCode3, composer23, iHashCode3, setter3);
+                        CompositeKeys.update(iHashCode3, composer23, iHashCode3, setter3);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer23, CombinedModifier3);
                     InfoScreensKt.sponsoredLabel(null, composer23, 0);
@@ -526,7 +526,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(NodeCompanion.SetMeasurePolicy, composer23, boxPolicy3);
                     Updater.set(NodeCompanion.SetCompositionLocalMap, composer23, boxLocalMap3);
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(boxHashCode3))) {
-                        ComposerKt.updateIfChanged(boxHashCode3, composer23, boxHashCode3, setter3);
+                        CompositeKeys.update(boxHashCode3, composer23, boxHashCode3, setter3);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer23, boxMaterialized3);
                     // The placeholder fills the box width; the box fixes the height at 50.
@@ -566,7 +566,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(NodeCompanion.SetCompositionLocalMap, composer24, CompositionLocalMap4);
                     NodeSetter setter4 = NodeCompanion.SetCompositeKeyHash;
                     if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                        ComposerKt.updateIfChanged(iHashCode4, composer24, iHashCode4, setter4);
+                        CompositeKeys.update(iHashCode4, composer24, iHashCode4, setter4);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer24, CombinedModifier4);
                     InfoScreensKt.sponsoredLabel(null, composer24, 0);
@@ -585,7 +585,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(NodeCompanion.SetMeasurePolicy, composer24, boxPolicy4);
                     Updater.set(NodeCompanion.SetCompositionLocalMap, composer24, boxLocalMap4);
                     if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(boxHashCode4))) {
-                        ComposerKt.updateIfChanged(boxHashCode4, composer24, boxHashCode4, setter4);
+                        CompositeKeys.update(boxHashCode4, composer24, boxHashCode4, setter4);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer24, boxMaterialized4);
                     InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), null, composer24, 48, 13);
@@ -621,7 +621,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(NodeCompanion.SetCompositionLocalMap, composer25, CompositionLocalMap5);
                     NodeSetter setter5 = NodeCompanion.SetCompositeKeyHash;
                     if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(iHashCode5))) {
-                        ComposerKt.updateIfChanged(iHashCode5, composer25, iHashCode5, setter5);
+                        CompositeKeys.update(iHashCode5, composer25, iHashCode5, setter5);
                     }
                     Updater.set(NodeCompanion.SetModifier, composer25, CombinedModifier5);
                     // The rows appear in call order, one per feature row call.
