@@ -4,11 +4,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Stands for androidx.compose.ui.layout.MeasurePolicy (R8 name k2.n0_2). It IS a real
- * MeasurePolicy (an interface extending it, and its alias names layout.MeasurePolicy,
- * layout.LayoutMeasurePolicy, app.measure.BoxMeasurePolicy); of wraps a real one, handing every
- * call on to it.
+ * MeasurePolicy (an interface extending it); of wraps a real one, handing every call on to it.
  */
-interface n0_2 : MeasurePolicy, layout.MeasurePolicy, layout.LayoutMeasurePolicy, app.measure.BoxMeasurePolicy {
+interface n0_2 : MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(real: MeasurePolicy): n0_2 = real as? n0_2 ?: object : n0_2, MeasurePolicy by real {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stands for foundation-layout BoxKt (alias); hands on to the real one. */
 public final class BoxKt {
@@ -14,14 +15,8 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static layout.LayoutMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return layout.LayoutMeasurePolicy.of(
-                androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
-    }
-
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static app.measure.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return app.measure.BoxMeasurePolicy.of(
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return k2.n0_2.of(
                 androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import composeutil.CompositeKeys;
 import app.material.AppBarKt;
 import app.material.IconKt;
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class WrappedComposable implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // This is a box with centred content and false for its second flag.
-                        BoxMeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap l = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);

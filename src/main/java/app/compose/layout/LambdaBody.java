@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.BoxKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacer;
 
 import kotlin.jvm.internal.Intrinsics;

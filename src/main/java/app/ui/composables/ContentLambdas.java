@@ -24,7 +24,6 @@ import app.learning.LearningTheme;
 
 import lazylist.LazyItemScope;
 
-import layout.LayoutMeasurePolicy;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
@@ -511,7 +510,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     InfoScreensKt.sponsoredLabel(null, composer23, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 50);
-                    LayoutMeasurePolicy boxPolicy3 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap boxLocalMap3 = composer23.currentCompositionLocalMap();
                     Modifier boxMaterialized3 = ComposedModifierKt.materialize(composer23, boxModifier3);
@@ -572,7 +571,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     InfoScreensKt.sponsoredLabel(null, composer24, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifier4, 1.0f), 50);
-                    LayoutMeasurePolicy boxPolicy4 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap boxLocalMap4 = composer24.currentCompositionLocalMap();
                     Modifier boxMaterialized4 = ComposedModifierKt.materialize(composer24, boxModifier4);
