@@ -2,11 +2,14 @@ package app.profile;
 
 import java.util.HashMap;
 
-import sc.e_2;
-
-import vc.u_2;
-
-import wc.k_2;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
+import org.bouncycastle.asn1.edec.EdECObjectIdentifiers;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.rosstandart.RosstandartObjectIdentifiers;
+import org.bouncycastle.asn1.ua.UAObjectIdentifiers;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
 public abstract class ResultTypeMap
 {
@@ -20,23 +23,23 @@ public abstract class ResultTypeMap
     {
         HashMap hashmap = new HashMap();
         typeMap = hashmap;
-        hashmap.put(nc.b_2.a, new c_2(10));
-        typeMap.put(nc.b_2.g, new c_2(10));
-        typeMap.put(u_2.e, new c_2(10));
-        typeMap.put(k_2.lh, new c_2(1));
-        typeMap.put(nc.b_2.n, new c_2(0));
-        typeMap.put(k_2.gh, new c_2(2));
-        typeMap.put(mc.b_2.f, new c_2(2));
-        typeMap.put(mc.b_2.h, new c_2(7));
-        typeMap.put(k_2.Eg, new c_2(4));
-        typeMap.put(ac.a_2.j, new c_2(8));
-        typeMap.put(oc.a_2.c, new c_2(9));
-        typeMap.put(oc.a_2.d, new c_2(9));
-        typeMap.put(e_2.b, new c_2(3));
-        typeMap.put(e_2.a, new c_2(3));
-        typeMap.put(cc.a_2.a, new c_2(11));
-        typeMap.put(cc.a_2.b, new c_2(12));
-        typeMap.put(cc.a_2.c, new c_2(5));
-        typeMap.put(cc.a_2.d, new c_2(6));
+        hashmap.put(PKCSObjectIdentifiers.rsaEncryption, new c_2(10));
+        typeMap.put(PKCSObjectIdentifiers.id_RSASSA_PSS, new c_2(10));
+        typeMap.put(X509ObjectIdentifiers.id_ea_rsa, new c_2(10));
+        typeMap.put(X9ObjectIdentifiers.dhpublicnumber, new c_2(1));
+        typeMap.put(PKCSObjectIdentifiers.dhKeyAgreement, new c_2(0));
+        typeMap.put(X9ObjectIdentifiers.id_dsa, new c_2(2));
+        typeMap.put(OIWObjectIdentifiers.dsaWithSHA1, new c_2(2));
+        typeMap.put(OIWObjectIdentifiers.elGamalAlgorithm, new c_2(7));
+        typeMap.put(X9ObjectIdentifiers.id_ecPublicKey, new c_2(4));
+        typeMap.put(CryptoProObjectIdentifiers.gostR3410_2001, new c_2(8));
+        typeMap.put(RosstandartObjectIdentifiers.id_tc26_gost_3410_12_256, new c_2(9));
+        typeMap.put(RosstandartObjectIdentifiers.id_tc26_gost_3410_12_512, new c_2(9));
+        typeMap.put(UAObjectIdentifiers.dstu4145be, new c_2(3));
+        typeMap.put(UAObjectIdentifiers.dstu4145le, new c_2(3));
+        typeMap.put(EdECObjectIdentifiers.id_X25519, new c_2(11));
+        typeMap.put(EdECObjectIdentifiers.id_X448, new c_2(12));
+        typeMap.put(EdECObjectIdentifiers.id_Ed25519, new c_2(5));
+        typeMap.put(EdECObjectIdentifiers.id_Ed448, new c_2(6));
     }
 }
