@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     m1_2 localMap = composer.l();
                     o1.p_2 framedFinalModifier = o1.a_2.c(composer, finalModifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 factory = m2.i_2.b;
+                    m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
                     ((c1.s_2) obj).Y();
                     // When S is set, the node is created with factory; otherwise i0() is called
                     // instead.
@@ -95,14 +95,14 @@ public final class ComposeContentLambda implements a9.e_2 {
                     } else {
                         ((c1.s_2) obj).i0();
                     }
-                    b_2.p(m2.i_2.e, (c1.s_2) obj, rowMeasurePolicy);
-                    b_2.p(m2.i_2.d, (c1.s_2) obj, localMap);
-                    m2.h_2 setCompositeKeyHash = m2.i_2.f;
+                    b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, (c1.s_2) obj, rowMeasurePolicy);
+                    b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, (c1.s_2) obj, localMap);
+                    m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written when S is set or the cached value differs from it.
                     if (((c1.s_2) obj).S || !kotlin.jvm.internal.Intrinsics.areEqual(((c1.s_2) obj).K(), Integer.valueOf(compositeKeyHash))) {
                         o3.a_2.v(compositeKeyHash, (c1.s_2) obj, compositeKeyHash, setCompositeKeyHash);
                     }
-                    b_2.p(m2.i_2.c, (c1.s_2) obj, framedFinalModifier);
+                    b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, (c1.s_2) obj, framedFinalModifier);
                     content.e((c1.s_2) obj, 0);
                     rowScope.b(onClick, (c1.s_2) obj, 6);
                     ((c1.s_2) obj).p(true);

@@ -38,24 +38,24 @@ public final class ApiKeyContent implements a9.e_2 {
             c1.m1_2 parentCompositionRef = composer.l();
             o1.p_2 modifiedModifier = o1.a_2.c(composer, paddedModifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            m2.h_2 setMeasurePolicy = m2.i_2.e;
+            m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             c1.b_2.p(setMeasurePolicy, composer, columnMeasurePolicy);
-            m2.h_2 setDensity = m2.i_2.d;
+            m2.h_2 setDensity = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             c1.b_2.p(setDensity, composer, parentCompositionRef);
-            m2.h_2 setCompositeKeyHash = m2.i_2.f;
+            m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on a fresh node (composer.S set) or when the stored value
             // differs from compositeKeyHash. Each later row repeats this same emission sequence.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m2.h_2 setModifier = m2.i_2.c;
+            m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
             c1.b_2.p(setModifier, composer, modifiedModifier);
             o1.g_2 rowAlignment = o1.c_2.k;
             d0.c_2 rowArrangement = d0.j_2.a;

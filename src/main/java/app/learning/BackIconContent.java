@@ -30,22 +30,22 @@ public final class BackIconContent implements Function2 {
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 materialized = o1.a_2.c(composer, modifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, measurePolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 setHash = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 setHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written when composer.S is set or the stored value differs from
             // hashCode. An unchanged hash is not written again.
             if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 o3.a_2.v(hashCode, composer, hashCode, setHash);
             }
-            c1.b_2.p(m2.i_2.c, composer, materialized);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Builds the ArrowBackIosNew vector once and caches it.
             a2.g_2 icon = s1.d_2.a_4;
             // s1.d_2.a_4 is static, so every instance reuses the first icon built. Path edits

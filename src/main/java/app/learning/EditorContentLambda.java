@@ -69,22 +69,22 @@ public final class EditorContentLambda implements a9.f_2 {
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    m2.h_2 setMeasurePolicy = m2.i_2.e;
+                    m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
-                    m2.h_2 setLocals = m2.i_2.d;
+                    m2.h_2 setLocals = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     c1.b_2.p(setLocals, composer, locals);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    m2.h_2 setModifier = m2.i_2.c;
+                    m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer, materialized);
                     c1.w2_2 state = this.uiState;
                     // The order of these checks matters. Loading wins over an empty list, and only
@@ -224,20 +224,20 @@ public final class EditorContentLambda implements a9.f_2 {
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, locals);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, materialized);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     c1.w2_2 state = this.uiState;
                     // The saved-content card appears only while savedContent.visible is true. The
                     // body text is formatted with the flashcard count first and the quiz count

@@ -50,7 +50,7 @@ public final class ExplanationComposable implements a9.e_2 {
                     c1.m1_2 localMap = composer.l();
                     o1.m_2 modifier = o1.m_2.a;
                     o1.p_2 columnModifier = o1.a_2.c(composer, modifier);
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     // S is true while inserting, so a new node is created; otherwise the existing
                     // node is reused.
@@ -60,14 +60,14 @@ public final class ExplanationComposable implements a9.e_2 {
                     else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, localMap);
-                    m2.h_2 setCompositeKeyHash = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+                    m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, columnModifier);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, columnModifier);
                     z0.a4_2.b(r8.f_2.T(R.string.create_project_dialog_body, composer), null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                     c1.d1_2 state = this.state;

@@ -53,20 +53,20 @@ public final class GenerationModeEditor implements a9.f_2 {
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 nodeFactory = m2.i_2.b;
+            m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 setCompositeKey = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             c1.w2_2 uiState = this.$uiState;
             QuizType theoryOnly = QuizType.THEORY_ONLY;
             // Each option is tested on its own. If selectedQuizType is neither THEORY_ONLY nor

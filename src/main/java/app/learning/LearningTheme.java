@@ -97,7 +97,7 @@ public abstract class LearningTheme {
             c1.m1_2 localMap = composer.l();
             o1.p_2 materialized = o1.a_2.c(composer, o1.m_2.a);
             m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -105,16 +105,16 @@ public abstract class LearningTheme {
                 composer.i0();
             }
 
-            c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 setCompositeKeyHash = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when S is set or when the value read back differs from
             // compositeKeyHash.
             if ((composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
                 o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            c1.b_2.p(m2.i_2.c, composer, materialized);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
 
             z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(o1.m_2.a, 40),
                     j0.e_2.a, v1.q_2.b(navyColor, 0.08F), 0L, 0.0F, 0.0F, null,

@@ -57,20 +57,20 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.m1_2 rowLocals = composer.l();
                     o1.p_2 rowContent = o1.a_2.c(composer, rowModifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, rowLocals);
-                    m2.h_2 keySetter = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
+                    m2.h_2 keySetter = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         o3.a_2.v(rowKey, composer, rowKey, keySetter);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, rowContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, rowContent);
                     z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 42), j0.e_2.a, v1.q_2.b(HomeScreensKt.subtitleColor, 0.15f), 0L, 0.0f, 0.0f, null, StudyAppHost.projectRowIcon, composer, 12583302, 120);
                     d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
                     if (!(1.0f > 0.0)) {
@@ -87,12 +87,12 @@ public final class ProjectEditorContent implements a9.f_2 {
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, columnLocals);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, columnLocals);
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         o3.a_2.v(columnKey, composer, columnKey, keySetter);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, columnContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, columnContent);
                     // The V(-1163587523) call opens a group that the p(false) after the name
                     // lookup closes, so move or remove them together.
                     composer.V(-1163587523);
@@ -145,20 +145,20 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.m1_2 modeRowLocals = composer2.l();
                     o1.p_2 modeRowContent = o1.a_2.c(composer2, modeRowModifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory2 = m2.i_2.b;
+                    m2.a0_2 nodeFactory2 = app.node.ComposeUiNodeCompanion.Constructor;
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer2, modeRowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer2, modeRowLocals);
-                    m2.h_2 keySetter2 = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer2, modeRowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, modeRowLocals);
+                    m2.h_2 keySetter2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(modeRowKey))) {
                         o3.a_2.v(modeRowKey, composer2, modeRowKey, keySetter2);
                     }
-                    c1.b_2.p(m2.i_2.c, composer2, modeRowContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer2, modeRowContent);
                     // Each chip is selected only when inputMode equals its own instance, so an
                     // inputMode matching neither leaves both chips unselected.
                     final boolean fileSelected = kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.fileInput);
@@ -240,12 +240,12 @@ public final class ProjectEditorContent implements a9.f_2 {
                             } else {
                                 composer2.i0();
                             }
-                            c1.b_2.p(m2.i_2.e, composer2, statusRowPolicy);
-                            c1.b_2.p(m2.i_2.d, composer2, statusRowLocals);
+                            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer2, statusRowPolicy);
+                            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, statusRowLocals);
                             if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(statusRowKey))) {
                                 o3.a_2.v(statusRowKey, composer2, statusRowKey, keySetter2);
                             }
-                            c1.b_2.p(m2.i_2.c, composer2, statusRowContent);
+                            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer2, statusRowContent);
                             z0.g2_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                             composer2.V(1961970773);
                             String processingLabel = ((UiState) uiState.getValue()).extractionProgress;
@@ -319,20 +319,20 @@ public final class ProjectEditorContent implements a9.f_2 {
                     c1.m1_2 buttonRowLocals = composer3.l();
                     o1.p_2 buttonRowContent = o1.a_2.c(composer3, buttonRowModifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory3 = m2.i_2.b;
+                    m2.a0_2 nodeFactory3 = app.node.ComposeUiNodeCompanion.Constructor;
                     composer3.Y();
                     if (composer3.S) {
                         composer3.k(nodeFactory3);
                     } else {
                         composer3.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer3, buttonRowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer3, buttonRowLocals);
-                    m2.h_2 keySetter3 = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer3, buttonRowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer3, buttonRowLocals);
+                    m2.h_2 keySetter3 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(buttonRowKey))) {
                         o3.a_2.v(buttonRowKey, composer3, buttonRowKey, keySetter3);
                     }
-                    c1.b_2.p(m2.i_2.c, composer3, buttonRowContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer3, buttonRowContent);
                     // The primary action is enabled only when the current key text is not accepted
                     // by StringsKt.isBlank.
                     boolean hasKey = !kotlin.text.StringsKt.isBlank((String) apiKeyState.getValue());

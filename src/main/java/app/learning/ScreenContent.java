@@ -122,7 +122,7 @@ public final class ScreenContent implements a9.e_2 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     c1.m1_2 columnLocalMap = composer.l();
                     o1.p_2 columnModifier = o1.a_2.c(composer, paddedModifier);
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     // S is true on insert, so a node is created; otherwise the existing one is
                     // reused. The Box below repeats this, and the two p(true) calls close the Box
@@ -133,15 +133,15 @@ public final class ScreenContent implements a9.e_2 {
                     else {
                         composer.i0();
                     }
-                    m2.h_2 setMeasurePolicy = m2.i_2.e;
+                    m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
-                    m2.h_2 setLocalMap = m2.i_2.d;
+                    m2.h_2 setLocalMap = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     c1.b_2.p(setLocalMap, composer, columnLocalMap);
-                    m2.h_2 setCompositeKeyHash = m2.i_2.f;
+                    m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         o3.a_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    m2.h_2 setModifier = m2.i_2.c;
+                    m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer, columnModifier);
                     o1.p_2 iconSizeModifier = androidx.compose.foundation.layout.b_2.f(modifier, 60);
                     long mutedColor = AboutScreen.mutedColor;

@@ -19,8 +19,6 @@ import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeConstructor;
-import app.node.NodeUpdater;
 import app.resources.StringResources;
 import app.text.TextStyle;
 import app.ui.Arrangement;
@@ -67,7 +65,7 @@ public final class ScreenTitleContent implements Function2 {
                         CompositionLocalMap l = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                         // The node steps below run in a fixed order: measure policy, then resolved
                         // locals, then key hash, then modifier. Case 3 and WrappedComposable
                         // repeat this sequence, so keep all three in step.
@@ -79,7 +77,7 @@ public final class ScreenTitleContent implements Function2 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, a);
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, l);
-                        NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        m2.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written when S is set or when K() differs from
                         // `hashCode`. An unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
@@ -165,7 +163,7 @@ public final class ScreenTitleContent implements Function2 {
                         CompositionLocalMap l2 = composer4.l();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                        m2.a0_2 constructor2 = ComposeUiNodeCompanion.Constructor;
                         composer4.Y();
                         if (composer4.S) {
                             composer4.k(constructor2);
@@ -174,7 +172,7 @@ public final class ScreenTitleContent implements Function2 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer4, b);
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer4, l2);
-                        NodeUpdater setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        m2.h_2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode2))) {
                             CompositeKeys.update(hashCode2, composer4, hashCode2, setCompositeKeyHash2);
                         }

@@ -38,20 +38,20 @@ public final class SetSummaryCard implements a9.f_2 {
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 nodeFactory = m2.i_2.b;
+            m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 setCompositeKey = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             j0.d_2 badgeShape = j0.e_2.a;
             long tint = this.$tint;
             // The badge fill is tint passed through v1.q_2.b with 0.1f. The subtitle uses the same

@@ -51,21 +51,21 @@ public abstract class SettingsScreenKt {
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, rowMeasurePolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 function2 = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowMeasurePolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 function2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written when composer.S is set or when the stored value differs.
             if (composer.S || !Intrinsics.areEqual(composer.K(), setMeasurePolicy)) {
                 o3.a_2.v(setMeasurePolicy, composer, setMeasurePolicy, function2);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             // The same 4 units serve as both the start padding and this corner size.
             j0.d_2 shape = j0.e_2.a(spacing);
             k1.d_2 content = k1.i_2.d(-1898211140, new ScreenTitleContent(title, 5), composer);
@@ -151,20 +151,20 @@ public abstract class SettingsScreenKt {
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, rowMeasurePolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 function2 = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowMeasurePolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 function2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.K(), setMeasurePolicy)) {
                 o3.a_2.v(setMeasurePolicy, composer, setMeasurePolicy, function2);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             long primaryText = v1.q_2.e;
             // The title is primaryText at factor 0.6. The subtitle stays full primaryText unless
             // highlighted is true.
@@ -262,22 +262,22 @@ public abstract class SettingsScreenKt {
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
             m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            m2.h_2 setMeasurePolicyFn = m2.i_2.e;
+            m2.h_2 setMeasurePolicyFn = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             c1.b_2.p(setMeasurePolicyFn, composer, rowMeasurePolicy);
-            m2.h_2 setLocalMapFn = m2.i_2.d;
+            m2.h_2 setLocalMapFn = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             c1.b_2.p(setLocalMapFn, composer, localMap);
-            m2.h_2 function2 = m2.i_2.f;
+            m2.h_2 function2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.K(), setMeasurePolicy)) {
                 o3.a_2.v(setMeasurePolicy, composer, setMeasurePolicy, function2);
             }
-            m2.h_2 setModifierFn = m2.i_2.c;
+            m2.h_2 setModifierFn = app.node.ComposeUiNodeCompanion.SetModifier;
             c1.b_2.p(setModifierFn, composer, materializedModifier);
             // A 44-unit BackgroundColor circle holding a 20-unit icon.
             o1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 44), BackgroundColor, j0.e_2.a);

@@ -63,20 +63,20 @@ public final class StepContentLambda implements a9.f_2 {
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, locals);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, materialized);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     z0.a4_2.b("Difficulty", null, ApiKeyComposablesKt.colorHint, a.a_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     c1.w2_2 state = this.stateHolder;

@@ -119,22 +119,22 @@ public final class StudyScreenContent implements a9.f_2 {
                     c1.m1_2 localMap = composer3.l();
                     o1.p_2 materializedModifier = o1.a_2.c(composer3, paddedModifier);
                     m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer3.Y();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.i0();
                     }
-                    m2.h_2 setPolicy = m2.i_2.e;
+                    m2.h_2 setPolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     c1.b_2.p(setPolicy, composer3, columnPolicy);
-                    m2.h_2 setLocalMap = m2.i_2.d;
+                    m2.h_2 setLocalMap = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     c1.b_2.p(setLocalMap, composer3, localMap);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
-                    m2.h_2 setModifier = m2.i_2.c;
+                    m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer3, materializedModifier);
                     InfoScreensKt.sponsoredLabel(null, composer3, 0);
                     // A full-width box of height 50 holds the web view under the sponsored label.

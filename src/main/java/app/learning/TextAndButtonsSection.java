@@ -53,22 +53,22 @@ public final class TextAndButtonsSection implements Function2 {
                c1.m1_2 columnLocals = composer.l();
                o1.p_2 columnMaterialized = o1.a_2.c(composer, paddedModifier);
                m2.j_2.Fd.getClass();
-               m2.a0_2 nodeFactory = m2.i_2.b;
+               m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               m2.h_2 setMeasurePolicy = m2.i_2.e;
+               m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
-               m2.h_2 setLocals = m2.i_2.d;
+               m2.h_2 setLocals = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                c1.b_2.p(setLocals, composer, columnLocals);
-               m2.h_2 setHash = m2.i_2.f;
+               m2.h_2 setHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                   o3.a_2.v(columnHash, composer, columnHash, setHash);
                }
-               m2.h_2 setModifier = m2.i_2.c;
+               m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                c1.b_2.p(setModifier, composer, columnMaterialized);
                b3.l_2 titleWeight = b3.l_2.f;
                long titleColor = ApiKeyComposablesKt.colorHint;

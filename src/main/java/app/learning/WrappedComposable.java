@@ -14,8 +14,6 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeConstructor;
-import app.node.NodeUpdater;
 import app.ui.BoxKt;
 import app.vector.ImageVector;
 import kotlin.Unit;
@@ -54,7 +52,7 @@ public final class WrappedComposable implements Function2 {
                         CompositionLocalMap l = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                         composer.Y();
                         if (composer.S) {
                             composer.k(constructor);
@@ -65,7 +63,7 @@ public final class WrappedComposable implements Function2 {
                         // locals, key hash, then modifier.
                         ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, a);
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, l);
-                        NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        m2.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             CompositeKeys.update(hashCode, composer, hashCode, setCompositeKeyHash);
                         }

@@ -60,9 +60,7 @@ import menu.MenuItem;
 import mirroredicons.MirroredIcons;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import app.node.ComposeUiNodeCompanion;
 
 import paths.PathCommands;
 
@@ -329,7 +327,7 @@ public final class CardsContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier4);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                        m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                         // Every layout node in this body follows the same order. A reusable node
                         // is started, then created when inserting or reused otherwise. The measure
                         // policy, composition locals, key hash and modifier are set next, and a
@@ -340,18 +338,18 @@ public final class CardsContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        m2.h_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                        m2.h_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        m2.h_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current hash, so unchanged nodes get no redundant
                         // update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.update(hashCode, composer, hashCode, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                        m2.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(setModifier, composer, modifier6);
                         // Badge: a 44-unit accent surface with 8-unit rounded corners holding the
                         // deck icon.

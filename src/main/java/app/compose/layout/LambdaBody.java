@@ -19,9 +19,7 @@ import app.explain.Composer;
 import material.Surface;
 
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeUpdate;
-import node.NodeCompanion;
+import app.node.ComposeUiNodeCompanion;
 
 import kotlin.Unit;
 
@@ -111,7 +109,7 @@ public final class LambdaBody implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierChain.materialize(rowComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeCompanion.Constructor;
+                    m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting; otherwise the node at this position
                     // is reused, and the updates below apply to it.
                     rowComposer.startReusableNode();
@@ -120,17 +118,17 @@ public final class LambdaBody implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    NodeUpdate setMeasurePolicy = NodeCompanion.SetMeasurePolicy;
+                    m2.h_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Composables.set(setMeasurePolicy, rowComposer, measurePolicy);
-                    NodeUpdate setCompositionLocalMap = NodeCompanion.SetCompositionLocalMap;
+                    m2.h_2 setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Composables.set(setCompositionLocalMap, rowComposer, currentCompositionLocalMap);
-                    NodeUpdate setHash = NodeCompanion.SetCompositeKeyHash;
+                    m2.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the stored
                     // slot, avoiding a redundant node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.nextSlot(), hashCode)) {
                         CompositeKeys.update(hashCode, rowComposer, hashCode, setHash);
                     }
-                    NodeUpdate setModifier = NodeCompanion.SetModifier;
+                    m2.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Composables.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.

@@ -29,9 +29,7 @@ import layout.Measurable;
 import layout.Placeable;
 
 import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import app.node.ComposeUiNodeCompanion;
 
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
@@ -268,7 +266,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // node, so composed modifiers are resolved at this position.
                     Modifier CombinedModifier = ComposedModifierKt.materialize(composer10, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // startNode opens the node that the children emitted before endNode(true)
                     // attach to. Each start needs exactly one matching end.
                     composer10.startNode();
@@ -276,19 +274,19 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // On recomposition, the existing node is reused and only its properties are
                     // written.
                     if (composer10.inserting) {
-                        composer10.createNode(NodeFactory);
+                        composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer10, MeasurePolicy);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer10, CompositionLocalMap);
-                    NodeSetter setter = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer10, MeasurePolicy);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer10, CompositionLocalMap);
+                    m2.h_2 setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash; otherwise the write is skipped.
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(iHashCode))) {
                         CompositeKeys.update(iHashCode, composer10, iHashCode, setter);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer10, CombinedModifier);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer10, CombinedModifier);
                     TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_header, composer10), null, StudyColors.colorCream, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
                     // spacing sets both the gap under the title and the height of the amber bar,
                     // so changing it moves the bar and thickens it together. The bar is 40 wide.
@@ -333,20 +331,20 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     CompositionLocalMap CompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier CombinedModifier2 = ComposedModifierKt.materialize(composer12, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory2 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                     composer12.startNode();
                     if (composer12.inserting) {
-                        composer12.createNode(NodeFactory2);
+                        composer12.createNode(nodeFactory2);
                     } else {
                         composer12.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer12, MeasurePolicy2);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer12, CompositionLocalMap2);
-                    NodeSetter setter2 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer12, MeasurePolicy2);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer12, CompositionLocalMap2);
+                    m2.h_2 setter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(iHashCode2))) {
                         CompositeKeys.update(iHashCode2, composer12, iHashCode2, setter2);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer12, CombinedModifier2);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer12, CombinedModifier2);
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
                     // wide. Gaps of 16 and 8 follow around the title.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.flashcardLibraryEmptyIcon, composer12, 14156166, 56);
@@ -493,20 +491,20 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     CompositionLocalMap CompositionLocalMap3 = composer23.currentCompositionLocalMap();
                     Modifier CombinedModifier3 = ComposedModifierKt.materialize(composer23, padded3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory3 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory3 = ComposeUiNodeCompanion.Constructor;
                     composer23.startNode();
                     if (composer23.inserting) {
-                        composer23.createNode(NodeFactory3);
+                        composer23.createNode(nodeFactory3);
                     } else {
                         composer23.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer23, MeasurePolicy3);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer23, CompositionLocalMap3);
-                    NodeSetter setter3 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer23, MeasurePolicy3);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer23, CompositionLocalMap3);
+                    m2.h_2 setter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(iHashCode3))) {
                         CompositeKeys.update(iHashCode3, composer23, iHashCode3, setter3);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer23, CombinedModifier3);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer23, CombinedModifier3);
                     InfoScreensKt.sponsoredLabel(null, composer23, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 50);
@@ -518,16 +516,16 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // node factory and key-hash setter.
                     composer23.startNode();
                     if (composer23.inserting) {
-                        composer23.createNode(NodeFactory3);
+                        composer23.createNode(nodeFactory3);
                     } else {
                         composer23.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer23, boxPolicy3);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer23, boxLocalMap3);
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer23, boxPolicy3);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer23, boxLocalMap3);
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(boxHashCode3))) {
                         CompositeKeys.update(boxHashCode3, composer23, boxHashCode3, setter3);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer23, boxMaterialized3);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer23, boxMaterialized3);
                     // The placeholder fills the box width; the box fixes the height at 50.
                     InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), null, composer23, 48, 13);
                     // The first endNode closes the box and the second closes the column. They must
@@ -554,20 +552,20 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     CompositionLocalMap CompositionLocalMap4 = composer24.currentCompositionLocalMap();
                     Modifier CombinedModifier4 = ComposedModifierKt.materialize(composer24, padded4);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory4 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory4 = ComposeUiNodeCompanion.Constructor;
                     composer24.startNode();
                     if (composer24.inserting) {
-                        composer24.createNode(NodeFactory4);
+                        composer24.createNode(nodeFactory4);
                     } else {
                         composer24.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer24, MeasurePolicy4);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer24, CompositionLocalMap4);
-                    NodeSetter setter4 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer24, MeasurePolicy4);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer24, CompositionLocalMap4);
+                    m2.h_2 setter4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(iHashCode4))) {
                         CompositeKeys.update(iHashCode4, composer24, iHashCode4, setter4);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer24, CombinedModifier4);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, CombinedModifier4);
                     InfoScreensKt.sponsoredLabel(null, composer24, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifier4, 1.0f), 50);
@@ -577,16 +575,16 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Modifier boxMaterialized4 = ComposedModifierKt.materialize(composer24, boxModifier4);
                     composer24.startNode();
                     if (composer24.inserting) {
-                        composer24.createNode(NodeFactory4);
+                        composer24.createNode(nodeFactory4);
                     } else {
                         composer24.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer24, boxPolicy4);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer24, boxLocalMap4);
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer24, boxPolicy4);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer24, boxLocalMap4);
                     if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(boxHashCode4))) {
                         CompositeKeys.update(boxHashCode4, composer24, boxHashCode4, setter4);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer24, boxMaterialized4);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, boxMaterialized4);
                     InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), null, composer24, 48, 13);
                     // This closes the box. The next call closes the column opened by the first
                     // startNode.
@@ -609,20 +607,20 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     CompositionLocalMap CompositionLocalMap5 = composer25.currentCompositionLocalMap();
                     Modifier CombinedModifier5 = ComposedModifierKt.materialize(composer25, padded5);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory5 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory5 = ComposeUiNodeCompanion.Constructor;
                     composer25.startNode();
                     if (composer25.inserting) {
-                        composer25.createNode(NodeFactory5);
+                        composer25.createNode(nodeFactory5);
                     } else {
                         composer25.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer25, MeasurePolicy5);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer25, CompositionLocalMap5);
-                    NodeSetter setter5 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer25, MeasurePolicy5);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer25, CompositionLocalMap5);
+                    m2.h_2 setter5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(iHashCode5))) {
                         CompositeKeys.update(iHashCode5, composer25, iHashCode5, setter5);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer25, CombinedModifier5);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer25, CombinedModifier5);
                     // The rows appear in call order, one per feature row call.
                     LearningTheme.IconLabelRow(Borders.documentIcon(), "Add a PDF or paste text", composer25, 48);
                     LearningTheme.IconLabelRow(ResourcesKt.sparkleIcon(), "Generate flashcards", composer25, 48);
