@@ -99,7 +99,7 @@ import textunit.TextUnits;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import unit.Density;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ModifierChain;
-import ui.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import draw.ClipKt;

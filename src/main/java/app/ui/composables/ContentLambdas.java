@@ -33,7 +33,7 @@ import app.node.ComposeUiNodeCompanion;
 
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
-import modifier.EmptyModifier;
+import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import composeutil.CompositeKeys;
@@ -238,7 +238,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     // The title and body are separated by a spacer 6 high.
                     TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_title, composer9), null, HomeScreensKt.accentColor, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
-                    SpacerKt.Spacer(composer9, SizeKt.height(EmptyModifier.INSTANCE, 6));
+                    SpacerKt.Spacer(composer9, SizeKt.height(ModifierCompanion.INSTANCE, 6));
                     // The body uses the accent colour at 0.72 alpha instead of the full colour
                     // used by the title.
                     TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_body, composer9), null, ColorKt.copy(HomeScreensKt.accentColor, 0.72f), 0L, null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer9, 384, 48, 260090);
@@ -261,7 +261,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // against the remembered value below.
                     int iHashCode = Long.hashCode(composer10.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap = composer10.currentCompositionLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The modifier is materialized against this composer before it is set on the
                     // node, so composed modifiers are resolved at this position.
                     Modifier CombinedModifier = ComposedModifierKt.materialize(composer10, modifier);
@@ -322,7 +322,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     // Padding is applied only to the column's own modifier. The children size from
                     // the unpadded modifier2, so the 32 inset is not added to each child.
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier padded = PaddingKt.padding(modifier2, 32);
                     // The column is built with Alignment.Center, so children are centred across
                     // its width.
@@ -366,7 +366,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The switch fills the width, with corners rounded by 16 and a faint cream
                     // border 1 wide at 0.1 alpha.
-                    CardKt.Card(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), CardKt.cardColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0f), Shapes.roundedCorner(16), CardKt.cardColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer23.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
-                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     // This full-width column is padded by 12 and 8, and its children are spaced 6
                     // apart, aligned to the start. Kind 25 has the same structure with a uniform
                     // padding of 12.
@@ -542,7 +542,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (composer24.shouldExecute(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
-                    EmptyModifier modifier4 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     // This padding is uniform on all sides, unlike kind 24. Everything else,
                     // including the nested box and the double endNode, is the same, so edits to
                     // one usually belong in both.
@@ -600,7 +600,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
-                    Modifier padded5 = PaddingKt.padding(EmptyModifier.INSTANCE, 18);
+                    Modifier padded5 = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
                     // The rows are spaced 14 apart inside a padding of 18.
                     MeasurePolicy MeasurePolicy5 = RowColumnKt.measurePolicy(Arrangement.spacedBy(14), Alignment.CenterStart, composer25, 6);
                     int iHashCode5 = Long.hashCode(composer25.compositeKeyHash);
