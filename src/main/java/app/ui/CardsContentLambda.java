@@ -64,7 +64,7 @@ import app.node.ComposeUiNodeCompanion;
 
 import paths.PathCommands;
 
-import platform.Locals;
+import platform.CompositionLocals;
 
 import res.ResourceStrings;
 
@@ -187,9 +187,9 @@ public final class CardsContentLambda implements Function3 {
                     Composer composer3 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     composer3.startReplaceGroup(1582736677);
-                    Density density = (Density) composer3.consume(Locals.density);
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer3.consume(Locals.fontFamilyResolver);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(Locals.layoutDirection);
+                    Density density = (Density) composer3.consume(CompositionLocals.density);
+                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer3.consume(CompositionLocals.fontFamilyResolver);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocals.layoutDirection);
                     TextStyle style = (TextStyle) obj6;
                     // The resolved style depends on both the style and the layout direction, so
                     // either one changing re-resolves it.
@@ -510,7 +510,7 @@ public final class CardsContentLambda implements Function3 {
                     ((Number) obj3).intValue();
                     SelectionManager manager = (SelectionManager) obj6;
                     composer7.startReplaceGroup(1980580247);
-                    Density density4 = (Density) composer7.consume(Locals.density);
+                    Density density4 = (Density) composer7.consume(CompositionLocals.density);
                     // The measured size starts at zero and is remembered with no key, so it
                     // survives recomposition and is shared by both lambdas below.
                     Object value3 = composer7.rememberedValue();
