@@ -2,8 +2,9 @@ package app.resources;
 
 /**
  * Stands for androidx.compose.ui.res.StringResources_androidKt under the alias name
- * app.resources.StringResources (stringResource hands on to it), with a material-icons getter R8
- * merged in: defaultIcon, whose inlined body the decompiled code lost; it gives Icons.Filled.Info.
+ * app.resources.StringResources (stringResource hands on to it), with material-icons getters R8
+ * merged in, whose inlined bodies the decompiled code lost: defaultIcon gives Icons.Filled.Info,
+ * sparkleIcon gives Icons.Filled.AutoAwesome.
  */
 public final class StringResources {
     private StringResources() {
@@ -15,5 +16,9 @@ public final class StringResources {
 
     public static a2.g_2 defaultIcon() {
         return new a2.g_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static a2.g_2 sparkleIcon() {
+        return new a2.g_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -66,7 +66,7 @@ import paths.PathCommands;
 
 import platform.CompositionLocals;
 
-import res.ResourceStrings;
+import app.resources.StringResources;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
@@ -386,7 +386,7 @@ public final class CardsContentLambda implements Function3 {
                         String title = card.title;
                         // A blank title, empty or whitespace only, is replaced by the localized
                         // untitled string.
-                        String s = StringUtils.isBlank(title) ? ResourceStrings.get(R.string.project_untitled, composer) : title;
+                        String s = StringUtils.isBlank(title) ? StringResources.stringResource(R.string.project_untitled, composer) : title;
                         composer.end(false);
                         FontWeight titleWeight = FontWeight.f;
                         MaterialText.text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,

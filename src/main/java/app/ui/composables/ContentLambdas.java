@@ -47,7 +47,7 @@ import metrics.ConstraintsKt;
 
 import drawing.Borders;
 
-import resources.ResourcesKt;
+import app.resources.StringResources;
 
 import icons.IconsKt;
 
@@ -159,7 +159,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_recent_title, composer2), null, HomeScreensKt.accentColor, TextUnitsKt.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.stringResource(R.string.dashboard_recent_title, composer2), null, HomeScreensKt.accentColor, TextUnitsKt.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    HomeScreensKt.messageCard(ResourcesKt.stringResource(R.string.dashboard_empty_title, composer3), ResourcesKt.stringResource(R.string.dashboard_empty_body, composer3), composer3, 0);
+                    HomeScreensKt.messageCard(StringResources.stringResource(R.string.dashboard_empty_title, composer3), StringResources.stringResource(R.string.dashboard_empty_body, composer3), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.delete_study_set_confirm, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.delete_study_set_confirm, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_continue, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -237,11 +237,11 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     // The title and body are separated by a spacer 6 high.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_title, composer9), null, HomeScreensKt.accentColor, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.stringResource(R.string.dashboard_fast_start_title, composer9), null, HomeScreensKt.accentColor, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer9, SizeKt.height(ModifierCompanion.INSTANCE, 6));
                     // The body uses the accent colour at 0.72 alpha instead of the full colour
                     // used by the title.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_body, composer9), null, ColorKt.copy(HomeScreensKt.accentColor, 0.72f), 0L, null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer9, 384, 48, 260090);
+                    TextKt.Text(StringResources.stringResource(R.string.dashboard_fast_start_body, composer9), null, ColorKt.copy(HomeScreensKt.accentColor, 0.72f), 0L, null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer9, 384, 48, 260090);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                         CompositeKeys.update(iHashCode, composer10, iHashCode, setter);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer10, CombinedModifier);
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_header, composer10), null, StudyColors.colorCream, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_header, composer10), null, StudyColors.colorCream, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
                     // spacing sets both the gap under the title and the height of the amber bar,
                     // so changing it moves the bar and thickens it together. The bar is 40 wide.
                     float spacing = 4;
@@ -295,7 +295,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(modifier, spacing), 40), StudyColors.colorAmber, RectangleShapes.RectangleShape), composer10, 6);
                     SpacerKt.Spacer(composer10, SizeKt.height(modifier, 8));
                     // The body uses cream at 0.6 alpha and sits below an 8 high gap.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_body, composer10), null, ColorKt.copy(StudyColors.colorCream, 0.6f), TextUnitsKt.sp(14), null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer10, 24960, 48, 260074);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_body, composer10), null, ColorKt.copy(StudyColors.colorCream, 0.6f), TextUnitsKt.sp(14), null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer10, 24960, 48, 260074);
                     // This closes the column opened above. The title, the two gaps, the bar and
                     // the body are its children.
                     composer10.endNode(true);
@@ -349,10 +349,10 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // wide. Gaps of 16 and 8 follow around the title.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.flashcardLibraryEmptyIcon, composer12, 14156166, 56);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 16));
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
                     // The body uses cream at 0.5 alpha, half the strength of the title colour.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextAlign(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextAlign(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
                     composer12.endNode(true);
                 } else {
                     composer12.skipToGroupEnd();
@@ -388,7 +388,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_got_it, composer15), null, LearningTheme.navyColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
+                    TextKt.Text(StringResources.stringResource(R.string.common_got_it, composer15), null, LearningTheme.navyColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_explain_why, composer16), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_explain_why, composer16), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // The style comes from the value provided for TypographyKt.LocalTypography at this
                     // point in the tree, cast to Typography. Its label style is reused with Bold
                     // passed as the weight. A provided value of any other type fails the cast.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((Typography) composer17.j(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((Typography) composer17.j(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer18.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_review_answers, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_review_answers, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     // The label uses the primary colour at 0.6 alpha, so it draws weaker than the
                     // full-colour label of kind 16.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.navyColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.navyColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue20 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (composer20.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.learning_empty_go_back, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.learning_empty_go_back, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.difficulty_regenerate, composer21), null, LearningTheme.amberColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573248, 0, 262074);
+                    TextKt.Text(StringResources.stringResource(R.string.difficulty_regenerate, composer21), null, LearningTheme.amberColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573248, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (composer22.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_prev, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_prev, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -623,7 +623,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer25, CombinedModifier5);
                     // The rows appear in call order, one per feature row call.
                     LearningTheme.IconLabelRow(Borders.documentIcon(), "Add a PDF or paste text", composer25, 48);
-                    LearningTheme.IconLabelRow(ResourcesKt.sparkleIcon(), "Generate flashcards", composer25, 48);
+                    LearningTheme.IconLabelRow(StringResources.sparkleIcon(), "Generate flashcards", composer25, 48);
                     LearningTheme.IconLabelRow(IconsKt.offlineIcon(), "Study anytime offline", composer25, 48);
                     composer25.endNode(true);
                 } else {
