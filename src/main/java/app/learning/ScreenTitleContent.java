@@ -8,7 +8,7 @@ import app.graphics.ColorKt;
 import composeutil.CompositeKeys;
 import app.icons.AppIcons;
 import app.material.IconKt;
-import app.material.TextKt;
+import material.TextKt;
 import app.material.Typography;
 import app.material.TypographyKt;
 import app.modifier.Alignment;

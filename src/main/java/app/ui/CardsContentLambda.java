@@ -53,7 +53,7 @@ import java.util.Locale;
 
 import material.MaterialIcon;
 import material.MaterialSurface;
-import material.MaterialText;
+import material.TextKt;
 
 import menu.MenuItem;
 
@@ -389,7 +389,7 @@ public final class CardsContentLambda implements Function3 {
                         String s = StringUtils.isBlank(title) ? StringResources.stringResource(R.string.project_untitled, composer) : title;
                         composer.end(false);
                         FontWeight titleWeight = FontWeight.f;
-                        MaterialText.text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597824, 0, 262058);
                         float smallGap = 4;
                         Spacers.space(composer, SizeKt.height(modifierCompanion, smallGap));
@@ -463,7 +463,7 @@ public final class CardsContentLambda implements Function3 {
                             date = "Unknown date";
                         }
                         // Produces, for example, "12 cards • " followed by the formatted date.
-                        MaterialText.text(cardCount + " cards \u2022 " + date, null, Color.b(StudyColors.content, 0.5F),
+                        TextKt.Text(cardCount + " cards \u2022 " + date, null, Color.b(StudyColors.content, 0.5F),
                                 TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // The first end closes the info row and the second closes the text column.
                         // The arrow therefore becomes the outer row's last child, and the outer
