@@ -8,8 +8,10 @@ public final class RowKt {
     private RowKt() {
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             c1.s_2 composer, int changed) {
-        return new RowMeasurePolicy(d0.q0_2.a(arrangement, alignment, composer, changed).real);
+        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                arrangement instanceof d0.c_2 ? ((d0.c_2) arrangement).getReal() : arrangement, alignment, composer.real, changed));
     }
 }

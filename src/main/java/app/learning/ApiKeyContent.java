@@ -33,7 +33,7 @@ public final class ApiKeyContent implements a9.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-            d0.s_2 columnMeasurePolicy = d0.q_2.a(d0.j_2.g(10), o1.c_2.l, composer, 6);
+            app.ui.ColumnMeasurePolicy columnMeasurePolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(10), o1.c_2.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 parentCompositionRef = composer.l();
             o1.p_2 modifiedModifier = o1.a_2.c(composer, paddedModifier);
@@ -59,7 +59,7 @@ public final class ApiKeyContent implements a9.e_2 {
             c1.b_2.p(setModifier, composer, modifiedModifier);
             o1.g_2 rowAlignment = o1.c_2.k;
             d0.c_2 rowArrangement = d0.j_2.a;
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(rowArrangement, rowAlignment, composer, 48);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             c1.m1_2 parentCompositionRef2 = composer.l();
             o1.p_2 modifiedModifier2 = o1.a_2.c(composer, modifier);
@@ -90,7 +90,7 @@ public final class ApiKeyContent implements a9.e_2 {
             // notice and that button appear together.
             if (!kotlin.text.StringsKt.isBlank((String) apiKey.getValue())) {
                 composer.V(1392113780);
-                d0.r0_2 rowMeasurePolicy2 = d0.q0_2.a(rowArrangement, rowAlignment, composer, 48);
+                app.ui.RowMeasurePolicy rowMeasurePolicy2 = app.ui.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef3 = composer.l();
                 o1.p_2 modifiedModifier3 = o1.a_2.c(composer, modifier);
@@ -143,7 +143,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     composer.f0(rememberedValue);
                 }
                 z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.onboardingKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
-                d0.r0_2 rowMeasurePolicy3 = d0.q0_2.a(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
+                app.ui.RowMeasurePolicy rowMeasurePolicy3 = app.ui.RowKt.rowMeasurePolicy(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef4 = composer.l();
                 o1.p_2 modifiedModifier4 = o1.a_2.c(composer, modifier);

@@ -64,7 +64,7 @@ public final class EditorContentLambda implements a9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(o1.m_2.a, padding)
                             .e(androidx.compose.foundation.layout.b_2.c);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, o1.c_2.l, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
@@ -219,7 +219,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     // children. Horizontal padding is 14.
                     float spacing = 10;
                     o1.p_2 modifier = androidx.compose.foundation.layout.a_2.h(background, 14, spacing);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(spacing), o1.c_2.l, composer, 6);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(spacing), o1.c_2.l, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);

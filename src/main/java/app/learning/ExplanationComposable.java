@@ -45,7 +45,7 @@ public final class ExplanationComposable implements a9.e_2 {
                 c1.s_2 composer = (c1.s_2) composerObject;
                 int changed = (Integer) changedObject;
                 if(composer.N(changed & 1, (changed & 3) != 2)) {
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(10), o1.c_2.l, composer, 6);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(10), o1.c_2.l, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     c1.m1_2 localMap = composer.l();
                     o1.m_2 modifier = o1.m_2.a;

@@ -46,7 +46,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             // Row holding the two mode options
             d0.h_2 rowArrangement = d0.j_2.g(spacing);
             o1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            d0.r0_2 rowPolicy = d0.q0_2.a(rowArrangement, o1.c_2.j, composer, 6);
+            app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(rowArrangement, o1.c_2.j, composer, 6);
             // The key comes from composer.T. It is written through setCompositeKey only on a fresh
             // insert (composer.S) or when the stored slot value differs.
             int compositeKey = Long.hashCode(composer.T);

@@ -92,7 +92,7 @@ public abstract class LearningTheme {
         // yielding 2, dirty & 19 is 2, so the second argument to N is true.
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.g(12), o1.c_2.k, composer, 54);
+            app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.g(12), o1.c_2.k, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materialized = o1.a_2.c(composer, o1.m_2.a);

@@ -113,7 +113,7 @@ public final class OnboardingContent implements Function3 {
                float spacing = 24;
                o1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
                o1.f_2 centerAlignment = o1.c_2.m;
-               d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.e, centerAlignment, composer, 54);
+               app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.e, centerAlignment, composer, 54);
                int columnHash = Long.hashCode(composer.T);
                c1.m1_2 columnLocals = composer.l();
                o1.p_2 columnMaterialized = o1.a_2.c(composer, columnModifier);

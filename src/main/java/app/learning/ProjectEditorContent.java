@@ -52,7 +52,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     float padding = 16;
                     o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, onClick, 15), padding);
-                    d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.a, o1.c_2.k, composer, 48);
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.a, o1.c_2.k, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     c1.m1_2 rowLocals = composer.l();
                     o1.p_2 rowContent = o1.a_2.c(composer, rowModifier);
@@ -77,7 +77,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, o1.c_2.l, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     c1.m1_2 columnLocals = composer.l();
                     o1.p_2 columnContent = o1.a_2.c(composer, weightModifier);
@@ -140,7 +140,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     d0.h_2 modeArrangement = d0.j_2.g(spacing);
                     o1.p_2 modeRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    d0.r0_2 modeRowPolicy = d0.q0_2.a(modeArrangement, o1.c_2.j, composer2, 6);
+                    app.ui.RowMeasurePolicy modeRowPolicy = app.ui.RowKt.rowMeasurePolicy(modeArrangement, o1.c_2.j, composer2, 6);
                     int modeRowKey = Long.hashCode(composer2.T);
                     c1.m1_2 modeRowLocals = composer2.l();
                     o1.p_2 modeRowContent = o1.a_2.c(composer2, modeRowModifier);
@@ -230,7 +230,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                             d0.h_2 statusArrangement = d0.j_2.g(spacing);
                             o1.g_2 verticalAlignment = o1.c_2.k;
-                            d0.r0_2 statusRowPolicy = d0.q0_2.a(statusArrangement, verticalAlignment, composer2, 54);
+                            app.ui.RowMeasurePolicy statusRowPolicy = app.ui.RowKt.rowMeasurePolicy(statusArrangement, verticalAlignment, composer2, 54);
                             int statusRowKey = Long.hashCode(composer2.T);
                             c1.m1_2 statusRowLocals = composer2.l();
                             o1.p_2 statusRowContent = o1.a_2.c(composer2, modifier);
@@ -314,7 +314,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     d0.h_2 buttonArrangement = d0.j_2.g(keySpacing);
                     o1.p_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    d0.r0_2 buttonRowPolicy = d0.q0_2.a(buttonArrangement, o1.c_2.j, composer3, 6);
+                    app.ui.RowMeasurePolicy buttonRowPolicy = app.ui.RowKt.rowMeasurePolicy(buttonArrangement, o1.c_2.j, composer3, 6);
                     int buttonRowKey = Long.hashCode(composer3.T);
                     c1.m1_2 buttonRowLocals = composer3.l();
                     o1.p_2 buttonRowContent = o1.a_2.c(composer3, buttonRowModifier);

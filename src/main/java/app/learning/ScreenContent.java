@@ -118,7 +118,7 @@ public final class ScreenContent implements a9.e_2 {
                     float spacing = 24;
                     o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, spacing);
                     o1.f_2 horizontalAlignment = o1.c_2.m;
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, horizontalAlignment, composer, 48);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     c1.m1_2 columnLocalMap = composer.l();
                     o1.p_2 columnModifier = o1.a_2.c(composer, paddedModifier);

@@ -33,7 +33,7 @@ public final class SetSummaryCard implements a9.f_2 {
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 18);
             // Children stack with 12 between them inside 18 of padding.
-            d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(12), o1.c_2.l, composer, 6);
+            app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(12), o1.c_2.l, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);

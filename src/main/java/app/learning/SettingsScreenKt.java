@@ -46,7 +46,7 @@ public abstract class SettingsScreenKt {
             float spacing = 4;
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0f, 0.0f, 14);
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(d0.j_2.a, alignment, composer, 48);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.a, alignment, composer, 48);
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
@@ -146,7 +146,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidthModifier.e(clickableModifier), 4, 6);
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(d0.j_2.f, o1.c_2.k, composer, 54);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.f, o1.c_2.k, composer, 54);
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
             // spacing = 16 is reused for the corner size, the padding and the gap after the icon.
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(s1.d_2.l(fillMaxWidthModifier, j0.e_2.a(spacing)), null, onClick, 15), spacing);
             o1.g_2 centerVertically = o1.c_2.k;
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(d0.j_2.a, centerVertically, composer, 48);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.a, centerVertically, composer, 48);
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            d0.s_2 columnMeasurePolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+            app.ui.ColumnMeasurePolicy columnMeasurePolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, o1.c_2.l, composer, 0);
             int setMeasurePolicy2 = Long.hashCode(composer.T);
             c1.m1_2 localMap2 = composer.l();
             o1.p_2 materializedModifier2 = o1.a_2.c(composer, weight);

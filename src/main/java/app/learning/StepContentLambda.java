@@ -58,7 +58,7 @@ public final class StepContentLambda implements a9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     o1.p_2 modifier = androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F);
                     o1.g_2 verticalAlignment = o1.c_2.k;
-                    d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.f, verticalAlignment, composer, 54);
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.f, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);

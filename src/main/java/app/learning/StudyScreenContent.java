@@ -114,7 +114,7 @@ public final class StudyScreenContent implements a9.f_2 {
                 } else {
                     o1.m_2 modifier = o1.m_2.a;
                     o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 12);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(6), o1.c_2.l, composer3, 6);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(6), o1.c_2.l, composer3, 6);
                     int compositeKey = Long.hashCode(composer3.T);
                     c1.m1_2 localMap = composer3.l();
                     o1.p_2 materializedModifier = o1.a_2.c(composer3, paddedModifier);

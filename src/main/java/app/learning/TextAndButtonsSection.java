@@ -48,7 +48,7 @@ public final class TextAndButtonsSection implements Function2 {
                o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14, inset);
                // 8 separates the column's children and also the two buttons in the row.
                float gap = 8;
-               d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(gap), o1.c_2.l, composer, 6);
+               app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(gap), o1.c_2.l, composer, 6);
                int columnHash = Long.hashCode(composer.T);
                c1.m1_2 columnLocals = composer.l();
                o1.p_2 columnMaterialized = o1.a_2.c(composer, paddedModifier);
@@ -81,7 +81,7 @@ public final class TextAndButtonsSection implements Function2 {
                z0.a4_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 2, false, 3, 0, null, composer, 24960, 25008,
                      239594);
                // Row with the optional buttons
-               d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.g(gap), o1.c_2.j, composer, 6);
+               app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.g(gap), o1.c_2.j, composer, 6);
                int rowHash = Long.hashCode(composer.T);
                c1.m1_2 rowLocals = composer.l();
                o1.p_2 rowMaterialized = o1.a_2.c(composer, baseModifier);
