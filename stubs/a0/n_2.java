@@ -10,11 +10,11 @@ public class n_2 {
     public boolean u;
     public long v;
 
-    public u1.c_2 I0() {
+    public geometry.Rect I0() {
         return null;
     }
 
-    public boolean J0(u1.c_2 bounds, long size) {
+    public boolean J0(geometry.Rect bounds, long size) {
         return true;
     }
 

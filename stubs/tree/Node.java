@@ -5,5 +5,5 @@ public interface Node {
     state.ModifierNode getState();
 
     /** localBoundingBoxOf(child, clip) */
-    geometry.Box boundsOf(Node child, boolean clipBounds);
+    geometry.Rect boundsOf(Node child, boolean clipBounds);
 }

@@ -11,5 +11,5 @@ public abstract class k0_2 {
     public abstract float e(int line);
 
     /** getCursorRect */
-    public abstract geometry.Box cursorRect(int offset);
+    public abstract geometry.Rect cursorRect(int offset);
 }

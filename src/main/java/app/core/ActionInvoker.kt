@@ -60,7 +60,7 @@ class ActionInvoker(
 
         4 -> z4.l_2(target as String)
 
-        5 -> target as u1.c_2
+        5 -> target as geometry.Rect
 
         6 -> {
             val payload = target as h3.b_2

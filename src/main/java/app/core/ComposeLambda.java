@@ -23,7 +23,7 @@ import editing.FieldValue;
 import editing.InputOptions;
 import editing.OffsetMap;
 import kotlin.jvm.functions.Function1;
-import geometry.Box;
+import geometry.Rect;
 import graphics.BrushSource;
 import graphics.DrawCanvas;
 import graphics.PaintFactory;
@@ -183,13 +183,13 @@ public final class ComposeLambda implements Function1<Object, Object> {
                     // transformed-text offsets before the layout lookup.
                     int layoutResultInputIndex = target2.toTransformed((int) (v >> 32));
                     LayoutResultHolder textLayoutResult2 = container2.layoutResult();
-                    Box bbox;
+                    Rect bbox;
                     if (textLayoutResult2 != null) {
                         bbox = textLayoutResult2.layout.cursorRect(layoutResultInputIndex);
                     } else {
                         // Without a layout result, the cursor is placed in an empty box at the
                         // origin.
-                        bbox = new Box(0.0f, 0.0f, 0.0f, 0.0f);
+                        bbox = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
 
                     // The width is floored to whole pixels and kept at 1 or more, so the stroke

@@ -59,7 +59,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 // node.v.
                 node.s = coordinates;
                 if (node.u) {
-                    u1.c_2 bounds = node.I0();
+                    geometry.Rect bounds = node.I0();
                     if (bounds != null && !node.J0(bounds, node.v)) {
                         node.t = true;
                         node.K0();
