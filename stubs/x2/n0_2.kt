@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextIndent
 
 /** Stands for androidx.compose.ui.text.TextStyle (R8 name x2.n0_2); the real TextStyle is in real (see text.TextStyle). */
-open class n0_2(real: TextStyle) : app.text.TextStyle(real) {
+open class n0_2(real: TextStyle) : text.TextStyle(real) {
     companion object {
         /**
          * copy$default with the parameters R8 kept, in their order: color, fontSize, fontWeight,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.resources.StringResources;
-import app.text.TextStyle;
+import text.TextStyle;
 import app.ui.Arrangement;
 import app.ui.ColumnKt;
 import app.ui.ColumnMeasurePolicy;
