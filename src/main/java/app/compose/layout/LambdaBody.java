@@ -38,8 +38,8 @@ import graphics.Color;
 
 import material.TextKt;
 import widgets.SliderDefaults;
-import widgets.Typography;
-import widgets.LocalTypography;
+import app.material.Typography;
+import app.material.TypographyKt;
 import widgets.ColorResolver;
 
 import checks.Preconditions;
@@ -142,7 +142,7 @@ public final class LambdaBody implements Function2 {
                     }
                     // The text fills the remaining row width through the weight and takes its
                     // style from the current LocalTypography.
-                    TextKt.Text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(LocalTypography.INSTANCE)).style, rowComposer, 0, 0, 131068);
+                    TextKt.Text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(TypographyKt.LocalTypography)).bodyLarge, rowComposer, 0, 0, 131068);
                     // Closes the node opened by startReusableNode.
                     rowComposer.endNode(true);
                 } else {

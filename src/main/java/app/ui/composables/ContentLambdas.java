@@ -59,8 +59,8 @@ import text.TextStyle;
 import material.TextKt;
 import material.SurfaceKt;
 import material.CardKt;
-import material.Typography;
-import material.TypographyKt;
+import app.material.Typography;
+import app.material.TypographyKt;
 
 import textstyle.TextAlign;
 
@@ -413,7 +413,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // The style comes from the value provided for TypographyKt.LocalTypography at this
                     // point in the tree, cast to Typography. Its label style is reused with Bold
                     // passed as the weight. A provided value of any other type fails the cast.
-                    TextKt.Text(StringResources.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy$default(((Typography) composer17.j(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy$default(((Typography) composer17.j(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
