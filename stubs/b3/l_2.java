@@ -5,7 +5,7 @@ package b3;
  * real (see font.FontWeight). The statics are the companion's W100..W900 in their order, as R8
  * kept them: d W300 (Light), e W400 (Normal), f W500 (Medium), g W600 (SemiBold), h W700 (Bold).
  */
-public class l_2 extends app.font.FontWeight {
+public class l_2 extends font.FontWeight {
     public static final l_2 d = new l_2(300);
     public static final l_2 e = new l_2(400);
     public static final l_2 f = new l_2(500);

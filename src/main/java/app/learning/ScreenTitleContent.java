@@ -3,7 +3,7 @@ package app.learning;
 import app.explain.Composer;
 import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.graphics.ColorKt;
 import composeutil.CompositeKeys;
 import app.icons.AppIcons;

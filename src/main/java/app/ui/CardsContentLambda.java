@@ -388,7 +388,7 @@ public final class CardsContentLambda implements Function3 {
                         // untitled string.
                         String s = StringUtils.isBlank(title) ? StringResources.stringResource(R.string.project_untitled, composer) : title;
                         composer.end(false);
-                        FontWeight titleWeight = FontWeight.f;
+                        FontWeight titleWeight = FontWeight.Medium;
                         TextKt.Text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597824, 0, 262058);
                         float smallGap = 4;
