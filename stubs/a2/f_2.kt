@@ -28,7 +28,7 @@ open class f_2(
     )
 
     /** build */
-    fun b(): g_2 = g_2(real.build())
+    fun b(): vector.ImageVector = vector.ImageVector(real.build())
 
     companion object {
         /** The real BlendMode values in the order of their int values. */

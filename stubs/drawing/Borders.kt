@@ -17,5 +17,5 @@ object Borders {
     fun stroke(color: Long, width: Float) = BorderStroke(width.dp, Color(color.toULong()))
 
     @JvmStatic
-    fun documentIcon() = a2.g_2(Icons.Filled.Description)
+    fun documentIcon() = vector.ImageVector(Icons.Filled.Description)
 }

@@ -5,13 +5,13 @@ import androidx.compose.material.icons.filled.OfflinePinKt;
 
 /**
  * Stands for a material-icons file under the alias name icons.IconsKt: offlineIcon =
- * Icons.Filled.OfflinePin (as the ImageVector stub a2.g_2), the real icon.
+ * Icons.Filled.OfflinePin (as the ImageVector stub vector.ImageVector), the real icon.
  */
 public final class IconsKt {
     private IconsKt() {
     }
 
-    public static a2.g_2 offlineIcon() {
-        return new a2.g_2(OfflinePinKt.getOfflinePin(Icons.Filled.INSTANCE));
+    public static vector.ImageVector offlineIcon() {
+        return new vector.ImageVector(OfflinePinKt.getOfflinePin(Icons.Filled.INSTANCE));
     }
 }

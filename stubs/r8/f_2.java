@@ -49,7 +49,7 @@ public final class f_2 {
      * A material-icons getter (the onboarding logo), whose inlined path data the decompiled code
      * lost: it gives Icons.Filled.School.
      */
-    public static a2.g_2 t() {
-        return new a2.g_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static vector.ImageVector t() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

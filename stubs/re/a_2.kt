@@ -9,12 +9,12 @@ import z0.realModifier
 
 /**
  * Stands for a class R8 merged from a material-icons file and foundation ScrollKt (R8 name re.a_2):
- * z = Icons.Filled.Key (as the ImageVector stub a2.g_2), R = Modifier.verticalScroll,
+ * z = Icons.Filled.Key (as the ImageVector stub vector.ImageVector), R = Modifier.verticalScroll,
  * L = rememberScrollState, handed on to the real ones.
  */
 object a_2 {
     @JvmStatic
-    fun z(): a2.g_2 = a2.g_2(Icons.Filled.Key)
+    fun z(): vector.ImageVector = vector.ImageVector(Icons.Filled.Key)
 
     /** verticalScroll(state) with enabled, flingBehavior and reverseScrolling at their defaults. */
     @JvmStatic

@@ -8,8 +8,8 @@ package s1;
  * library code: plain.
  */
 public final class d_2 {
-    public static a2.g_2 a_4;
-    public static a2.g_2 c;
+    public static vector.ImageVector a_4;
+    public static vector.ImageVector c;
 
     private d_2() {
     }

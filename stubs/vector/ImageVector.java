@@ -2,8 +2,7 @@ package vector;
 
 /**
  * Stands for androidx.compose.ui.graphics.vector.ImageVector under the alias name
- * vector.ImageVector: the root of the stub ImageVector names (app.vector.ImageVector, a2.g_2); it
- * holds the real ImageVector in real.
+ * vector.ImageVector; it holds the real ImageVector in real.
  */
 public class ImageVector {
     public final androidx.compose.ui.graphics.vector.ImageVector real;

@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends a2.f_2 {
     }
 
     /** build */
-    public a2.g_2 build() {
+    public vector.ImageVector build() {
         return b();
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 
 /**
  * Stands for a material-icons file under the alias name app.icons.AppIcons: defaultIcon =
- * Icons.Filled.CheckCircle (as the ImageVector alias app.vector.ImageVector), the real icon.
+ * Icons.Filled.CheckCircle (as the ImageVector alias vector.ImageVector), the real icon.
  */
 public final class AppIcons {
     private AppIcons() {
     }
 
-    public static app.vector.ImageVector defaultIcon() {
-        return new app.vector.ImageVector(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    public static vector.ImageVector defaultIcon() {
+        return new vector.ImageVector(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
 }

@@ -14,11 +14,11 @@ public final class StringResources {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
-    public static a2.g_2 defaultIcon() {
-        return new a2.g_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static vector.ImageVector defaultIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static a2.g_2 sparkleIcon() {
-        return new a2.g_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static vector.ImageVector sparkleIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ import c1.call
  * R8-merged content lambdas (composer, changed flags); kind 14 is the icon of the onboarding's
  * feature rows (LearningTheme.IconLabelRow), centred in its circle, 20 across, in the brand navy.
  */
-class IconContent(@JvmField val icon: a2.g_2, @JvmField val kind: Int) : a9.e_2 {
+class IconContent(@JvmField val icon: vector.ImageVector, @JvmField val kind: Int) : a9.e_2 {
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         val changed = second as Int

@@ -4,12 +4,12 @@ import app.learning.LearningTheme;
 
 /** Restart lambdas holding their arguments; kind 10 is LearningTheme.IconLabelRow's. */
 public final class RestartGroupLambda implements a9.e_2 {
-    public final a2.g_2 icon;
+    public final vector.ImageVector icon;
     public final int changed;
     public final int kind;
     public final String label;
 
-    public RestartGroupLambda(a2.g_2 icon, int changed, int kind, String label) {
+    public RestartGroupLambda(vector.ImageVector icon, int changed, int kind, String label) {
         this.icon = icon;
         this.changed = changed;
         this.kind = kind;

@@ -75,7 +75,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 o3.a_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c1.b_2.p(setModifier, composer, modifiedModifier2);
-            a2.g_2 headerIcon = re.a_2.z();
+            vector.ImageVector headerIcon = re.a_2.z();
             long accentColor = LearningTheme.amberColor;
             z0.g1_2.a(headerIcon, null, null, accentColor, composer, 3120, 4);
             float spacing = 8;
@@ -106,7 +106,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     o3.a_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 c1.b_2.p(setModifier, composer, modifiedModifier3);
-                a2.g_2 activeIcon = rf.a_2.p0();
+                vector.ImageVector activeIcon = rf.a_2.p0();
                 long successColor = LearningTheme.emeraldColor;
                 z0.g1_2.a(activeIcon, null, null, successColor, composer, 3120, 4);
                 d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));

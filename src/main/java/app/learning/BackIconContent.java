@@ -47,7 +47,7 @@ public final class BackIconContent implements Function2 {
             }
             c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Builds the ArrowBackIosNew vector once and caches it.
-            a2.g_2 icon = s1.d_2.a_4;
+            vector.ImageVector icon = s1.d_2.a_4;
             // s1.d_2.a_4 is static, so every instance reuses the first icon built. Path edits
             // below only take effect before it is first set in the process.
             if (icon == null) {

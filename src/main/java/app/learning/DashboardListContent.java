@@ -69,7 +69,7 @@ public final class DashboardListContent implements kotlin.jvm.functions.Function
             c1.s_2 composer = (c1.s_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                a2.g_2 icon = new a2.g_2(androidx.compose.material.icons.filled.StyleKt.getStyle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                vector.ImageVector icon = new vector.ImageVector(androidx.compose.material.icons.filled.StyleKt.getStyle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 String title = r8.f_2.T(R.string.flashcard_library_header, composer);
                 String body = r8.f_2.T(R.string.flashcard_library_body, composer);
                 String button = r8.f_2.T(R.string.project_editor_open_flashcards, composer);

@@ -2,7 +2,7 @@ package app.learning;
 
 import app.explain.Composer;
 import app.explain.ComposerKt;
-import app.vector.ImageVector;
+import vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class LabeledCardContent implements Function2 {
         // Bit 0 is always set on the stored flags before they pass through updateChangedFlags. The
         // incoming int is only unboxed, which throws if it is null.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        HomeScreensKt.projectCard((a2.g_2) this.icon, this.title, this.subtitle, this.buttonText, this.tint, this.onClick, composer, flags);
+        HomeScreensKt.projectCard((vector.ImageVector) this.icon, this.title, this.subtitle, this.buttonText, this.tint, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

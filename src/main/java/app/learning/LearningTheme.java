@@ -86,7 +86,7 @@ public abstract class LearningTheme {
         }
     }
 
-    public static final void IconLabelRow(final a2.g_2 icon, final String label,c1.s_2 composer,final int changed) {
+    public static final void IconLabelRow(final vector.ImageVector icon, final String label,c1.s_2 composer,final int changed) {
         composer.W(277426323);
         // Unlike OnboardingScreen, 48 is not ORed in here. With changed 0 and the icon check
         // yielding 2, dirty & 19 is 2, so the second argument to N is true.

@@ -4,12 +4,12 @@ package app.learning;
 public final class NavigationItemRestart implements a9.e_2 {
     public final String title;
     public final String route;
-    public final a2.g_2 icon;
+    public final vector.ImageVector icon;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public NavigationItemRestart(String title, String route, a2.g_2 icon, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public NavigationItemRestart(String title, String route, vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.title = title;
         this.route = route;
         this.icon = icon;

@@ -162,7 +162,7 @@ public final class OnboardingContent implements Function3 {
                   o3.a_2.v(boxHash, composer, boxHash, setHash);
                }
                c1.b_2.p(setModifier, composer, boxMaterialized);
-               a2.g_2 logoIcon = r8.f_2.t();
+               vector.ImageVector logoIcon = r8.f_2.t();
                long iconTint = LearningTheme.amberColor;
                z0.g1_2.a(logoIcon, null, androidx.compose.foundation.layout.b_2.f(baseModifier, 42), iconTint, composer, 3504, 0);
                // Closes the logo box. The column stays open until the final p(true).

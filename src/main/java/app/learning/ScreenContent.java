@@ -164,7 +164,7 @@ public final class ScreenContent implements a9.e_2 {
                     }
                     c1.b_2.p(setModifier, composer, boxModifier);
                     // Heart icon, built once and cached
-                    a2.g_2 favoriteIcon = s1.d_2.c;
+                    vector.ImageVector favoriteIcon = s1.d_2.c;
                     if(favoriteIcon == null) {
                         // The path coordinates are in this 24 by 24 viewport.
                         a2.f_2 iconBuilder = new a2.f_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -27,7 +27,7 @@ import app.ui.ColumnMeasurePolicy;
 import app.ui.RowKt;
 import app.ui.RowMeasurePolicy;
 import app.units.TextUnits;
-import app.vector.ImageVector;
+import vector.ImageVector;
 import com.beltavio.pdfaistudyflash.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,10 +9,10 @@ public final class SetSummaryCard implements a9.f_2 {
     public final String $title;
     public final String $subtitle;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final a2.g_2 $badgeIcon;
+    public final vector.ImageVector $badgeIcon;
     public final String $buttonText;
 
-    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, a2.g_2 badgeIcon, String buttonText) {
+    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, vector.ImageVector badgeIcon, String buttonText) {
         this.$tint = tint;
         this.$title = title;
         this.$subtitle = subtitle;

@@ -111,11 +111,11 @@ class SettingsContent(
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText)
                 context.startActivity(Intent.createChooser(send, shareChooser))
             }
-            SettingsScreenKt.NavigationItem(s.adsPrivacyTitle, s.adsPrivacyDesc, a2.g_2(Icons.Filled.PrivacyTip), ContextAction(context, 3), composer, 0)
-            SettingsScreenKt.NavigationItem(s.emailTitle, s.emailDesc, a2.g_2(Icons.Filled.Email), DispatchLambda(19, context, s.emailSubject), composer, 0)
-            SettingsScreenKt.NavigationItem(s.whatsappTitle, s.whatsappDesc, a2.g_2(Icons.AutoMirrored.Filled.Chat), ContextAction(context, 4), composer, 0)
-            SettingsScreenKt.NavigationItem(s.privacyTitle, s.privacyDesc, a2.g_2(Icons.Filled.Policy), ContextAction(context, 5), composer, 0)
-            SettingsScreenKt.NavigationItem(shareTitle, shareChooser, a2.g_2(Icons.Filled.Share), share, composer, 0)
+            SettingsScreenKt.NavigationItem(s.adsPrivacyTitle, s.adsPrivacyDesc, vector.ImageVector(Icons.Filled.PrivacyTip), ContextAction(context, 3), composer, 0)
+            SettingsScreenKt.NavigationItem(s.emailTitle, s.emailDesc, vector.ImageVector(Icons.Filled.Email), DispatchLambda(19, context, s.emailSubject), composer, 0)
+            SettingsScreenKt.NavigationItem(s.whatsappTitle, s.whatsappDesc, vector.ImageVector(Icons.AutoMirrored.Filled.Chat), ContextAction(context, 4), composer, 0)
+            SettingsScreenKt.NavigationItem(s.privacyTitle, s.privacyDesc, vector.ImageVector(Icons.Filled.Policy), ContextAction(context, 5), composer, 0)
+            SettingsScreenKt.NavigationItem(shareTitle, shareChooser, vector.ImageVector(Icons.Filled.Share), share, composer, 0)
             return Unit
         }
     }

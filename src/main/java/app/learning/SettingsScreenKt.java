@@ -246,7 +246,7 @@ public abstract class SettingsScreenKt {
      * A clickable full-width row holding an icon circle, a title/route column and a trailing
      * arrow.
      */
-    public static final void NavigationItem(String title, String route, a2.g_2 icon, Function0 onClick, c1.s_2 composer, int changed) {
+    public static final void NavigationItem(String title, String route, vector.ImageVector icon, Function0 onClick, c1.s_2 composer, int changed) {
         composer.W(-1659690643);
         // Slots are title (bits 0-2), route (3-5), icon (6-8) and onClick (9-11).
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(route) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -337,7 +337,7 @@ public abstract class SettingsScreenKt {
             // Ends the text column, so the arrow follows it in the row.
             composer.p(true);
             // Arrow icon vector is built once and cached
-            a2.g_2 arrowIcon = rf.a_2.a_4;
+            vector.ImageVector arrowIcon = rf.a_2.a_4;
             // rf.a_2.a_4 is static. The first call builds the arrow and later calls reuse it.
             if (arrowIcon == null) {
                 a2.f_2 builder = new a2.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,

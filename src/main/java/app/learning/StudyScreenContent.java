@@ -35,7 +35,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     composer.Q();
                 } else {
                     // Builds the "Filled.Add" icon once and caches it
-                    a2.g_2 addIcon = rf.a_2.b;
+                    vector.ImageVector addIcon = rf.a_2.b;
                     // The icon is built on first use and kept in rf.a_2.b, so later items reuse
                     // the same instance instead of rebuilding the path.
                     if (addIcon == null) {

@@ -15,7 +15,7 @@ import app.modifier.ModifierCompanion;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.ui.BoxKt;
-import app.vector.ImageVector;
+import vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
