@@ -26,7 +26,7 @@ import app.ui.ColumnKt;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.RowKt;
 import app.ui.RowMeasurePolicy;
-import app.units.TextUnits;
+import units.TextUnitsKt;
 import vector.ImageVector;
 import com.beltavio.pdfaistudyflash.R;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class ScreenTitleContent implements Function2 {
                         TextStyle titleLarge = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
                         // The title uses titleLarge, restyled with normal weight, 3 sp letter
                         // spacing and a 0.5F copy of primaryColor.
-                        long letterSpacing = TextUnits.sp(3);
+                        long letterSpacing = TextUnitsKt.sp(3);
                         FontWeight normal = FontWeight.Normal;
                         TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy$default(titleLarge, ColorKt.copy(LearningTheme.navyColor, 0.5F), 0L, normal, null, letterSpacing, null, 0L, null, 16777082), composer,
@@ -136,7 +136,7 @@ public final class ScreenTitleContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12);
-                        long fontSize = TextUnits.sp(12);
+                        long fontSize = TextUnitsKt.sp(12);
                         FontWeight bold = FontWeight.Bold;
                         long primaryColor = LearningTheme.navyColor;
                         // Case 2 takes no style. Colour, 12 sp size and bold weight are passed
@@ -182,7 +182,7 @@ public final class ScreenTitleContent implements Function2 {
                         // The icon is green and has a null content description. `text` follows it
                         // in 12 sp medium primaryColor.
                         IconKt.Icon(icon, (String) null, androidx.compose.foundation.layout.b_2.f(companion, 18), greenColor, composer4, 3504, 0);
-                        long fontSize = TextUnits.sp(12);
+                        long fontSize = TextUnitsKt.sp(12);
                         FontWeight medium = FontWeight.Medium;
                         long primaryColor = LearningTheme.navyColor;
                         TextKt.Text(this.text, (Modifier) null, primaryColor, fontSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
@@ -241,7 +241,7 @@ public final class ScreenTitleContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer8.N(intValue & 1, (intValue & 3) != 2)) {
                         TextStyle titleLarge = ((Typography) composer8.j(TypographyKt.LocalTypography)).titleLarge;
-                        long letterSpacing = TextUnits.sp(2);
+                        long letterSpacing = TextUnitsKt.sp(2);
                         FontWeight normal = FontWeight.Normal;
                         // The default branch uses titleLarge with SecondaryTextColor, normal
                         // weight and 2 sp letter spacing.

@@ -94,7 +94,7 @@ import textcore.TextCacheKeys;
 
 import textfield.MinSizeMeasureBlock;
 
-import textunit.TextUnits;
+import units.TextUnitsKt;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -389,7 +389,7 @@ public final class CardsContentLambda implements Function3 {
                         String s = StringUtils.isBlank(title) ? StringResources.stringResource(R.string.project_untitled, composer) : title;
                         composer.end(false);
                         FontWeight titleWeight = FontWeight.Medium;
-                        TextKt.Text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(s, null, StudyColors.content, TextUnitsKt.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597824, 0, 262058);
                         float smallGap = 4;
                         Spacers.space(composer, SizeKt.height(modifierCompanion, smallGap));
@@ -464,7 +464,7 @@ public final class CardsContentLambda implements Function3 {
                         }
                         // Produces, for example, "12 cards • " followed by the formatted date.
                         TextKt.Text(cardCount + " cards \u2022 " + date, null, Color.b(StudyColors.content, 0.5F),
-                                TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                                TextUnitsKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // The first end closes the info row and the second closes the text column.
                         // The arrow therefore becomes the outer row's last child, and the outer
                         // row is closed by the end after the arrow.
