@@ -17,6 +17,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim(s);
     }

@@ -43,7 +43,6 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import kotlin.jvm.functions.Function0;
 
 import text.StringUtils;
-import text.TextUtils;
 
 import tree.Node;
 
@@ -135,11 +134,11 @@ public final class ExtractTextTask extends SuspendLambda implements Function2<Ob
                     ProjectEditorViewModel progressView = (ProjectEditorViewModel) this.progressCallback;
                     ResultKt.throwOnFailure(value);
                     String mime = (String) this.mimeType;
-                    boolean isPdf = StringUtils.contains(mime, "pdf", false) || TextUtils.endsWith(fileName, ".pdf", true);
-                    boolean isDocx = StringUtils.contains(mime, "officedocument.wordprocessingml.document", false) || TextUtils.endsWith(fileName, ".docx", true);
+                    boolean isPdf = StringUtils.contains(mime, "pdf", false) || StringUtils.endsWith(fileName, ".pdf", true);
+                    boolean isDocx = StringUtils.contains(mime, "officedocument.wordprocessingml.document", false) || StringUtils.endsWith(fileName, ".docx", true);
                     // mime is dereferenced here, so the MIME type must not be null once this line
                     // is reached.
-                    boolean isDoc = mime.equals("application/msword") || StringUtils.contains(mime, "msword", false) || TextUtils.endsWith(fileName, ".doc", true);
+                    boolean isDoc = mime.equals("application/msword") || StringUtils.contains(mime, "msword", false) || StringUtils.endsWith(fileName, ".doc", true);
                     String result = "";
                     // Branch order decides ties. A PDF match wins over DOCX, and DOCX wins over
                     // DOC. For example, a name ending ".docx" with a MIME type containing "pdf" is

@@ -82,7 +82,7 @@ import selection.SelectionManager;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import text.SpanStyle;
 import text.TextStyle;
