@@ -96,7 +96,7 @@ import textfield.MinSizeMeasureBlock;
 
 import units.TextUnitsKt;
 
-import ui.Alignment;
+import app.modifier.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -319,7 +319,7 @@ public final class CardsContentLambda implements Function3 {
                         Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float gap = 16;
                         Modifier modifier4 = PaddingKt.padding(modifier2, gap);
-                        Vertical centerVertically = Alignment.centerVertically;
+                        Vertical centerVertically = Alignment.CenterVertically;
                         FlashcardCollectionSummary card = (FlashcardCollectionSummary) obj6;
                         HorizontalArrangement start = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -366,7 +366,7 @@ public final class CardsContentLambda implements Function3 {
                         // Weight 1 with fill true gives the text column all width left over after
                         // the badge, the spacer and the arrow.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);

@@ -23,7 +23,7 @@ import app.node.ComposeUiNodeCompanion;
 
 import kotlin.Unit;
 
-import ui.Alignment;
+import app.modifier.Alignment;
 import ui.ModifierChain;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
@@ -102,7 +102,7 @@ public final class LambdaBody implements Function2 {
                 if (rowComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingKt.padding(companion, 20);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Default, Alignment.center, rowComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Default, Alignment.CenterVertically, rowComposer, 48);
                     // Folded to an int from the composer's compound key hash and written to the
                     // node below.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);

@@ -31,7 +31,7 @@ import layout.Placeable;
 import node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 
-import modifier.Alignment;
+import app.modifier.Alignment;
 import modifier.ComposedModifierKt;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
@@ -255,7 +255,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // This column stacks children from the top, aligned to the start. It is
                     // emitted by hand as a layout node, and the steps from startNode through
                     // endNode(true) must stay in this order.
-                    MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterStart, composer10, 0);
+                    MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer10, 0);
                     // Long.hashCode folds the 64-bit key into 32 bits by XOR of its two halves;
                     // for example, 0x0000000100000002 becomes 3. This int is what gets compared
                     // against the remembered value below.
@@ -324,9 +324,9 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // the unpadded modifier2, so the 32 inset is not added to each child.
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier padded = PaddingKt.padding(modifier2, 32);
-                    // The column is built with Alignment.Center, so children are centred across
+                    // The column is built with Alignment.CenterHorizontally, so children are centred across
                     // its width.
-                    MeasurePolicy MeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Center, composer12, 48);
+                    MeasurePolicy MeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer12, 48);
                     int iHashCode2 = Long.hashCode(composer12.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier CombinedModifier2 = ComposedModifierKt.materialize(composer12, padded);
@@ -486,7 +486,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // apart, aligned to the start. Kind 25 has the same structure with a uniform
                     // padding of 12.
                     Modifier padded3 = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifier3, 1.0f), 12, 8);
-                    MeasurePolicy MeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterStart, composer23, 6);
+                    MeasurePolicy MeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer23, 6);
                     int iHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap3 = composer23.currentCompositionLocalMap();
                     Modifier CombinedModifier3 = ComposedModifierKt.materialize(composer23, padded3);
@@ -547,7 +547,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // including the nested box and the double endNode, is the same, so edits to
                     // one usually belong in both.
                     Modifier padded4 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), 12);
-                    MeasurePolicy MeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterStart, composer24, 6);
+                    MeasurePolicy MeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer24, 6);
                     int iHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap4 = composer24.currentCompositionLocalMap();
                     Modifier CombinedModifier4 = ComposedModifierKt.materialize(composer24, padded4);
@@ -602,7 +602,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
                     Modifier padded5 = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
                     // The rows are spaced 14 apart inside a padding of 18.
-                    MeasurePolicy MeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterStart, composer25, 6);
+                    MeasurePolicy MeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer25, 6);
                     int iHashCode5 = Long.hashCode(composer25.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap5 = composer25.currentCompositionLocalMap();
                     Modifier CombinedModifier5 = ComposedModifierKt.materialize(composer25, padded5);
