@@ -12,7 +12,7 @@ import material.TextKt;
 import app.material.Typography;
 import app.material.TypographyKt;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;

@@ -24,7 +24,7 @@ import app.node.ComposeUiNodeCompanion;
 import kotlin.Unit;
 
 import app.modifier.Alignment;
-import ui.ModifierChain;
+import ui.ComposedModifierKt;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
@@ -107,7 +107,7 @@ public final class LambdaBody implements Function2 {
                     // node below.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierChain.materialize(rowComposer, paddedModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting; otherwise the node at this position

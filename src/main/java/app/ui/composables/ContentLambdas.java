@@ -32,7 +32,7 @@ import node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 
 import app.modifier.Alignment;
-import modifier.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
@@ -264,7 +264,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The modifier is materialized against this composer before it is set on the
                     // node, so composed modifiers are resolved at this position.
-                    Modifier CombinedModifier = ComposedModifierKt.materialize(composer10, modifier);
+                    Modifier CombinedModifier = ComposedModifierKt.materializeModifier(composer10, modifier);
                     ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // startNode opens the node that the children emitted before endNode(true)
@@ -329,7 +329,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     MeasurePolicy MeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer12, 48);
                     int iHashCode2 = Long.hashCode(composer12.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap2 = composer12.currentCompositionLocalMap();
-                    Modifier CombinedModifier2 = ComposedModifierKt.materialize(composer12, padded);
+                    Modifier CombinedModifier2 = ComposedModifierKt.materializeModifier(composer12, padded);
                     ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                     composer12.startNode();
@@ -489,7 +489,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     MeasurePolicy MeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer23, 6);
                     int iHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap3 = composer23.currentCompositionLocalMap();
-                    Modifier CombinedModifier3 = ComposedModifierKt.materialize(composer23, padded3);
+                    Modifier CombinedModifier3 = ComposedModifierKt.materializeModifier(composer23, padded3);
                     ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory3 = ComposeUiNodeCompanion.Constructor;
                     composer23.startNode();
@@ -511,7 +511,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap boxLocalMap3 = composer23.currentCompositionLocalMap();
-                    Modifier boxMaterialized3 = ComposedModifierKt.materialize(composer23, boxModifier3);
+                    Modifier boxMaterialized3 = ComposedModifierKt.materializeModifier(composer23, boxModifier3);
                     // This second startNode opens a box inside the column. It reuses the column's
                     // node factory and key-hash setter.
                     composer23.startNode();
@@ -550,7 +550,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     MeasurePolicy MeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer24, 6);
                     int iHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap4 = composer24.currentCompositionLocalMap();
-                    Modifier CombinedModifier4 = ComposedModifierKt.materialize(composer24, padded4);
+                    Modifier CombinedModifier4 = ComposedModifierKt.materializeModifier(composer24, padded4);
                     ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory4 = ComposeUiNodeCompanion.Constructor;
                     composer24.startNode();
@@ -572,7 +572,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap boxLocalMap4 = composer24.currentCompositionLocalMap();
-                    Modifier boxMaterialized4 = ComposedModifierKt.materialize(composer24, boxModifier4);
+                    Modifier boxMaterialized4 = ComposedModifierKt.materializeModifier(composer24, boxModifier4);
                     composer24.startNode();
                     if (composer24.inserting) {
                         composer24.createNode(nodeFactory4);
@@ -605,7 +605,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     MeasurePolicy MeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer25, 6);
                     int iHashCode5 = Long.hashCode(composer25.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap5 = composer25.currentCompositionLocalMap();
-                    Modifier CombinedModifier5 = ComposedModifierKt.materialize(composer25, padded5);
+                    Modifier CombinedModifier5 = ComposedModifierKt.materializeModifier(composer25, padded5);
                     ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory5 = ComposeUiNodeCompanion.Constructor;
                     composer25.startNode();
