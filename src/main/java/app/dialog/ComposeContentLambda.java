@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ValueSetterLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -85,7 +86,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m1_2 localMap = composer.l();
                     o1.p_2 framedFinalModifier = o1.a_2.c(composer, finalModifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
                     ((c1.s_2) obj).Y();
                     // When S is set, the node is created with factory; otherwise i0() is called

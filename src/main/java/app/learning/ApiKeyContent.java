@@ -2,6 +2,7 @@ package app.learning;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ValueSetterLambda;
 import app.core.StateSetterLambda;
 
@@ -37,7 +38,7 @@ public final class ApiKeyContent implements a9.e_2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 parentCompositionRef = composer.l();
             o1.p_2 modifiedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {

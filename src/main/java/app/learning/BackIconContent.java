@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 
 import a9.Function2;
@@ -29,7 +30,7 @@ public final class BackIconContent implements Function2 {
             c1.m1_2 localMap = composer.l();
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 materialized = o1.a_2.c(composer, modifier);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {

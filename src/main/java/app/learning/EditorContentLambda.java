@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import editor.ProjectEditorViewModel;
 import android.app.Activity;
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
@@ -223,7 +224,7 @@ public final class EditorContentLambda implements a9.f_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {

@@ -2,6 +2,7 @@ package app.learning;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.DispatchCoroutine;
 import app.core.IconContent;
 import app.dialog.RestartGroupLambda;
@@ -96,7 +97,7 @@ public abstract class LearningTheme {
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materialized = o1.a_2.c(composer, o1.m_2.a);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {

@@ -2,6 +2,7 @@ package app.learning;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +118,7 @@ public final class OnboardingContent implements Function3 {
                int columnHash = Long.hashCode(composer.T);
                c1.m1_2 columnLocals = composer.l();
                o1.p_2 columnMaterialized = o1.a_2.c(composer, columnModifier);
-               m2.j_2.Fd.getClass();
+               ComposeUiNode.Companion.getClass();
                m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                // A node is emitted here. Y() starts it, then a new node is created while inserting
                // or the existing one is reused. The setters below must run before p(true) closes

@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import editor.ProjectEditorViewModel;
 import android.content.Context;
 
@@ -56,7 +57,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     int rowKey = Long.hashCode(composer.T);
                     c1.m1_2 rowLocals = composer.l();
                     o1.p_2 rowContent = o1.a_2.c(composer, rowModifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
@@ -144,7 +145,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     int modeRowKey = Long.hashCode(composer2.T);
                     c1.m1_2 modeRowLocals = composer2.l();
                     o1.p_2 modeRowContent = o1.a_2.c(composer2, modeRowModifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory2 = app.node.ComposeUiNodeCompanion.Constructor;
                     composer2.Y();
                     if (composer2.S) {
@@ -318,7 +319,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     int buttonRowKey = Long.hashCode(composer3.T);
                     c1.m1_2 buttonRowLocals = composer3.l();
                     o1.p_2 buttonRowContent = o1.a_2.c(composer3, buttonRowModifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory3 = app.node.ComposeUiNodeCompanion.Constructor;
                     composer3.Y();
                     if (composer3.S) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.resources.StringResources;
 import text.TextStyle;

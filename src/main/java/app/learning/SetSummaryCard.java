@@ -1,5 +1,7 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Card content for a set summary: a tinted badge holding badgeIcon, the title, the subtitle and a
  * button labelled buttonText that runs onClick.
@@ -37,7 +39,7 @@ public final class SetSummaryCard implements a9.f_2 {
             int compositeKey = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {

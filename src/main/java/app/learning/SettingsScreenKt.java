@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public abstract class SettingsScreenKt {
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
@@ -150,7 +151,7 @@ public abstract class SettingsScreenKt {
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
@@ -261,7 +262,7 @@ public abstract class SettingsScreenKt {
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
+            ComposeUiNode.Companion.getClass();
             m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {

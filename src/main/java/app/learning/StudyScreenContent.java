@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     int compositeKey = Long.hashCode(composer3.T);
                     c1.m1_2 localMap = composer3.l();
                     o1.p_2 materializedModifier = o1.a_2.c(composer3, paddedModifier);
-                    m2.j_2.Fd.getClass();
+                    ComposeUiNode.Companion.getClass();
                     m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer3.Y();
                     if (composer3.S) {

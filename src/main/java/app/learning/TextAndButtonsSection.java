@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class TextAndButtonsSection implements Function2 {
                int columnHash = Long.hashCode(composer.T);
                c1.m1_2 columnLocals = composer.l();
                o1.p_2 columnMaterialized = o1.a_2.c(composer, paddedModifier);
-               m2.j_2.Fd.getClass();
+               ComposeUiNode.Companion.getClass();
                m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                composer.Y();
                if (composer.S) {

@@ -12,7 +12,7 @@ import app.modifier.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 import app.ui.BoxKt;
 import vector.ImageVector;

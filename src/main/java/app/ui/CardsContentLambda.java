@@ -59,7 +59,7 @@ import menu.MenuItem;
 
 import mirroredicons.MirroredIcons;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 
 import paths.PathCommands;

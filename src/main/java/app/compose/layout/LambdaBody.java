@@ -18,7 +18,7 @@ import app.explain.Composer;
 
 import material.Surface;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 
 import kotlin.Unit;

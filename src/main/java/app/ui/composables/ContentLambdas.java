@@ -28,7 +28,7 @@ import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
 
 import app.modifier.Alignment;

@@ -1,9 +1,0 @@
-package node;
-
-/** Stands for androidx.compose.ui.node.ComposeUiNode under the alias name node.ComposeUiNode: Companion is its real Companion. */
-public final class ComposeUiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private ComposeUiNode() {
-    }
-}
