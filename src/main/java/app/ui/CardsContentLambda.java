@@ -73,7 +73,7 @@ import app.explain.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import app.explain.Updater;
 
 import selection.MagnifierDefaults;
 import selection.MagnifierSizeUpdater;

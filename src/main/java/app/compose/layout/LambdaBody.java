@@ -12,7 +12,7 @@ import layout.Spacer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composables;
+import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.explain.Composer;
 
@@ -83,14 +83,14 @@ public final class LambdaBody implements Function2 {
                 Function2 content = (Function2) captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                PredictiveBackHandler.show(enabled, content, composer, Composables.updateChangedFlags(1));
+                PredictiveBackHandler.show(enabled, content, composer, ComposerKt.updateChangedFlags(1));
                 result = unit;
                 break;
             case 1:
                 SurfaceArgs surfaceArgs = (SurfaceArgs) captured;
                 Composer surfaceComposer = (Composer) p0;
                 ((Integer) p1).intValue();
-                Surface.toc(surfaceArgs, enabled, surfaceComposer, Composables.updateChangedFlags(1));
+                Surface.toc(surfaceArgs, enabled, surfaceComposer, ComposerKt.updateChangedFlags(1));
                 result = unit;
                 break;
             case 2:
@@ -119,9 +119,9 @@ public final class LambdaBody implements Function2 {
                         rowComposer.useNode();
                     }
                     m2.h_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    Composables.set(setMeasurePolicy, rowComposer, measurePolicy);
+                    ComposerKt.set(setMeasurePolicy, rowComposer, measurePolicy);
                     m2.h_2 setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    Composables.set(setCompositionLocalMap, rowComposer, currentCompositionLocalMap);
+                    ComposerKt.set(setCompositionLocalMap, rowComposer, currentCompositionLocalMap);
                     m2.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the stored
                     // slot, avoiding a redundant node update.
@@ -129,7 +129,7 @@ public final class LambdaBody implements Function2 {
                         CompositeKeys.update(hashCode, rowComposer, hashCode, setHash);
                     }
                     m2.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                    Composables.set(setModifier, rowComposer, modifierMaterialize);
+                    ComposerKt.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
                     BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
