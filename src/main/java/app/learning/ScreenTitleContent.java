@@ -4,7 +4,7 @@ import app.explain.Composer;
 import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import font.FontWeight;
-import app.graphics.ColorKt;
+import graphics.ColorKt;
 import composeutil.CompositeKeys;
 import app.icons.AppIcons;
 import app.material.IconKt;

@@ -51,8 +51,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import material.MaterialIcon;
-import material.MaterialSurface;
+import app.material.IconKt;
+import material.SurfaceKt;
 import material.TextKt;
 
 import menu.MenuItem;
@@ -355,7 +355,7 @@ public final class CardsContentLambda implements Function3 {
                         // deck icon.
                         RoundedCornerShape shape = RoundedCornerShapes.create(8);
                         long accent = StudyColors.accent;
-                        MaterialSurface.surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
                                 StudyAppHost.deckIcon, composer, 12583302, 120);
                         // The same 16-unit gap is used as the row's padding and as the space
                         // between the badge and the text column.
@@ -447,7 +447,7 @@ public final class CardsContentLambda implements Function3 {
                             schedule = builder.build();
                             FilledIcons.schedule = schedule;
                         }
-                        MaterialIcon.icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
+                        IconKt.Icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
                         Spacers.space(composer, SizeKt.size(modifierCompanion, smallGap));
                         int cardCount = card.cardCount;
                         long createdAt = card.updatedAt;
@@ -496,7 +496,7 @@ public final class CardsContentLambda implements Function3 {
                             MirroredIcons.arrowForward = arrow;
                         }
                         long tint = StudyColors.accent;
-                        MaterialIcon.icon(arrow, null, SizeKt.size(modifierCompanion, 20), tint, composer, 3504, 0);
+                        IconKt.Icon(arrow, null, SizeKt.size(modifierCompanion, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
