@@ -2,7 +2,7 @@ package app.learning;
 
 import editor.ProjectEditorViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
