@@ -9,6 +9,6 @@ public final class SpacerKt {
 
     /** Spacer(modifier), with the arguments as R8 ordered them. */
     public static void Spacer(c1.s_2 composer, Modifier modifier) {
-        d0.d_2.a(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real, 0);
     }
 }

@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements a9.e_2 {
                     k1.d_2 content = (k1.d_2) this.theme;
                     r0.c_2 rowScope = (r0.c_2) this.uiState;
                     kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) this.onClick;
-                    n0_2 rowMeasurePolicy = d0.m_2.d(o1.c_2.a, true);
+                    n0_2 rowMeasurePolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.a, true);
                     c1.s_2 composer = (c1.s_2) obj;
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m1_2 localMap = composer.l();

@@ -80,7 +80,7 @@ public final class ApiKeyContent implements a9.e_2 {
             long accentColor = LearningTheme.amberColor;
             z0.g1_2.a(headerIcon, null, null, accentColor, composer, 3120, 4);
             float spacing = 8;
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
             b3.l_2 titleWeight = b3.l_2.f;
             long textColor = LearningTheme.navyColor;
             z0.a4_2.b("API key is optional", null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
@@ -110,7 +110,7 @@ public final class ApiKeyContent implements a9.e_2 {
                 vector.ImageVector activeIcon = rf.a_2.p0();
                 long successColor = LearningTheme.emeraldColor;
                 z0.g1_2.a(activeIcon, null, null, successColor, composer, 3120, 4);
-                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
+                app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
                 b3.l_2 labelWeight = b3.l_2.e;
                 z0.a4_2.b("A saved API key is already active on this device.", null, successColor, a.a_2.D(13), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(true);

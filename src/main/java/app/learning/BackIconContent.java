@@ -25,7 +25,7 @@ public final class BackIconContent implements Function2 {
         // The body runs only when composer.N accepts the low bit and the test that the low two
         // bits differ from 2. Otherwise composer.Q() runs and nothing is drawn.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            k2.n0_2 measurePolicy = d0.m_2.d(o1.c_2.e, false);
+            k2.n0_2 measurePolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
             int hashCode = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.m_2 modifier = o1.m_2.a;

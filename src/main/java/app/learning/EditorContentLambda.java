@@ -152,7 +152,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                 e0.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                            k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.a, false);
+                            k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.a, false);
                             int boxCompositeKey = Long.hashCode(composer.T);
                             c1.m1_2 boxLocals = composer.l();
                             o1.p_2 boxModifier = o1.a_2.c(composer, weightElement);

@@ -39,11 +39,11 @@ public final class GenerationModeEditor implements a9.f_2 {
             ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R.string.project_editor_generate_body, composer), composer, 0);
             float spacing = 8;
             o1.m_2 modifier = o1.m_2.a;
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             b3.l_2 labelWeight = b3.l_2.f;
             long primaryColor = ApiKeyComposablesKt.colorHint;
             z0.a4_2.b("Generation mode", null, primaryColor, a.a_2.D(13), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             // Row holding the two mode options
             d0.h_2 rowArrangement = d0.j_2.g(spacing);
             o1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -95,11 +95,11 @@ public final class GenerationModeEditor implements a9.f_2 {
             ApiKeyComposablesKt.ToggleCard(mixedSelected, (kotlin.jvm.functions.Function0) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
             composer.p(true);
             float smallSpacing = 6;
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
             // Any type other than THEORY_ONLY, MIXED included, gets the calculations hint.
             String hint = ((UiState) uiState.getValue()).selectedQuizType == theoryOnly ? "Focuses on theory and conceptual questions." : "Includes theory plus calculations where supported.";
             z0.a4_2.b(hint, null, ApiKeyComposablesKt.colorMuted, a.a_2.D(12), null, 0L, null, a.a_2.D(16), 0, false, 0, 0, null, composer, 24960, 48, 260074);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
             // Both buttons take the same isGenerating test, so neither can start another run while
             // one is in progress.
             boolean generateEnabled = !((UiState) uiState.getValue()).isGenerating;
@@ -121,7 +121,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 composer.f0(generateClick);
             }
             z0.i2_2.b((kotlin.jvm.functions.Function0<Object>) generateClick, generateModifier, generateEnabled, generateShape, generateColors, null, null, null, k1.i_2.d(-485120936, new GenerateButtonLabel(uiState, 1), composer), composer, 805306416, 480);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             boolean secondaryEnabled = !((UiState) uiState.getValue()).isGenerating;
             o1.p_2 secondaryModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
@@ -139,7 +139,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 composer.V(1723591770);
             } else {
                 composer.V(1745578241);
-                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
+                app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
                 String str2 = ((UiState) uiState.getValue()).generationError;
                 // The field is read a second time here, so the empty fallback only covers it
                 // turning null between the two reads.

@@ -147,7 +147,7 @@ public final class OnboardingContent implements Function3 {
                o1.p_2 logoSize = androidx.compose.foundation.layout.b_2.f(baseModifier, 88);
                long brandColor = LearningTheme.navyColor;
                o1.p_2 logoModifier = androidx.compose.foundation.a_2.b(logoSize, brandColor, j0.e_2.a);
-               k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
+               k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
                int boxHash = Long.hashCode(composer.T);
                c1.m1_2 boxLocals = composer.l();
                o1.p_2 boxMaterialized = o1.a_2.c(composer, logoModifier);
@@ -168,15 +168,15 @@ public final class OnboardingContent implements Function3 {
                z0.g1_2.a(logoIcon, null, androidx.compose.foundation.layout.b_2.f(baseModifier, 42), iconTint, composer, 3504, 0);
                // Closes the logo box. The column stays open until the final p(true).
                composer.p(true);
-               d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 20));
+               app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 20));
                x2.n0_2 titleStyle = ((z0.f4_2) composer.j(z0.g4_2.a)).e;
                z0.a4_2.b("StudyFlash", null, brandColor, 0L, b3.l_2.h, 0L, new i3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer,
                      1573254, 0, 129978);
-               d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 8));
+               app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 8));
                z0.a4_2.b("Turn notes or PDFs into offline flashcards and quizzes in a few taps.", null,
                      v1.q_2.b(brandColor, 0.75F), a.a_2.D(15), null, 0L, new i3.k_2(3), a.a_2.D(22), 0, false, 0, 0,
                      null, composer, 24966, 48, 259050);
-               d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
+               app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
                // spacing (24) serves as the card corner radius as well as the spacer height around
                // the card.
                j0.d_2 cardShape = j0.e_2.a(spacing);
@@ -186,20 +186,20 @@ public final class OnboardingContent implements Function3 {
                      196614, 24);
                // 18 serves as both the gap above the form and the form's corner radius.
                float formCorner = 18;
-               d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, formCorner));
+               app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, formCorner));
                j0.d_2 formShape = j0.e_2.a(formCorner);
                // The form uses the card surface color at 92% alpha.
                long formColor = v1.q_2.b(surfaceColor, 0.92F);
                z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), formShape, formColor, 0L, 0.0F, 0.0F, null,
                      k1.i_2.d(506962927, new ApiKeyContent(appContext, this.savedApiKey, showOptionalKey, keyText, scope), composer), composer, 12583302, 120);
-               d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
+               app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
                o1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier,
                      1.0F), 56);
                // A radius of 28 is half the 56 button height, so the ends are fully rounded.
                j0.d_2 buttonShape = j0.e_2.a(28);
                z0.o_2 buttonColors = z0.p_2.a(brandColor, 0L, composer, 14);
                z0.i2_2.b(this.onGetStarted, buttonModifier, false, buttonShape, buttonColors, null, null, null, StudyAppHost.startNowButtonText, composer, 805306416, 484);
-               d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 10));
+               app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 10));
                z0.a4_2.b("Fast setup. Simple flow. Works for users in any language.", null,
                      v1.q_2.b(brandColor, 0.55F), a.a_2.D(12), null, 0L, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                      24966, 0, 261098);

@@ -73,7 +73,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, rowContent);
                     z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 42), j0.e_2.a, v1.q_2.b(HomeScreensKt.subtitleColor, 0.15f), 0L, 0.0f, 0.0f, null, StudyAppHost.projectRowIcon, composer, 12583302, 120);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -105,7 +105,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     composer.p(false);
                     z0.a4_2.b(name, null, HomeScreensKt.accentColor, 0L, b3.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                     int updatedFormat = R.string.project_updated_format;
                     long updatedAt = project.updatedAt;
                     String updatedText;
@@ -138,7 +138,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     ApiKeyComposablesKt.SubtitleText("Files are the default. Upload a document fast, or switch to text and type any topic directly.", composer2, 6);
                     float spacing = 8;
-                    d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                    app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     d0.h_2 modeArrangement = d0.j_2.g(spacing);
                     o1.p_2 modeRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
                     app.ui.RowMeasurePolicy modeRowPolicy = app.ui.RowKt.rowMeasurePolicy(modeArrangement, o1.c_2.j, composer2, 6);
@@ -182,13 +182,13 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.textChipIcon, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
-                    d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                    app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only textInput shows the topic field. Every other inputMode,
                     // including one matching neither chip, falls through to the upload branch.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput)) {
                         composer2.V(1569484083);
                         ApiKeyComposablesKt.SubtitleText("Type any topic, course, year level, chapter, exam focus, or learning goal to generate cards or a quiz.", composer2, 6);
-                        d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                        app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                         String topicText = ((UiState) uiState.getValue()).rawText;
                         boolean viewModelChanged3 = composer2.h(viewModel);
                         Object onTopicChange = composer2.K();
@@ -203,7 +203,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     } else {
                         composer2.V(1570700058);
                         ApiKeyComposablesKt.SubtitleText("Upload PDF, DOC, DOCX or TXT. The app extracts the content, then turns it into cards or quiz questions.", composer2, 6);
-                        d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                        app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                         // The upload callback depends only on launcher and is rebuilt when
                         // launcher changes.
                         boolean launcherChanged = composer2.h(launcher);
@@ -218,7 +218,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         // follows still has a group to close.
                         if (((UiState) uiState.getValue()).isExtracting) {
                             composer2.V(1572067654);
-                            d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                            app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                             // progressProvider is keyed on the uiState holder itself, so it is
                             // reused as long as the same holder is passed in.
                             boolean stateChanged = composer2.f(uiState);
@@ -228,7 +228,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                                 composer2.f0(progressProvider);
                             }
                             z0.g2_2.b((kotlin.jvm.functions.Function0<Object>) progressProvider, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
-                            d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                            app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                             d0.h_2 statusArrangement = d0.j_2.g(spacing);
                             o1.g_2 verticalAlignment = o1.c_2.k;
                             app.ui.RowMeasurePolicy statusRowPolicy = app.ui.RowKt.rowMeasurePolicy(statusArrangement, verticalAlignment, composer2, 54);
@@ -273,7 +273,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             composer2.V(1559317943);
                         } else {
                             composer2.V(1573422974);
-                            d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+                            app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                             // statusMessage is read from the state a second time here, and a null
                             // at this read becomes empty text instead of throwing.
                             String message = ((UiState) uiState.getValue()).extractionError;
@@ -301,7 +301,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R.string.project_editor_optional_key_body, composer3), composer3, 0);
                     float keySpacing = 8;
-                    d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
+                    app.ui.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     String apiKey = (String) apiKeyState.getValue();
                     Object onApiKeyChange = composer3.K();
                     // No key check guards this callback, so it is created once and never rebuilt.
@@ -312,7 +312,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     float cornerRadius = 14;
                     z0.x1_2.a(apiKey, (kotlin.jvm.functions.Function1<Object, Object>) onApiKeyChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, null, StudyAppHost.editorKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(cornerRadius), null, composer3, 1573296, 12582912, 6160312);
-                    d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
+                    app.ui.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     d0.h_2 buttonArrangement = d0.j_2.g(keySpacing);
                     o1.p_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
                     app.ui.RowMeasurePolicy buttonRowPolicy = app.ui.RowKt.rowMeasurePolicy(buttonArrangement, o1.c_2.j, composer3, 6);

@@ -146,7 +146,7 @@ public final class ScreenContent implements a9.e_2 {
                     o1.p_2 iconSizeModifier = androidx.compose.foundation.layout.b_2.f(modifier, 60);
                     long mutedColor = AboutScreen.mutedColor;
                     o1.p_2 iconBackgroundModifier = androidx.compose.foundation.a_2.b(iconSizeModifier, mutedColor, j0.e_2.a);
-                    k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
+                    k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     c1.m1_2 boxLocalMap = composer.l();
                     o1.p_2 boxModifier = o1.a_2.c(composer, iconBackgroundModifier);
@@ -188,7 +188,7 @@ public final class ScreenContent implements a9.e_2 {
                     // A 30-unit icon centred in the 60-unit circle, tinted with the accent color.
                     z0.g1_2.a(favoriteIcon, null, androidx.compose.foundation.layout.b_2.f(modifier, 30), accentColor, composer, 3504, 0);
                     composer.p(true);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                     c1.x2_2 localTypography = z0.g4_2.a;
                     x2.n0_2 titleStyle = ((z0.f4_2) composer.j(localTypography)).f;
                     b3.l_2 boldWeight = b3.l_2.h;
@@ -197,7 +197,7 @@ public final class ScreenContent implements a9.e_2 {
                     z0.a4_2.b(tagline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             x2.n0_2.a(((z0.f4_2) composer.j(localTypography)).k, mutedColor, 0L, null, null, a.a_2.D(1), null, 0L, null,
                             16777086), composer, 0, 0, 131070);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // The version text is the fixed literal "v23", not read from package info.
                     SettingsScreenKt.SettingsItem(versionLabel, "v23", false, null, composer, 0, 12);
                     boolean contextChanged = composer.h(context);

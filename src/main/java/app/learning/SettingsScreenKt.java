@@ -71,7 +71,7 @@ public abstract class SettingsScreenKt {
             j0.d_2 shape = j0.e_2.a(spacing);
             k1.d_2 content = k1.i_2.d(-1898211140, new ScreenTitleContent(title, 5), composer);
             z0.v3_2.a(null, shape, AccentColor, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 121);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.i(modifier, 12));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.i(modifier, 12));
             x2.n0_2 labelStyle = ((z0.f4_2) composer.j(z0.g4_2.a)).i;
             b3.l_2 fontWeight = b3.l_2.f;
             long letterSpacing = a.a_2.D(1);
@@ -282,7 +282,7 @@ public abstract class SettingsScreenKt {
             c1.b_2.p(setModifierFn, composer, materializedModifier);
             // A 44-unit BackgroundColor circle holding a 20-unit icon.
             o1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 44), BackgroundColor, j0.e_2.a);
-            k2.n0_2 rememberBoxMeasurePolicy = d0.m_2.d(o1.c_2.e, false);
+            k2.n0_2 rememberBoxMeasurePolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
             int setCompositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 currentCompositionLocalMap = composer.l();
             o1.p_2 materialize = o1.a_2.c(composer, iconBoxModifier);
@@ -305,7 +305,7 @@ public abstract class SettingsScreenKt {
             // There are three composer.p(true) calls, one for each composer.Y() above. This one
             // ends the icon box, so the spacer lands in the row.
             composer.p(true);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.i(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.i(modifier, spacing));
             // Text column takes the remaining row width (weight 1, fill)
             if (!(1.0f > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");

@@ -140,7 +140,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     InfoScreensKt.sponsoredLabel(null, composer3, 0);
                     // A full-width box of height 50 holds the web view under the sponsored label.
                     o1.p_2 boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 50);
-                    k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
+                    k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
                     int compositeKey2 = Long.hashCode(composer3.T);
                     c1.m1_2 localMap2 = composer3.l();
                     o1.p_2 materializedModifier2 = o1.a_2.c(composer3, boxModifier);

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.BoxKt;
+import app.ui.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Spacer;
+import app.ui.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class LambdaBody implements Function2 {
                     // otherwise.
                     BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
-                    Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
+                    SpacerKt.Spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;
                     // Weight must be positive; at 1.0 this check never throws.
                     if (!(weight > 0.0)) {
