@@ -6,7 +6,7 @@ public final class PrefetchTask implements PrefetchResult {
     public final int index;
     public final Object metrics;
     public final Object onMeasured;
-    public j3.SizeConstraints constraints;
+    public metrics.Constraints constraints;
 
     public PrefetchTask(Object owner, int index, Object metrics, Object onMeasured) {
         this.owner = owner;

@@ -5,10 +5,10 @@ public abstract class PlacementScope {
     public abstract int roundToPx(float dp);
 
     /** placeRelative$default */
-    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, layout.Placeable placeable, int x, int y) {
     }
 
     /** place$default */
-    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void place(PlacementScope scope, layout.Placeable placeable, int x, int y) {
     }
 }

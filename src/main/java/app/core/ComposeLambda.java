@@ -17,7 +17,7 @@ import app.learning.StudyFlashRepository;
 import kotlin.Unit;
 import channels.ReceiveQueue;
 import collections.EmptyItems;
-import composables.TrackedLambda;
+import composable.ComposableLambda;
 import drawing.DrawState;
 import editing.FieldValue;
 import editing.InputOptions;
@@ -305,29 +305,29 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         context,
                         navController,
                         0);
-                RouteRegistrar.addComposable(builder, "onboarding", new TrackedLambda(-637110934, item1, true));
+                RouteRegistrar.addComposable(builder, "onboarding", new ComposableLambda(-637110934, item1, true));
 
                 ComposableRoute item2 = new ComposableRoute(
                         viewModel,
                         navController,
                         1);
-                RouteRegistrar.addComposable(builder, "dashboard", new TrackedLambda(504538273, item2, true));
+                RouteRegistrar.addComposable(builder, "dashboard", new ComposableLambda(504538273, item2, true));
 
                 ActivityRoute flashCardData = new ActivityRoute(
                         viewModel,
                         activity,
                         navController);
-                RouteRegistrar.addComposable(builder, "flashcards", new TrackedLambda(1976816866, flashCardData, true));
+                RouteRegistrar.addComposable(builder, "flashcards", new ComposableLambda(1976816866, flashCardData, true));
 
                 ComposableRoute item3 = new ComposableRoute
                         (navController, repository);
-                RouteRegistrar.addComposable(builder, "project/{projectId}", new TrackedLambda(-845871837, item3, true));
+                RouteRegistrar.addComposable(builder, "project/{projectId}", new ComposableLambda(-845871837, item3, true));
 
                 LearningRouteContent learnRoute = new LearningRouteContent(repository, context, activity, navController);
-                RouteRegistrar.addComposable(builder, "learn/{projectId}/{type}", new TrackedLambda(626406756, learnRoute, true));
+                RouteRegistrar.addComposable(builder, "learn/{projectId}/{type}", new ComposableLambda(626406756, learnRoute, true));
 
                 NavContent item4 = new NavContent(navController, 1);
-                RouteRegistrar.addComposable(builder, "settings", new TrackedLambda(2098685349, item4, true));
+                RouteRegistrar.addComposable(builder, "settings", new ComposableLambda(2098685349, item4, true));
 
                 return unit;
             }

@@ -62,7 +62,7 @@ import navigation.NavigationController;
 import navstate.LifecycleObserverImpl;
 import navstate.NavControllerState;
 import node.ContentDrawScope;
-import placement.Placeable;
+import layout.Placeable;
 import placement.PlacementScope;
 import queue.RequestQueue;
 import routes.NavigateLambda;

@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.beltavio.pdfaistudyflash.R;
 
@@ -361,7 +361,7 @@ public final class CardsContentLambda implements Function3 {
                         // between the badge and the text column.
                         Spacers.space(composer, SizeKt.size(modifierCompanion, gap));
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives the text column all width left over after
                         // the badge, the spacer and the arrow.
