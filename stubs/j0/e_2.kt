@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     /** CircleShape */
     @JvmField
-    val a = d_2(CircleShape)
+    val a = shape.RoundedCornerShape(CircleShape)
 
     /** RoundedCornerShape(size) */
     @JvmStatic
-    fun a(size: Float) = d_2(RoundedCornerShape(size.dp))
+    fun a(size: Float) = shape.RoundedCornerShape(RoundedCornerShape(size.dp))
 }

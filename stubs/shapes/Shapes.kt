@@ -8,13 +8,9 @@ import androidx.compose.ui.unit.dp
 object Shapes {
     /** CircleShape */
     @JvmField
-    val circle = j0.d_2(RealCircleShape)
-
-    /** CircleShape */
-    @JvmField
-    val CircleShape = circle
+    val CircleShape = shape.RoundedCornerShape(RealCircleShape)
 
     /** RoundedCornerShape(size) */
     @JvmStatic
-    fun roundedCorner(size: Int) = j0.d_2(RoundedCornerShape(size.dp))
+    fun roundedCorner(size: Int) = shape.RoundedCornerShape(RoundedCornerShape(size.dp))
 }

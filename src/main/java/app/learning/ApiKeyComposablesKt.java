@@ -21,7 +21,7 @@ public abstract class ApiKeyComposablesKt {
         // 19 is 16+2+1 and 18 is 16+2. The body is skipped only when f(title) was false, bit 0 is
         // clear and the caller's i carries 16.
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
-            j0.d_2 shape = j0.e_2.a(18);
+            shape.RoundedCornerShape shape = j0.e_2.a(18);
             long containerColor = v1.q_2.e;
             z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(1051322518, new InfoBannerContent(title, content), composer), composer, 12779910, 88);
         } else {
@@ -42,7 +42,7 @@ public abstract class ApiKeyComposablesKt {
         // 74898 = 2+16+128+1024+8192+65536, the value when every check above took its false branch
         // and bit 0 is clear. The mask 74899 looks only at those bits.
         if (composer.N($dirty & 1, ($dirty & 74899) != 74898)) {
-            j0.d_2 shape = j0.e_2.a(18);
+            shape.RoundedCornerShape shape = j0.e_2.a(18);
             long containerColor = v1.q_2.e;
             // The two OptionalKeyFieldContent constructors take the callbacks in different
             // positions. Match each call to its own parameter order.
@@ -90,7 +90,7 @@ public abstract class ApiKeyComposablesKt {
         // 9362 = 2+16+1024+8192. The body is skipped only when the selected, onClick, label and modifier
         // checks all took their false branch and bit 0 is clear.
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            j0.d_2 shape = j0.e_2.a(14);
+            shape.RoundedCornerShape shape = j0.e_2.a(14);
             float defaultSize = z0.b1_2.a;
             long tonalColor = v1.q_2.b(colorSecondary, 0.14F);
             long contentColor = v1.q_2.i;

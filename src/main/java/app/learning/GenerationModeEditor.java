@@ -105,7 +105,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             boolean generateEnabled = !((UiState) uiState.getValue()).isGenerating;
             o1.p_2 generateModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
             float cornerRadius = 14;
-            j0.d_2 generateShape = j0.e_2.a(cornerRadius);
+            shape.RoundedCornerShape generateShape = j0.e_2.a(cornerRadius);
             z0.o_2 generateColors = z0.p_2.a(primaryColor, 0L, composer, 14);
             Context context = this.$context;
             kotlin.jvm.functions.Function1<Object, Object> onOpen = this.$onOpen;
@@ -124,7 +124,7 @@ public final class GenerationModeEditor implements a9.f_2 {
             app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             boolean secondaryEnabled = !((UiState) uiState.getValue()).isGenerating;
             o1.p_2 secondaryModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
+            shape.RoundedCornerShape secondaryShape = j0.e_2.a(cornerRadius);
             boolean secondaryChanged = composer.h(viewModel) | composer.h(context) | composer.f(onOpen) | composer.h(activity);
             Object secondaryClick = composer.K();
             if (secondaryChanged || secondaryClick == emptySlot) {

@@ -152,7 +152,7 @@ public abstract class HomeScreensKt {
         composer.W(1952350350);
         int i2 = (composer.f(title) ? 4 : 2) | i | (composer.f(body) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            j0.d_2 shape = j0.e_2.a(20);
+            shape.RoundedCornerShape shape = j0.e_2.a(20);
             z0.w_2 colors = z0.i2_2.i(v1.q_2.e, composer);
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), shape, colors, null, null,
                     k1.i_2.d(-759630116, new TextCardContent(2, title, body), composer), composer, 196614, 24);
@@ -199,7 +199,7 @@ public abstract class HomeScreensKt {
         // Same 74899/74898 test as homeScreen. 131072 lies outside the mask, so it never changes
         // the outcome.
         if (composer.N(i2 & 1, (74899 & i2) != 74898)) {
-            j0.d_2 shape = j0.e_2.a(24);
+            shape.RoundedCornerShape shape = j0.e_2.a(24);
             z0.w_2 colors = z0.i2_2.i(v1.q_2.e, composer);
             z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f), shape, colors, null, null,
                     k1.i_2.d(1710587215, new SetSummaryCard(tint, title, subtitle, onClick, icon, buttonText),

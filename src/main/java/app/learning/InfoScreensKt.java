@@ -205,7 +205,7 @@ public abstract class InfoScreensKt {
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             // The label text comes from the string resource, so it follows the device locale.
             String label = r8.f_2.T(R.string.ad_sponsored_label, composer);
-            j0.d_2 shape = j0.e_2.a(999);
+            shape.RoundedCornerShape shape = j0.e_2.a(999);
             o1.m_2 companion = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(s1.d_2.l(companion, shape), v1.q_2.e, v1.e0_2.a), 10, 4);

@@ -179,7 +179,7 @@ public final class OnboardingContent implements Function3 {
                app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, spacing));
                // spacing (24) serves as the card corner radius as well as the spacer height around
                // the card.
-               j0.d_2 cardShape = j0.e_2.a(spacing);
+               shape.RoundedCornerShape cardShape = j0.e_2.a(spacing);
                long surfaceColor = LearningTheme.onPrimaryColor;
                z0.w_2 cardColors = z0.i2_2.i(surfaceColor, composer);
                z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), cardShape, cardColors, null, null, StudyAppHost.onboardingFeaturesCardContent, composer,
@@ -187,7 +187,7 @@ public final class OnboardingContent implements Function3 {
                // 18 serves as both the gap above the form and the form's corner radius.
                float formCorner = 18;
                app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, formCorner));
-               j0.d_2 formShape = j0.e_2.a(formCorner);
+               shape.RoundedCornerShape formShape = j0.e_2.a(formCorner);
                // The form uses the card surface color at 92% alpha.
                long formColor = v1.q_2.b(surfaceColor, 0.92F);
                z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0F), formShape, formColor, 0L, 0.0F, 0.0F, null,
@@ -196,7 +196,7 @@ public final class OnboardingContent implements Function3 {
                o1.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier,
                      1.0F), 56);
                // A radius of 28 is half the 56 button height, so the ends are fully rounded.
-               j0.d_2 buttonShape = j0.e_2.a(28);
+               shape.RoundedCornerShape buttonShape = j0.e_2.a(28);
                z0.o_2 buttonColors = z0.p_2.a(brandColor, 0L, composer, 14);
                z0.i2_2.b(this.onGetStarted, buttonModifier, false, buttonShape, buttonColors, null, null, null, StudyAppHost.startNowButtonText, composer, 805306416, 484);
                app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(baseModifier, 10));

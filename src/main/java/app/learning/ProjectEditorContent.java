@@ -339,7 +339,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     boolean hasKey = !kotlin.text.StringsKt.isBlank((String) apiKeyState.getValue());
                     d0.m0_2 buttonPadding = z0.p_2.a;
                     z0.o_2 primaryColors = z0.p_2.a(ApiKeyComposablesKt.colorOutline, 0L, composer3, 14);
-                    j0.d_2 primaryShape = j0.e_2.a(cornerRadius);
+                    shape.RoundedCornerShape primaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 primaryModifier = d0.s0_2.a();
                     // The primary action is rebuilt when coroutineScope or context changes.
                     // apiKeyState is not part of the check, so edits to the key reuse the same
@@ -351,7 +351,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer3.f0(onPrimary);
                     }
                     z0.i2_2.b((kotlin.jvm.functions.Function0<Object>) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.saveButtonText, composer3, 805306368, 480);
-                    j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
+                    shape.RoundedCornerShape secondaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 secondaryModifier = d0.s0_2.a();
                     // The secondary action depends only on context and is rebuilt when context
                     // changes.

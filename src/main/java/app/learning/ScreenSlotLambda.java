@@ -79,7 +79,7 @@ public final class ScreenSlotLambda implements Function2 {
                 int changed5 = ((Integer) changedArg).intValue();
                 if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
                     z0.o_2 buttonColors = z0.p_2.a(LearningTheme.amberColor, 0L, composer5, 14);
-                    j0.d_2 shape = j0.e_2.a(8);
+                    shape.RoundedCornerShape shape = j0.e_2.a(8);
                     z0.i2_2.b(content, null, false, shape, buttonColors, null, null, null, StudyAppHost.gotItButtonText, composer5, 805306368, 486);
                 } else {
                     composer5.Q();

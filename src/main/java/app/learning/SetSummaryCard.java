@@ -54,7 +54,7 @@ public final class SetSummaryCard implements a9.f_2 {
                 o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
-            j0.d_2 badgeShape = j0.e_2.a;
+            shape.RoundedCornerShape badgeShape = j0.e_2.a;
             long tint = this.$tint;
             // The badge fill is tint passed through v1.q_2.b with 0.1f. The subtitle uses the same
             // call with 0.72f on accentColor.
@@ -69,7 +69,7 @@ public final class SetSummaryCard implements a9.f_2 {
             z0.a4_2.b(this.$subtitle, null, subtitleColor, 0L, null, 0L, null, a.a_2.D(20), 0, false, 0, 0, null, composer, 384, 48, 260090);
             // The button colours are built from tint, so badge and button always share one colour.
             z0.o_2 buttonColors = z0.p_2.a(tint, 0L, composer, 14);
-            j0.d_2 buttonShape = j0.e_2.a(16);
+            shape.RoundedCornerShape buttonShape = j0.e_2.a(16);
             k1.d_2 buttonContent = k1.i_2.d(695464617, new ButtonLabel(this.$buttonText, 0), composer);
             z0.i2_2.b(this.$onClick, null, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
             // Closes the column opened above. The badge, texts and button must all be emitted

@@ -68,7 +68,7 @@ public abstract class SettingsScreenKt {
             }
             c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             // The same 4 units serve as both the start padding and this corner size.
-            j0.d_2 shape = j0.e_2.a(spacing);
+            shape.RoundedCornerShape shape = j0.e_2.a(spacing);
             k1.d_2 content = k1.i_2.d(-1898211140, new ScreenTitleContent(title, 5), composer);
             z0.v3_2.a(null, shape, AccentColor, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 121);
             app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.i(modifier, 12));
@@ -378,7 +378,7 @@ public abstract class SettingsScreenKt {
         composer.W(1275847819);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             o1.p_2 mod = androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f);
-            j0.d_2 shape = j0.e_2.a(24);
+            shape.RoundedCornerShape shape = j0.e_2.a(24);
             long containerColor = v1.q_2.e;
             z0.v3_2.a(mod, shape, containerColor, 0L, 0.0f, 2, null, k1.i_2.d(-2006636080, new SettingsCardLambda(content), composer), composer, 12779910, 88);
         } else {

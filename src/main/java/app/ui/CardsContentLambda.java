@@ -80,7 +80,7 @@ import selection.MagnifierSizeUpdater;
 import selection.SelectionManager;
 
 import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import shapes.Shapes;
 
 import text.StringUtils;
 
@@ -353,7 +353,7 @@ public final class CardsContentLambda implements Function3 {
                         Updater.set(setModifier, composer, modifier6);
                         // Badge: a 44-unit accent surface with 8-unit rounded corners holding the
                         // deck icon.
-                        RoundedCornerShape shape = RoundedCornerShapes.create(8);
+                        RoundedCornerShape shape = Shapes.roundedCorner(8);
                         long accent = StudyColors.accent;
                         SurfaceKt.Surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
                                 StudyAppHost.deckIcon, composer, 12583302, 120);
