@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import adapters.WebMessageAdapter;
 
 import app.text.afm.AfmParser;
-import webkitinternal.FeatureFlags;
+import androidx.webkit.internal.WebViewFeatureInternal;
 import webkitinternal.WebViewProviderFactory;
 
 import java.util.Set;
@@ -29,14 +29,14 @@ public abstract class WebMessageBridge {
     public static void removeWebMessageListener(WebView webview, String jsObjectName) {
         // Checked first so an unsupported WebView fails with UnsupportedOperationException before
         // any provider call.
-        if (!FeatureFlags.listenerFeature.isSupported()) {
+        if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupported()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
         ((WebViewProviderBoundaryInterface) createBridge(webview).target).removeWebMessageListener(jsObjectName);
     }
 
     public static void addWebMessageListener(WebView webview, String jsObjectName, Set allowedOriginRules, WebMessageListener listener) {
-        if (!FeatureFlags.listenerFeature.isSupported()) {
+        if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupported()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
         AfmParser helper = createBridge(webview);
