@@ -13,4 +13,7 @@ public final class ViewInsets {
 
     public static void setWindowInsetsAnimationCallback(View view, Object callback) {
     }
+
+    public static void setOnApplyWindowInsetsListener(View view, Object listener) {
+    }
 }

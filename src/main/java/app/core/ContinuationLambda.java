@@ -44,7 +44,6 @@ import graphics.Outline;
 import graphics.Path;
 import graphics.Shape;
 import insets.ViewInsets;
-import insets.ViewInsetsApi;
 import interaction.InteractionState;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScopeImpl;
@@ -247,7 +246,7 @@ public final class ContinuationLambda implements Function1<Object, Object> {
                 // the listener is attached only for the first user of the holder
                 if (holder.accessCount == 0) {
                     WeakHashMap viewCache = ViewInsets.viewCache;
-                    ViewInsetsApi.setOnApplyWindowInsetsListener(view, insetsListener);
+                    ViewInsets.setOnApplyWindowInsetsListener(view, insetsListener);
                     // A detached view receives insets when it attaches, so an explicit request is
                     // only needed for an attached view.
                     if (view.isAttachedToWindow()) {
