@@ -1,7 +1,11 @@
 package runtime;
 
-/** Stands for androidx.compose.runtime.DisposableEffectScope under the alias name runtime.DisposableScope: as c1.j0_2. */
-public class DisposableScope extends app.explain.j0_2 {
+/**
+ * Stands for androidx.compose.runtime.DisposableEffectScope under the alias name
+ * runtime.DisposableScope, the receiver a DisposableEffect's effect gets. The effects that cast it
+ * read nothing from it.
+ */
+public class DisposableScope {
     public DisposableScope() {
     }
 }

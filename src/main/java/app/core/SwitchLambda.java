@@ -292,12 +292,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
             }
             case 10: {
                 g0.n_2 source = (g0.n_2) this.captured;
-                c1.j0_2 effectScope = (c1.j0_2) p0;
+                runtime.DisposableScope effectScope = (runtime.DisposableScope) p0;
                 return new e.b_2(source, 1);
             }
             case 11: {
                 g0.v_2 source = (g0.v_2) this.captured;
-                c1.j0_2 effectScope = (c1.j0_2) p0;
+                runtime.DisposableScope effectScope = (runtime.DisposableScope) p0;
                 return new e.b_2(source, 3);
             }
             case 12: {
@@ -421,7 +421,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
             }
             case 26: {
                 r0.c_2 source = (r0.c_2) this.captured;
-                c1.j0_2 effectScope = (c1.j0_2) p0;
+                runtime.DisposableScope effectScope = (runtime.DisposableScope) p0;
                 return new e.b_2(source, 9);
             }
             case 27:

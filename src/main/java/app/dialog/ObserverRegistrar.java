@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.explain.j0_2;
+import runtime.DisposableScope;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ObserverRegistrar implements kotlin.jvm.functions.Function1<O
     @Override
     public final Object invoke(Object obj) {
         Object result;
-        j0_2 $this$DisposableEffect = (j0_2) obj;
+        DisposableScope $this$DisposableEffect = (DisposableScope) obj;
         final LifecycleListCollector observer = new LifecycleListCollector(items, owner, enabled);
         owner.h.j.a(observer);
         result = new LifecycleObserverDisposable(0, owner, observer);
