@@ -2,7 +2,7 @@ package a2;
 
 /**
  * Stubs' base of the names that stand for androidx.compose.ui.graphics.vector.PathNode subclasses
- * (a2.o_2, a2.n_2, a2.v_2, a2.k_2 and the vector.* aliases): each holds the real node in real.
+ * (a2.n_2, a2.k_2 and the vector.* names): each holds the real node in real.
  */
 public abstract class PathNodes {
     public final androidx.compose.ui.graphics.vector.PathNode real;

@@ -1,8 +1,8 @@
 package vector;
 
-/** Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (alias name vector.MoveTo; as a2.o_2); the real node is in real. */
-public class MoveTo extends a2.o_2 {
+/** Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the alias name vector.MoveTo; the real node is in real. */
+public class MoveTo extends a2.PathNodes {
     public MoveTo(float x, float y) {
-        super(x, y);
+        super(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
     }
 }

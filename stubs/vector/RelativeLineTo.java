@@ -1,8 +1,8 @@
 package vector;
 
-/** Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (alias name vector.RelativeLineTo; as a2.v_2); the real node is in real. */
-public class RelativeLineTo extends a2.v_2 {
+/** Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the alias name vector.RelativeLineTo; the real node is in real. */
+public class RelativeLineTo extends a2.PathNodes {
     public RelativeLineTo(float dx, float dy) {
-        super(dx, dy);
+        super(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
     }
 }

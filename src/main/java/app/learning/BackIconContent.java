@@ -56,12 +56,12 @@ public final class BackIconContent implements Function2 {
                 int fillType = a2.i0_2.a;
                 v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new a2.o_2(17.77f, 3.77f));
-                pathNodes.add(new a2.v_2(-1.77f, -1.77f));
-                pathNodes.add(new a2.v_2(-10.0f, 10.0f));
-                pathNodes.add(new a2.v_2(10.0f, 10.0f));
-                pathNodes.add(new a2.v_2(1.77f, -1.77f));
-                pathNodes.add(new a2.v_2(-8.23f, -8.23f));
+                pathNodes.add(new vector.MoveTo(17.77f, 3.77f));
+                pathNodes.add(new vector.RelativeLineTo(-1.77f, -1.77f));
+                pathNodes.add(new vector.RelativeLineTo(-10.0f, 10.0f));
+                pathNodes.add(new vector.RelativeLineTo(10.0f, 10.0f));
+                pathNodes.add(new vector.RelativeLineTo(1.77f, -1.77f));
+                pathNodes.add(new vector.RelativeLineTo(-8.23f, -8.23f));
                 pathNodes.add(a2.k_2.c);
                 a2.f_2.a(builder, pathNodes, fill);
                 icon = builder.b();

@@ -346,13 +346,13 @@ public abstract class SettingsScreenKt {
                 int defaultFillType = a2.i0_2.a;
                 v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new a2.o_2(8.59f, 16.59f));
+                path.add(new vector.MoveTo(8.59f, 16.59f));
                 path.add(new a2.n_2(13.17f, 12.0f));
                 path.add(new a2.n_2(8.59f, 7.41f));
                 path.add(new a2.n_2(10.0f, 6.0f));
-                path.add(new a2.v_2(6.0f, 6.0f));
-                path.add(new a2.v_2(-6.0f, 6.0f));
-                path.add(new a2.v_2(-1.41f, -1.41f));
+                path.add(new vector.RelativeLineTo(6.0f, 6.0f));
+                path.add(new vector.RelativeLineTo(-6.0f, 6.0f));
+                path.add(new vector.RelativeLineTo(-1.41f, -1.41f));
                 path.add(a2.k_2.c);
                 a2.f_2.a(builder, path, fill);
                 arrowIcon = builder.b();
