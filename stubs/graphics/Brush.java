@@ -2,7 +2,7 @@ package graphics;
 
 /**
  * Stands for androidx.compose.ui.graphics.Brush under the alias name graphics.Brush: the root of
- * the stub Brush names (v1.y_2, v1.k0_2, graphics.SolidColor); it holds the real Brush in real.
+ * the stub Brush names (v1.y_2, graphics.SolidColor); it holds the real Brush in real.
  */
 public class Brush {
     public final androidx.compose.ui.graphics.Brush real;

@@ -54,7 +54,7 @@ public final class BackIconContent implements Function2 {
             if (icon == null) {
                 a2.f_2 builder = new a2.f_2("Filled.ArrowBackIosNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = a2.i0_2.a;
-                v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new vector.MoveTo(17.77f, 3.77f));
                 pathNodes.add(new vector.RelativeLineTo(-1.77f, -1.77f));

@@ -169,7 +169,7 @@ public final class ScreenContent implements a9.e_2 {
                         // The path coordinates are in this 24 by 24 viewport.
                         a2.f_2 iconBuilder = new a2.f_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = a2.i0_2.a;
-                        v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                         n6.g_2 path = new n6.g_2(1);
                         path.G(12.0F, 21.35F);
                         path.F(-1.45F, -1.32F);

@@ -344,7 +344,7 @@ public abstract class SettingsScreenKt {
                 a2.f_2 builder = new a2.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                         true, 96);
                 int defaultFillType = a2.i0_2.a;
-                v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new vector.MoveTo(8.59f, 16.59f));
                 path.add(new a2.n_2(13.17f, 12.0f));

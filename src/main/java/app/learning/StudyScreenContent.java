@@ -44,7 +44,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         // new-set card.
                         a2.f_2 iconBuilder = new a2.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = a2.i0_2.a;
-                        v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                         n6.g_2 path = new n6.g_2(1);
                         path.G(19.0f, 13.0f);
                         path.D(-6.0f);
