@@ -2,6 +2,7 @@ package app.learning;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ValueSetterLambda;
 import app.core.StateSetterLambda;
 
@@ -33,33 +34,33 @@ public final class ApiKeyContent implements a9.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-            d0.s_2 columnMeasurePolicy = d0.q_2.a(d0.j_2.g(10), o1.c_2.l, composer, 6);
+            app.ui.ColumnMeasurePolicy columnMeasurePolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(10), o1.c_2.l, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 parentCompositionRef = composer.l();
             o1.p_2 modifiedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            m2.h_2 setMeasurePolicy = m2.i_2.e;
+            m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             c1.b_2.p(setMeasurePolicy, composer, columnMeasurePolicy);
-            m2.h_2 setDensity = m2.i_2.d;
+            m2.h_2 setDensity = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             c1.b_2.p(setDensity, composer, parentCompositionRef);
-            m2.h_2 setCompositeKeyHash = m2.i_2.f;
+            m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on a fresh node (composer.S set) or when the stored value
             // differs from compositeKeyHash. Each later row repeats this same emission sequence.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m2.h_2 setModifier = m2.i_2.c;
+            m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
             c1.b_2.p(setModifier, composer, modifiedModifier);
             o1.g_2 rowAlignment = o1.c_2.k;
             d0.c_2 rowArrangement = d0.j_2.a;
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(rowArrangement, rowAlignment, composer, 48);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             c1.m1_2 parentCompositionRef2 = composer.l();
             o1.p_2 modifiedModifier2 = o1.a_2.c(composer, modifier);
@@ -75,11 +76,11 @@ public final class ApiKeyContent implements a9.e_2 {
                 o3.a_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c1.b_2.p(setModifier, composer, modifiedModifier2);
-            a2.g_2 headerIcon = re.a_2.z();
+            vector.ImageVector headerIcon = re.a_2.z();
             long accentColor = LearningTheme.amberColor;
             z0.g1_2.a(headerIcon, null, null, accentColor, composer, 3120, 4);
             float spacing = 8;
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
             b3.l_2 titleWeight = b3.l_2.f;
             long textColor = LearningTheme.navyColor;
             z0.a4_2.b("API key is optional", null, textColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
@@ -90,7 +91,7 @@ public final class ApiKeyContent implements a9.e_2 {
             // notice and that button appear together.
             if (!kotlin.text.StringsKt.isBlank((String) apiKey.getValue())) {
                 composer.V(1392113780);
-                d0.r0_2 rowMeasurePolicy2 = d0.q0_2.a(rowArrangement, rowAlignment, composer, 48);
+                app.ui.RowMeasurePolicy rowMeasurePolicy2 = app.ui.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int compositeKeyHash3 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef3 = composer.l();
                 o1.p_2 modifiedModifier3 = o1.a_2.c(composer, modifier);
@@ -106,10 +107,10 @@ public final class ApiKeyContent implements a9.e_2 {
                     o3.a_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 c1.b_2.p(setModifier, composer, modifiedModifier3);
-                a2.g_2 activeIcon = rf.a_2.p0();
+                vector.ImageVector activeIcon = rf.a_2.p0();
                 long successColor = LearningTheme.emeraldColor;
                 z0.g1_2.a(activeIcon, null, null, successColor, composer, 3120, 4);
-                d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
+                app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
                 b3.l_2 labelWeight = b3.l_2.e;
                 z0.a4_2.b("A saved API key is already active on this device.", null, successColor, a.a_2.D(13), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                 composer.p(true);
@@ -143,7 +144,7 @@ public final class ApiKeyContent implements a9.e_2 {
                     composer.f0(rememberedValue);
                 }
                 z0.x1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue, androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), false, null, StudyAppHost.onboardingKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(14), null, composer, 1573296, 12582912, 6160312);
-                d0.r0_2 rowMeasurePolicy3 = d0.q0_2.a(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
+                app.ui.RowMeasurePolicy rowMeasurePolicy3 = app.ui.RowKt.rowMeasurePolicy(d0.j_2.g(spacing), o1.c_2.j, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.T);
                 c1.m1_2 parentCompositionRef4 = composer.l();
                 o1.p_2 modifiedModifier4 = o1.a_2.c(composer, modifier);

@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import editor.ProjectEditorViewModel;
 import android.app.Activity;
 import android.content.Context;
@@ -64,27 +65,27 @@ public final class EditorContentLambda implements a9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.p_2 modifier = androidx.compose.foundation.layout.a_2.f(o1.m_2.a, padding)
                             .e(androidx.compose.foundation.layout.b_2.c);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, o1.c_2.l, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    m2.h_2 setMeasurePolicy = m2.i_2.e;
+                    m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
-                    m2.h_2 setLocals = m2.i_2.d;
+                    m2.h_2 setLocals = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     c1.b_2.p(setLocals, composer, locals);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    m2.h_2 setModifier = m2.i_2.c;
+                    m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer, materialized);
                     c1.w2_2 state = this.uiState;
                     // The order of these checks matters. Loading wins over an empty list, and only
@@ -151,7 +152,7 @@ public final class EditorContentLambda implements a9.f_2 {
                                 e0.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                            k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.a, false);
+                            k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.a, false);
                             int boxCompositeKey = Long.hashCode(composer.T);
                             c1.m1_2 boxLocals = composer.l();
                             o1.p_2 boxModifier = o1.a_2.c(composer, weightElement);
@@ -219,25 +220,25 @@ public final class EditorContentLambda implements a9.f_2 {
                     // children. Horizontal padding is 14.
                     float spacing = 10;
                     o1.p_2 modifier = androidx.compose.foundation.layout.a_2.h(background, 14, spacing);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(spacing), o1.c_2.l, composer, 6);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(spacing), o1.c_2.l, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, locals);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, materialized);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     c1.w2_2 state = this.uiState;
                     // The saved-content card appears only while savedContent.visible is true. The
                     // body text is formatted with the flashcard count first and the quiz count

@@ -2,6 +2,7 @@ package app.learning;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.core.DispatchCoroutine;
 import app.core.IconContent;
 import app.dialog.RestartGroupLambda;
@@ -86,18 +87,18 @@ public abstract class LearningTheme {
         }
     }
 
-    public static final void IconLabelRow(final a2.g_2 icon, final String label,c1.s_2 composer,final int changed) {
+    public static final void IconLabelRow(final vector.ImageVector icon, final String label,c1.s_2 composer,final int changed) {
         composer.W(277426323);
         // Unlike OnboardingScreen, 48 is not ORed in here. With changed 0 and the icon check
         // yielding 2, dirty & 19 is 2, so the second argument to N is true.
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.g(12), o1.c_2.k, composer, 54);
+            app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.g(12), o1.c_2.k, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materialized = o1.a_2.c(composer, o1.m_2.a);
-            m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -105,16 +106,16 @@ public abstract class LearningTheme {
                 composer.i0();
             }
 
-            c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 setCompositeKeyHash = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when S is set or when the value read back differs from
             // compositeKeyHash.
             if ((composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
                 o3.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            c1.b_2.p(m2.i_2.c, composer, materialized);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
 
             z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(o1.m_2.a, 40),
                     j0.e_2.a, v1.q_2.b(navyColor, 0.08F), 0L, 0.0F, 0.0F, null,

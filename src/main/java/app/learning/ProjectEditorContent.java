@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import editor.ProjectEditorViewModel;
 import android.content.Context;
 
@@ -52,32 +53,32 @@ public final class ProjectEditorContent implements a9.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     float padding = 16;
                     o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), null, onClick, 15), padding);
-                    d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.a, o1.c_2.k, composer, 48);
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.a, o1.c_2.k, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     c1.m1_2 rowLocals = composer.l();
                     o1.p_2 rowContent = o1.a_2.c(composer, rowModifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, rowLocals);
-                    m2.h_2 keySetter = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
+                    m2.h_2 keySetter = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         o3.a_2.v(rowKey, composer, rowKey, keySetter);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, rowContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, rowContent);
                     z0.v3_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 42), j0.e_2.a, v1.q_2.b(HomeScreensKt.subtitleColor, 0.15f), 0L, 0.0f, 0.0f, null, StudyAppHost.projectRowIcon, composer, 12583302, 120);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, o1.c_2.l, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     c1.m1_2 columnLocals = composer.l();
                     o1.p_2 columnContent = o1.a_2.c(composer, weightModifier);
@@ -87,12 +88,12 @@ public final class ProjectEditorContent implements a9.f_2 {
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, columnLocals);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, columnLocals);
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         o3.a_2.v(columnKey, composer, columnKey, keySetter);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, columnContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, columnContent);
                     // The V(-1163587523) call opens a group that the p(false) after the name
                     // lookup closes, so move or remove them together.
                     composer.V(-1163587523);
@@ -104,7 +105,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     composer.p(false);
                     z0.a4_2.b(name, null, HomeScreensKt.accentColor, 0L, b3.l_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                     int updatedFormat = R.string.project_updated_format;
                     long updatedAt = project.updatedAt;
                     String updatedText;
@@ -137,28 +138,28 @@ public final class ProjectEditorContent implements a9.f_2 {
                 if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
                     ApiKeyComposablesKt.SubtitleText("Files are the default. Upload a document fast, or switch to text and type any topic directly.", composer2, 6);
                     float spacing = 8;
-                    d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                    app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     d0.h_2 modeArrangement = d0.j_2.g(spacing);
                     o1.p_2 modeRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    d0.r0_2 modeRowPolicy = d0.q0_2.a(modeArrangement, o1.c_2.j, composer2, 6);
+                    app.ui.RowMeasurePolicy modeRowPolicy = app.ui.RowKt.rowMeasurePolicy(modeArrangement, o1.c_2.j, composer2, 6);
                     int modeRowKey = Long.hashCode(composer2.T);
                     c1.m1_2 modeRowLocals = composer2.l();
                     o1.p_2 modeRowContent = o1.a_2.c(composer2, modeRowModifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory2 = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory2 = app.node.ComposeUiNodeCompanion.Constructor;
                     composer2.Y();
                     if (composer2.S) {
                         composer2.k(nodeFactory2);
                     } else {
                         composer2.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer2, modeRowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer2, modeRowLocals);
-                    m2.h_2 keySetter2 = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer2, modeRowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, modeRowLocals);
+                    m2.h_2 keySetter2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(modeRowKey))) {
                         o3.a_2.v(modeRowKey, composer2, modeRowKey, keySetter2);
                     }
-                    c1.b_2.p(m2.i_2.c, composer2, modeRowContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer2, modeRowContent);
                     // Each chip is selected only when inputMode equals its own instance, so an
                     // inputMode matching neither leaves both chips unselected.
                     final boolean fileSelected = kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.fileInput);
@@ -181,13 +182,13 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.textChipIcon, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
-                    d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                    app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only textInput shows the topic field. Every other inputMode,
                     // including one matching neither chip, falls through to the upload branch.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput)) {
                         composer2.V(1569484083);
                         ApiKeyComposablesKt.SubtitleText("Type any topic, course, year level, chapter, exam focus, or learning goal to generate cards or a quiz.", composer2, 6);
-                        d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                        app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                         String topicText = ((UiState) uiState.getValue()).rawText;
                         boolean viewModelChanged3 = composer2.h(viewModel);
                         Object onTopicChange = composer2.K();
@@ -202,7 +203,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                     } else {
                         composer2.V(1570700058);
                         ApiKeyComposablesKt.SubtitleText("Upload PDF, DOC, DOCX or TXT. The app extracts the content, then turns it into cards or quiz questions.", composer2, 6);
-                        d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                        app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                         // The upload callback depends only on launcher and is rebuilt when
                         // launcher changes.
                         boolean launcherChanged = composer2.h(launcher);
@@ -217,7 +218,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         // follows still has a group to close.
                         if (((UiState) uiState.getValue()).isExtracting) {
                             composer2.V(1572067654);
-                            d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                            app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                             // progressProvider is keyed on the uiState holder itself, so it is
                             // reused as long as the same holder is passed in.
                             boolean stateChanged = composer2.f(uiState);
@@ -227,10 +228,10 @@ public final class ProjectEditorContent implements a9.f_2 {
                                 composer2.f0(progressProvider);
                             }
                             z0.g2_2.b((kotlin.jvm.functions.Function0<Object>) progressProvider, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
-                            d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
+                            app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 6));
                             d0.h_2 statusArrangement = d0.j_2.g(spacing);
                             o1.g_2 verticalAlignment = o1.c_2.k;
-                            d0.r0_2 statusRowPolicy = d0.q0_2.a(statusArrangement, verticalAlignment, composer2, 54);
+                            app.ui.RowMeasurePolicy statusRowPolicy = app.ui.RowKt.rowMeasurePolicy(statusArrangement, verticalAlignment, composer2, 54);
                             int statusRowKey = Long.hashCode(composer2.T);
                             c1.m1_2 statusRowLocals = composer2.l();
                             o1.p_2 statusRowContent = o1.a_2.c(composer2, modifier);
@@ -240,12 +241,12 @@ public final class ProjectEditorContent implements a9.f_2 {
                             } else {
                                 composer2.i0();
                             }
-                            c1.b_2.p(m2.i_2.e, composer2, statusRowPolicy);
-                            c1.b_2.p(m2.i_2.d, composer2, statusRowLocals);
+                            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer2, statusRowPolicy);
+                            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, statusRowLocals);
                             if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(statusRowKey))) {
                                 o3.a_2.v(statusRowKey, composer2, statusRowKey, keySetter2);
                             }
-                            c1.b_2.p(m2.i_2.c, composer2, statusRowContent);
+                            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer2, statusRowContent);
                             z0.g2_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 16), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                             composer2.V(1961970773);
                             String processingLabel = ((UiState) uiState.getValue()).extractionProgress;
@@ -272,7 +273,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                             composer2.V(1559317943);
                         } else {
                             composer2.V(1573422974);
-                            d0.d_2.a(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 4));
+                            app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                             // statusMessage is read from the state a second time here, and a null
                             // at this read becomes empty text instead of throwing.
                             String message = ((UiState) uiState.getValue()).extractionError;
@@ -300,7 +301,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                 if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
                     ApiKeyComposablesKt.SubtitleText(r8.f_2.T(R.string.project_editor_optional_key_body, composer3), composer3, 0);
                     float keySpacing = 8;
-                    d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
+                    app.ui.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     String apiKey = (String) apiKeyState.getValue();
                     Object onApiKeyChange = composer3.K();
                     // No key check guards this callback, so it is created once and never rebuilt.
@@ -311,34 +312,34 @@ public final class ProjectEditorContent implements a9.f_2 {
                     }
                     float cornerRadius = 14;
                     z0.x1_2.a(apiKey, (kotlin.jvm.functions.Function1<Object, Object>) onApiKeyChange, androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), false, null, StudyAppHost.editorKeyFieldLabel, null, null, null, null, true, 0, 0, j0.e_2.a(cornerRadius), null, composer3, 1573296, 12582912, 6160312);
-                    d0.d_2.a(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
+                    app.ui.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.c(modifier, keySpacing));
                     d0.h_2 buttonArrangement = d0.j_2.g(keySpacing);
                     o1.p_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-                    d0.r0_2 buttonRowPolicy = d0.q0_2.a(buttonArrangement, o1.c_2.j, composer3, 6);
+                    app.ui.RowMeasurePolicy buttonRowPolicy = app.ui.RowKt.rowMeasurePolicy(buttonArrangement, o1.c_2.j, composer3, 6);
                     int buttonRowKey = Long.hashCode(composer3.T);
                     c1.m1_2 buttonRowLocals = composer3.l();
                     o1.p_2 buttonRowContent = o1.a_2.c(composer3, buttonRowModifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory3 = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory3 = app.node.ComposeUiNodeCompanion.Constructor;
                     composer3.Y();
                     if (composer3.S) {
                         composer3.k(nodeFactory3);
                     } else {
                         composer3.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer3, buttonRowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer3, buttonRowLocals);
-                    m2.h_2 keySetter3 = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer3, buttonRowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer3, buttonRowLocals);
+                    m2.h_2 keySetter3 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), Integer.valueOf(buttonRowKey))) {
                         o3.a_2.v(buttonRowKey, composer3, buttonRowKey, keySetter3);
                     }
-                    c1.b_2.p(m2.i_2.c, composer3, buttonRowContent);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer3, buttonRowContent);
                     // The primary action is enabled only when the current key text is not accepted
                     // by StringsKt.isBlank.
                     boolean hasKey = !kotlin.text.StringsKt.isBlank((String) apiKeyState.getValue());
                     d0.m0_2 buttonPadding = z0.p_2.a;
                     z0.o_2 primaryColors = z0.p_2.a(ApiKeyComposablesKt.colorOutline, 0L, composer3, 14);
-                    j0.d_2 primaryShape = j0.e_2.a(cornerRadius);
+                    shape.RoundedCornerShape primaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 primaryModifier = d0.s0_2.a();
                     // The primary action is rebuilt when coroutineScope or context changes.
                     // apiKeyState is not part of the check, so edits to the key reuse the same
@@ -350,7 +351,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         composer3.f0(onPrimary);
                     }
                     z0.i2_2.b((kotlin.jvm.functions.Function0<Object>) onPrimary, primaryModifier, hasKey, primaryShape, primaryColors, null, null, null, StudyAppHost.saveButtonText, composer3, 805306368, 480);
-                    j0.d_2 secondaryShape = j0.e_2.a(cornerRadius);
+                    shape.RoundedCornerShape secondaryShape = j0.e_2.a(cornerRadius);
                     o1.p_2 secondaryModifier = d0.s0_2.a();
                     // The secondary action depends only on context and is rebuilt when context
                     // changes.

@@ -118,11 +118,11 @@ public final class ScreenContent implements a9.e_2 {
                     float spacing = 24;
                     o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(backgroundModifier, spacing);
                     o1.f_2 horizontalAlignment = o1.c_2.m;
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.c, horizontalAlignment, composer, 48);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     c1.m1_2 columnLocalMap = composer.l();
                     o1.p_2 columnModifier = o1.a_2.c(composer, paddedModifier);
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     // S is true on insert, so a node is created; otherwise the existing one is
                     // reused. The Box below repeats this, and the two p(true) calls close the Box
@@ -133,20 +133,20 @@ public final class ScreenContent implements a9.e_2 {
                     else {
                         composer.i0();
                     }
-                    m2.h_2 setMeasurePolicy = m2.i_2.e;
+                    m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
-                    m2.h_2 setLocalMap = m2.i_2.d;
+                    m2.h_2 setLocalMap = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     c1.b_2.p(setLocalMap, composer, columnLocalMap);
-                    m2.h_2 setCompositeKeyHash = m2.i_2.f;
+                    m2.h_2 setCompositeKeyHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         o3.a_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    m2.h_2 setModifier = m2.i_2.c;
+                    m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer, columnModifier);
                     o1.p_2 iconSizeModifier = androidx.compose.foundation.layout.b_2.f(modifier, 60);
                     long mutedColor = AboutScreen.mutedColor;
                     o1.p_2 iconBackgroundModifier = androidx.compose.foundation.a_2.b(iconSizeModifier, mutedColor, j0.e_2.a);
-                    k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
+                    k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     c1.m1_2 boxLocalMap = composer.l();
                     o1.p_2 boxModifier = o1.a_2.c(composer, iconBackgroundModifier);
@@ -164,12 +164,12 @@ public final class ScreenContent implements a9.e_2 {
                     }
                     c1.b_2.p(setModifier, composer, boxModifier);
                     // Heart icon, built once and cached
-                    a2.g_2 favoriteIcon = s1.d_2.c;
+                    vector.ImageVector favoriteIcon = s1.d_2.c;
                     if(favoriteIcon == null) {
                         // The path coordinates are in this 24 by 24 viewport.
                         a2.f_2 iconBuilder = new a2.f_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = a2.i0_2.a;
-                        v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                         n6.g_2 path = new n6.g_2(1);
                         path.G(12.0F, 21.35F);
                         path.F(-1.45F, -1.32F);
@@ -188,7 +188,7 @@ public final class ScreenContent implements a9.e_2 {
                     // A 30-unit icon centred in the 60-unit circle, tinted with the accent color.
                     z0.g1_2.a(favoriteIcon, null, androidx.compose.foundation.layout.b_2.f(modifier, 30), accentColor, composer, 3504, 0);
                     composer.p(true);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
                     c1.x2_2 localTypography = z0.g4_2.a;
                     x2.n0_2 titleStyle = ((z0.f4_2) composer.j(localTypography)).f;
                     b3.l_2 boldWeight = b3.l_2.h;
@@ -197,7 +197,7 @@ public final class ScreenContent implements a9.e_2 {
                     z0.a4_2.b(tagline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             x2.n0_2.a(((z0.f4_2) composer.j(localTypography)).k, mutedColor, 0L, null, null, a.a_2.D(1), null, 0L, null,
                             16777086), composer, 0, 0, 131070);
-                    d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
+                    app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // The version text is the fixed literal "v23", not read from package info.
                     SettingsScreenKt.SettingsItem(versionLabel, "v23", false, null, composer, 0, 12);
                     boolean contextChanged = composer.h(context);

@@ -3,33 +3,31 @@ package app.learning;
 import app.explain.Composer;
 import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.font.FontWeight;
-import app.graphics.ColorKt;
-import app.helpers.ComposeHelpers;
+import font.FontWeight;
+import graphics.ColorKt;
+import composeutil.CompositeKeys;
 import app.icons.AppIcons;
 import app.material.IconKt;
-import app.material.TextKt;
+import material.TextKt;
 import app.material.Typography;
 import app.material.TypographyKt;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeConstructor;
-import app.node.NodeUpdater;
 import app.resources.StringResources;
-import app.text.TextStyle;
+import text.TextStyle;
 import app.ui.Arrangement;
 import app.ui.ColumnKt;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.RowKt;
 import app.ui.RowMeasurePolicy;
-import app.units.TextUnits;
-import app.vector.ImageVector;
+import units.TextUnitsKt;
+import vector.ImageVector;
 import com.beltavio.pdfaistudyflash.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +65,7 @@ public final class ScreenTitleContent implements Function2 {
                         CompositionLocalMap l = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                         // The node steps below run in a fixed order: measure policy, then resolved
                         // locals, then key hash, then modifier. Case 3 and WrappedComposable
                         // repeat this sequence, so keep all three in step.
@@ -79,11 +77,11 @@ public final class ScreenTitleContent implements Function2 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, a);
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, l);
-                        NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        m2.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written when S is set or when K() differs from
                         // `hashCode`. An unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
-                            ComposeHelpers.createNodeIfNeeded(hashCode, composer, hashCode, setCompositeKeyHash);
+                            CompositeKeys.update(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                         String str;
@@ -105,7 +103,7 @@ public final class ScreenTitleContent implements Function2 {
                         TextStyle titleLarge = ((Typography) composer.j(TypographyKt.LocalTypography)).titleLarge;
                         // The title uses titleLarge, restyled with normal weight, 3 sp letter
                         // spacing and a 0.5F copy of primaryColor.
-                        long letterSpacing = TextUnits.sp(3);
+                        long letterSpacing = TextUnitsKt.sp(3);
                         FontWeight normal = FontWeight.Normal;
                         TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy$default(titleLarge, ColorKt.copy(LearningTheme.navyColor, 0.5F), 0L, normal, null, letterSpacing, null, 0L, null, 16777082), composer,
@@ -138,7 +136,7 @@ public final class ScreenTitleContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 12);
-                        long fontSize = TextUnits.sp(12);
+                        long fontSize = TextUnitsKt.sp(12);
                         FontWeight bold = FontWeight.Bold;
                         long primaryColor = LearningTheme.navyColor;
                         // Case 2 takes no style. Colour, 12 sp size and bold weight are passed
@@ -165,7 +163,7 @@ public final class ScreenTitleContent implements Function2 {
                         CompositionLocalMap l2 = composer4.l();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                        m2.a0_2 constructor2 = ComposeUiNodeCompanion.Constructor;
                         composer4.Y();
                         if (composer4.S) {
                             composer4.k(constructor2);
@@ -174,9 +172,9 @@ public final class ScreenTitleContent implements Function2 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer4, b);
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer4, l2);
-                        NodeUpdater setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        m2.h_2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer4.S || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(hashCode2))) {
-                            ComposeHelpers.createNodeIfNeeded(hashCode2, composer4, hashCode2, setCompositeKeyHash2);
+                            CompositeKeys.update(hashCode2, composer4, hashCode2, setCompositeKeyHash2);
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer4, materialized2);
                         ImageVector icon = AppIcons.defaultIcon();
@@ -184,7 +182,7 @@ public final class ScreenTitleContent implements Function2 {
                         // The icon is green and has a null content description. `text` follows it
                         // in 12 sp medium primaryColor.
                         IconKt.Icon(icon, (String) null, androidx.compose.foundation.layout.b_2.f(companion, 18), greenColor, composer4, 3504, 0);
-                        long fontSize = TextUnits.sp(12);
+                        long fontSize = TextUnitsKt.sp(12);
                         FontWeight medium = FontWeight.Medium;
                         long primaryColor = LearningTheme.navyColor;
                         TextKt.Text(this.text, (Modifier) null, primaryColor, fontSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
@@ -243,7 +241,7 @@ public final class ScreenTitleContent implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer8.N(intValue & 1, (intValue & 3) != 2)) {
                         TextStyle titleLarge = ((Typography) composer8.j(TypographyKt.LocalTypography)).titleLarge;
-                        long letterSpacing = TextUnits.sp(2);
+                        long letterSpacing = TextUnitsKt.sp(2);
                         FontWeight normal = FontWeight.Normal;
                         // The default branch uses titleLarge with SecondaryTextColor, normal
                         // weight and 2 sp letter spacing.

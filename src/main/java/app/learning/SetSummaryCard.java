@@ -1,5 +1,7 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Card content for a set summary: a tinted badge holding badgeIcon, the title, the subtitle and a
  * button labelled buttonText that runs onClick.
@@ -9,10 +11,10 @@ public final class SetSummaryCard implements a9.f_2 {
     public final String $title;
     public final String $subtitle;
     public final kotlin.jvm.functions.Function0 $onClick;
-    public final a2.g_2 $badgeIcon;
+    public final vector.ImageVector $badgeIcon;
     public final String $buttonText;
 
-    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, a2.g_2 badgeIcon, String buttonText) {
+    public SetSummaryCard(long tint, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, vector.ImageVector badgeIcon, String buttonText) {
         this.$tint = tint;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -33,26 +35,26 @@ public final class SetSummaryCard implements a9.f_2 {
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 18);
             // Children stack with 12 between them inside 18 of padding.
-            d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(12), o1.c_2.l, composer, 6);
+            app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(12), o1.c_2.l, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
-            m2.a0_2 nodeFactory = m2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, columnPolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 setCompositeKey = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
-            j0.d_2 badgeShape = j0.e_2.a;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
+            shape.RoundedCornerShape badgeShape = j0.e_2.a;
             long tint = this.$tint;
             // The badge fill is tint passed through v1.q_2.b with 0.1f. The subtitle uses the same
             // call with 0.72f on accentColor.
@@ -67,7 +69,7 @@ public final class SetSummaryCard implements a9.f_2 {
             z0.a4_2.b(this.$subtitle, null, subtitleColor, 0L, null, 0L, null, a.a_2.D(20), 0, false, 0, 0, null, composer, 384, 48, 260090);
             // The button colours are built from tint, so badge and button always share one colour.
             z0.o_2 buttonColors = z0.p_2.a(tint, 0L, composer, 14);
-            j0.d_2 buttonShape = j0.e_2.a(16);
+            shape.RoundedCornerShape buttonShape = j0.e_2.a(16);
             k1.d_2 buttonContent = k1.i_2.d(695464617, new ButtonLabel(this.$buttonText, 0), composer);
             z0.i2_2.b(this.$onClick, null, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
             // Closes the column opened above. The badge, texts and button must all be emitted

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
@@ -46,31 +47,31 @@ public abstract class SettingsScreenKt {
             float spacing = 4;
             o1.m_2 modifier = o1.m_2.a;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0f, 0.0f, 14);
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(d0.j_2.a, alignment, composer, 48);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.a, alignment, composer, 48);
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, rowMeasurePolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 function2 = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowMeasurePolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 function2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written when composer.S is set or when the stored value differs.
             if (composer.S || !Intrinsics.areEqual(composer.K(), setMeasurePolicy)) {
                 o3.a_2.v(setMeasurePolicy, composer, setMeasurePolicy, function2);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             // The same 4 units serve as both the start padding and this corner size.
-            j0.d_2 shape = j0.e_2.a(spacing);
+            shape.RoundedCornerShape shape = j0.e_2.a(spacing);
             k1.d_2 content = k1.i_2.d(-1898211140, new ScreenTitleContent(title, 5), composer);
             z0.v3_2.a(null, shape, AccentColor, 0L, 0.0f, 0.0f, null, content, composer, 12583296, 121);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.i(modifier, 12));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.i(modifier, 12));
             x2.n0_2 labelStyle = ((z0.f4_2) composer.j(z0.g4_2.a)).i;
             b3.l_2 fontWeight = b3.l_2.f;
             long letterSpacing = a.a_2.D(1);
@@ -146,25 +147,25 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidthModifier.e(clickableModifier), 4, 6);
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(d0.j_2.f, o1.c_2.k, composer, 54);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.f, o1.c_2.k, composer, 54);
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            c1.b_2.p(m2.i_2.e, composer, rowMeasurePolicy);
-            c1.b_2.p(m2.i_2.d, composer, localMap);
-            m2.h_2 function2 = m2.i_2.f;
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowMeasurePolicy);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+            m2.h_2 function2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.K(), setMeasurePolicy)) {
                 o3.a_2.v(setMeasurePolicy, composer, setMeasurePolicy, function2);
             }
-            c1.b_2.p(m2.i_2.c, composer, materializedModifier);
+            c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             long primaryText = v1.q_2.e;
             // The title is primaryText at factor 0.6. The subtitle stays full primaryText unless
             // highlighted is true.
@@ -246,7 +247,7 @@ public abstract class SettingsScreenKt {
      * A clickable full-width row holding an icon circle, a title/route column and a trailing
      * arrow.
      */
-    public static final void NavigationItem(String title, String route, a2.g_2 icon, Function0 onClick, c1.s_2 composer, int changed) {
+    public static final void NavigationItem(String title, String route, vector.ImageVector icon, Function0 onClick, c1.s_2 composer, int changed) {
         composer.W(-1659690643);
         // Slots are title (bits 0-2), route (3-5), icon (6-8) and onClick (9-11).
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(route) ? 32 : 16) | (composer.f(icon) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -257,31 +258,31 @@ public abstract class SettingsScreenKt {
             // spacing = 16 is reused for the corner size, the padding and the gap after the icon.
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(s1.d_2.l(fillMaxWidthModifier, j0.e_2.a(spacing)), null, onClick, 15), spacing);
             o1.g_2 centerVertically = o1.c_2.k;
-            d0.r0_2 rowMeasurePolicy = d0.q0_2.a(d0.j_2.a, centerVertically, composer, 48);
+            app.ui.RowMeasurePolicy rowMeasurePolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.a, centerVertically, composer, 48);
             int setMeasurePolicy = Long.hashCode(composer.T);
             c1.m1_2 localMap = composer.l();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
-            m2.j_2.Fd.getClass();
-            m2.a0_2 factory = m2.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.a0_2 factory = app.node.ComposeUiNodeCompanion.Constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            m2.h_2 setMeasurePolicyFn = m2.i_2.e;
+            m2.h_2 setMeasurePolicyFn = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             c1.b_2.p(setMeasurePolicyFn, composer, rowMeasurePolicy);
-            m2.h_2 setLocalMapFn = m2.i_2.d;
+            m2.h_2 setLocalMapFn = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             c1.b_2.p(setLocalMapFn, composer, localMap);
-            m2.h_2 function2 = m2.i_2.f;
+            m2.h_2 function2 = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.K(), setMeasurePolicy)) {
                 o3.a_2.v(setMeasurePolicy, composer, setMeasurePolicy, function2);
             }
-            m2.h_2 setModifierFn = m2.i_2.c;
+            m2.h_2 setModifierFn = app.node.ComposeUiNodeCompanion.SetModifier;
             c1.b_2.p(setModifierFn, composer, materializedModifier);
             // A 44-unit BackgroundColor circle holding a 20-unit icon.
             o1.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 44), BackgroundColor, j0.e_2.a);
-            k2.n0_2 rememberBoxMeasurePolicy = d0.m_2.d(o1.c_2.e, false);
+            k2.n0_2 rememberBoxMeasurePolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
             int setCompositeKeyHash = Long.hashCode(composer.T);
             c1.m1_2 currentCompositionLocalMap = composer.l();
             o1.p_2 materialize = o1.a_2.c(composer, iconBoxModifier);
@@ -304,13 +305,13 @@ public abstract class SettingsScreenKt {
             // There are three composer.p(true) calls, one for each composer.Y() above. This one
             // ends the icon box, so the spacer lands in the row.
             composer.p(true);
-            d0.d_2.a(composer, androidx.compose.foundation.layout.b_2.i(modifier, spacing));
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.i(modifier, spacing));
             // Text column takes the remaining row width (weight 1, fill)
             if (!(1.0f > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            d0.s_2 columnMeasurePolicy = d0.q_2.a(d0.j_2.c, o1.c_2.l, composer, 0);
+            app.ui.ColumnMeasurePolicy columnMeasurePolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.c, o1.c_2.l, composer, 0);
             int setMeasurePolicy2 = Long.hashCode(composer.T);
             c1.m1_2 localMap2 = composer.l();
             o1.p_2 materializedModifier2 = o1.a_2.c(composer, weight);
@@ -337,21 +338,21 @@ public abstract class SettingsScreenKt {
             // Ends the text column, so the arrow follows it in the row.
             composer.p(true);
             // Arrow icon vector is built once and cached
-            a2.g_2 arrowIcon = rf.a_2.a_4;
+            vector.ImageVector arrowIcon = rf.a_2.a_4;
             // rf.a_2.a_4 is static. The first call builds the arrow and later calls reuse it.
             if (arrowIcon == null) {
                 a2.f_2 builder = new a2.f_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                         true, 96);
                 int defaultFillType = a2.i0_2.a;
-                v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new a2.o_2(8.59f, 16.59f));
+                path.add(new vector.MoveTo(8.59f, 16.59f));
                 path.add(new a2.n_2(13.17f, 12.0f));
                 path.add(new a2.n_2(8.59f, 7.41f));
                 path.add(new a2.n_2(10.0f, 6.0f));
-                path.add(new a2.v_2(6.0f, 6.0f));
-                path.add(new a2.v_2(-6.0f, 6.0f));
-                path.add(new a2.v_2(-1.41f, -1.41f));
+                path.add(new vector.RelativeLineTo(6.0f, 6.0f));
+                path.add(new vector.RelativeLineTo(-6.0f, 6.0f));
+                path.add(new vector.RelativeLineTo(-1.41f, -1.41f));
                 path.add(a2.k_2.c);
                 a2.f_2.a(builder, path, fill);
                 arrowIcon = builder.b();
@@ -377,7 +378,7 @@ public abstract class SettingsScreenKt {
         composer.W(1275847819);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             o1.p_2 mod = androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0f);
-            j0.d_2 shape = j0.e_2.a(24);
+            shape.RoundedCornerShape shape = j0.e_2.a(24);
             long containerColor = v1.q_2.e;
             z0.v3_2.a(mod, shape, containerColor, 0L, 0.0f, 2, null, k1.i_2.d(-2006636080, new SettingsCardLambda(content), composer), composer, 12779910, 88);
         } else {

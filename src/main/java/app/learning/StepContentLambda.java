@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import editor.ProjectEditorViewModel;
 import com.beltavio.pdfaistudyflash.R;
 
@@ -58,25 +59,25 @@ public final class StepContentLambda implements a9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     o1.p_2 modifier = androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F);
                     o1.g_2 verticalAlignment = o1.c_2.k;
-                    d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.f, verticalAlignment, composer, 54);
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.f, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     c1.m1_2 locals = composer.l();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    c1.b_2.p(m2.i_2.e, composer, rowPolicy);
-                    c1.b_2.p(m2.i_2.d, composer, locals);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    c1.b_2.p(m2.i_2.c, composer, materialized);
+                    c1.b_2.p(app.node.ComposeUiNodeCompanion.SetModifier, composer, materialized);
                     z0.a4_2.b("Difficulty", null, ApiKeyComposablesKt.colorHint, a.a_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24966, 0, 262122);
                     c1.w2_2 state = this.stateHolder;

@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import com.beltavio.pdfaistudyflash.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     composer.Q();
                 } else {
                     // Builds the "Filled.Add" icon once and caches it
-                    a2.g_2 addIcon = rf.a_2.b;
+                    vector.ImageVector addIcon = rf.a_2.b;
                     // The icon is built on first use and kept in rf.a_2.b, so later items reuse
                     // the same instance instead of rebuilding the path.
                     if (addIcon == null) {
@@ -43,7 +44,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         // new-set card.
                         a2.f_2 iconBuilder = new a2.f_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = a2.i0_2.a;
-                        v1.k0_2 fill = new v1.k0_2(v1.q_2.b);
+                        graphics.SolidColor fill = new graphics.SolidColor(v1.q_2.b);
                         n6.g_2 path = new n6.g_2(1);
                         path.G(19.0f, 13.0f);
                         path.D(-6.0f);
@@ -114,32 +115,32 @@ public final class StudyScreenContent implements a9.f_2 {
                 } else {
                     o1.m_2 modifier = o1.m_2.a;
                     o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 12);
-                    d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(6), o1.c_2.l, composer3, 6);
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(6), o1.c_2.l, composer3, 6);
                     int compositeKey = Long.hashCode(composer3.T);
                     c1.m1_2 localMap = composer3.l();
                     o1.p_2 materializedModifier = o1.a_2.c(composer3, paddedModifier);
-                    m2.j_2.Fd.getClass();
-                    m2.a0_2 nodeFactory = m2.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                     composer3.Y();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.i0();
                     }
-                    m2.h_2 setPolicy = m2.i_2.e;
+                    m2.h_2 setPolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                     c1.b_2.p(setPolicy, composer3, columnPolicy);
-                    m2.h_2 setLocalMap = m2.i_2.d;
+                    m2.h_2 setLocalMap = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     c1.b_2.p(setLocalMap, composer3, localMap);
-                    m2.h_2 setCompositeKey = m2.i_2.f;
+                    m2.h_2 setCompositeKey = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compositeKey)) {
                         o3.a_2.v(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
-                    m2.h_2 setModifier = m2.i_2.c;
+                    m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer3, materializedModifier);
                     InfoScreensKt.sponsoredLabel(null, composer3, 0);
                     // A full-width box of height 50 holds the web view under the sponsored label.
                     o1.p_2 boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 50);
-                    k2.n0_2 boxPolicy = d0.m_2.d(o1.c_2.e, false);
+                    k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
                     int compositeKey2 = Long.hashCode(composer3.T);
                     c1.m1_2 localMap2 = composer3.l();
                     o1.p_2 materializedModifier2 = o1.a_2.c(composer3, boxModifier);

@@ -1,5 +1,6 @@
 package app.learning;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,27 +49,27 @@ public final class TextAndButtonsSection implements Function2 {
                o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 14, inset);
                // 8 separates the column's children and also the two buttons in the row.
                float gap = 8;
-               d0.s_2 columnPolicy = d0.q_2.a(d0.j_2.g(gap), o1.c_2.l, composer, 6);
+               app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnKt.columnMeasurePolicy(d0.j_2.g(gap), o1.c_2.l, composer, 6);
                int columnHash = Long.hashCode(composer.T);
                c1.m1_2 columnLocals = composer.l();
                o1.p_2 columnMaterialized = o1.a_2.c(composer, paddedModifier);
-               m2.j_2.Fd.getClass();
-               m2.a0_2 nodeFactory = m2.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               m2.a0_2 nodeFactory = app.node.ComposeUiNodeCompanion.Constructor;
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               m2.h_2 setMeasurePolicy = m2.i_2.e;
+               m2.h_2 setMeasurePolicy = app.node.ComposeUiNodeCompanion.SetMeasurePolicy;
                c1.b_2.p(setMeasurePolicy, composer, columnPolicy);
-               m2.h_2 setLocals = m2.i_2.d;
+               m2.h_2 setLocals = app.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                c1.b_2.p(setLocals, composer, columnLocals);
-               m2.h_2 setHash = m2.i_2.f;
+               m2.h_2 setHash = app.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                   o3.a_2.v(columnHash, composer, columnHash, setHash);
                }
-               m2.h_2 setModifier = m2.i_2.c;
+               m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                c1.b_2.p(setModifier, composer, columnMaterialized);
                b3.l_2 titleWeight = b3.l_2.f;
                long titleColor = ApiKeyComposablesKt.colorHint;
@@ -81,7 +82,7 @@ public final class TextAndButtonsSection implements Function2 {
                z0.a4_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 2, false, 3, 0, null, composer, 24960, 25008,
                      239594);
                // Row with the optional buttons
-               d0.r0_2 rowPolicy = d0.q0_2.a(d0.j_2.g(gap), o1.c_2.j, composer, 6);
+               app.ui.RowMeasurePolicy rowPolicy = app.ui.RowKt.rowMeasurePolicy(d0.j_2.g(gap), o1.c_2.j, composer, 6);
                int rowHash = Long.hashCode(composer.T);
                c1.m1_2 rowLocals = composer.l();
                o1.p_2 rowMaterialized = o1.a_2.c(composer, baseModifier);

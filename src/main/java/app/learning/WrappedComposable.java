@@ -4,20 +4,18 @@ import app.composable.ComposableLambdaKt;
 import app.explain.Composer;
 import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.helpers.ComposeHelpers;
+import composeutil.CompositeKeys;
 import app.material.AppBarKt;
 import app.material.IconKt;
-import app.measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
-import app.modifier.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeConstructor;
-import app.node.NodeUpdater;
 import app.ui.BoxKt;
-import app.vector.ImageVector;
+import vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,12 +47,12 @@ public final class WrappedComposable implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // This is a box with centred content and false for its second flag.
-                        BoxMeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap l = composer.l();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
-                        ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                         composer.Y();
                         if (composer.S) {
                             composer.k(constructor);
@@ -65,9 +63,9 @@ public final class WrappedComposable implements Function2 {
                         // locals, key hash, then modifier.
                         ComposerKt.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, a);
                         ComposerKt.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, l);
-                        NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        m2.h_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
-                            ComposeHelpers.createNodeIfNeeded(hashCode, composer, hashCode, setCompositeKeyHash);
+                            CompositeKeys.update(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
                         // The icon is tinted with `color` and has a null content description.

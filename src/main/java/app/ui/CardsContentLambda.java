@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import checks.Preconditions;
 
 import com.beltavio.pdfaistudyflash.R;
 
@@ -51,40 +51,38 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import material.MaterialIcon;
-import material.MaterialSurface;
-import material.MaterialText;
+import app.material.IconKt;
+import material.SurfaceKt;
+import material.TextKt;
 
 import menu.MenuItem;
 
 import mirroredicons.MirroredIcons;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.node.ComposeUiNodeCompanion;
 
 import paths.PathCommands;
 
-import platform.Locals;
+import platform.CompositionLocals;
 
-import res.ResourceStrings;
+import app.resources.StringResources;
 
 import app.explain.Composer;
 import app.explain.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import app.explain.Updater;
 
 import selection.MagnifierDefaults;
 import selection.MagnifierSizeUpdater;
 import selection.SelectionManager;
 
 import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import shapes.Shapes;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import text.SpanStyle;
 import text.TextStyle;
@@ -96,12 +94,12 @@ import textcore.TextCacheKeys;
 
 import textfield.MinSizeMeasureBlock;
 
-import textunit.TextUnits;
+import units.TextUnitsKt;
 
-import ui.Alignment;
+import app.modifier.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import unit.Density;
@@ -189,9 +187,9 @@ public final class CardsContentLambda implements Function3 {
                     Composer composer3 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     composer3.startReplaceGroup(1582736677);
-                    Density density = (Density) composer3.consume(Locals.density);
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer3.consume(Locals.fontFamilyResolver);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(Locals.layoutDirection);
+                    Density density = (Density) composer3.consume(CompositionLocals.density);
+                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer3.consume(CompositionLocals.fontFamilyResolver);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocals.layoutDirection);
                     TextStyle style = (TextStyle) obj6;
                     // The resolved style depends on both the style and the layout direction, so
                     // either one changing re-resolves it.
@@ -321,7 +319,7 @@ public final class CardsContentLambda implements Function3 {
                         Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float gap = 16;
                         Modifier modifier4 = PaddingKt.padding(modifier2, gap);
-                        Vertical centerVertically = Alignment.centerVertically;
+                        Vertical centerVertically = Alignment.CenterVertically;
                         FlashcardCollectionSummary card = (FlashcardCollectionSummary) obj6;
                         HorizontalArrangement start = Arrangement.Start;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -329,7 +327,7 @@ public final class CardsContentLambda implements Function3 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier4);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+                        m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                         // Every layout node in this body follows the same order. A reusable node
                         // is started, then created when inserting or reused otherwise. The measure
                         // policy, composition locals, key hash and modifier are set next, and a
@@ -340,35 +338,35 @@ public final class CardsContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        m2.h_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
+                        m2.h_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        m2.h_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current hash, so unchanged nodes get no redundant
                         // update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.update(hashCode, composer, hashCode, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                        m2.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(setModifier, composer, modifier6);
                         // Badge: a 44-unit accent surface with 8-unit rounded corners holding the
                         // deck icon.
-                        RoundedCornerShape shape = RoundedCornerShapes.create(8);
+                        RoundedCornerShape shape = Shapes.roundedCorner(8);
                         long accent = StudyColors.accent;
-                        MaterialSurface.surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(SizeKt.size(modifierCompanion, 44), shape, accent, 0L, 0.0F, 0.0F, null,
                                 StudyAppHost.deckIcon, composer, 12583302, 120);
                         // The same 16-unit gap is used as the row's padding and as the space
                         // between the badge and the text column.
                         Spacers.space(composer, SizeKt.size(modifierCompanion, gap));
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives the text column all width left over after
                         // the badge, the spacer and the arrow.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -388,10 +386,10 @@ public final class CardsContentLambda implements Function3 {
                         String title = card.title;
                         // A blank title, empty or whitespace only, is replaced by the localized
                         // untitled string.
-                        String s = StringUtils.isBlank(title) ? ResourceStrings.get(R.string.project_untitled, composer) : title;
+                        String s = StringUtils.isBlank(title) ? StringResources.stringResource(R.string.project_untitled, composer) : title;
                         composer.end(false);
-                        FontWeight titleWeight = FontWeight.f;
-                        MaterialText.text(s, null, StudyColors.content, TextUnits.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                        FontWeight titleWeight = FontWeight.Medium;
+                        TextKt.Text(s, null, StudyColors.content, TextUnitsKt.sp(16), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597824, 0, 262058);
                         float smallGap = 4;
                         Spacers.space(composer, SizeKt.height(modifierCompanion, smallGap));
@@ -449,7 +447,7 @@ public final class CardsContentLambda implements Function3 {
                             schedule = builder.build();
                             FilledIcons.schedule = schedule;
                         }
-                        MaterialIcon.icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
+                        IconKt.Icon(schedule, null, SizeKt.size(modifierCompanion, 12), accent, composer, 3504, 0);
                         Spacers.space(composer, SizeKt.size(modifierCompanion, smallGap));
                         int cardCount = card.cardCount;
                         long createdAt = card.updatedAt;
@@ -465,8 +463,8 @@ public final class CardsContentLambda implements Function3 {
                             date = "Unknown date";
                         }
                         // Produces, for example, "12 cards • " followed by the formatted date.
-                        MaterialText.text(cardCount + " cards \u2022 " + date, null, Color.b(StudyColors.content, 0.5F),
-                                TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        TextKt.Text(cardCount + " cards \u2022 " + date, null, Color.b(StudyColors.content, 0.5F),
+                                TextUnitsKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // The first end closes the info row and the second closes the text column.
                         // The arrow therefore becomes the outer row's last child, and the outer
                         // row is closed by the end after the arrow.
@@ -498,7 +496,7 @@ public final class CardsContentLambda implements Function3 {
                             MirroredIcons.arrowForward = arrow;
                         }
                         long tint = StudyColors.accent;
-                        MaterialIcon.icon(arrow, null, SizeKt.size(modifierCompanion, 20), tint, composer, 3504, 0);
+                        IconKt.Icon(arrow, null, SizeKt.size(modifierCompanion, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -512,7 +510,7 @@ public final class CardsContentLambda implements Function3 {
                     ((Number) obj3).intValue();
                     SelectionManager manager = (SelectionManager) obj6;
                     composer7.startReplaceGroup(1980580247);
-                    Density density4 = (Density) composer7.consume(Locals.density);
+                    Density density4 = (Density) composer7.consume(CompositionLocals.density);
                     // The measured size starts at zero and is remembered with no key, so it
                     // survives recomposition and is shared by both lambdas below.
                     Object value3 = composer7.rememberedValue();

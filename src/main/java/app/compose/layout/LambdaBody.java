@@ -6,28 +6,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.BoxKt;
-import layout.MeasurePolicy;
-import layout.Spacer;
+import app.ui.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composables;
+import app.explain.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.explain.Composer;
 
 import material.Surface;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeUpdate;
-import node.NodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.node.ComposeUiNodeCompanion;
 
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
+import app.modifier.Alignment;
+import ui.ComposedModifierKt;
+import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import draw.ClipKt;
@@ -38,10 +36,10 @@ import surface.SurfaceArgs;
 
 import graphics.Color;
 
-import widgets.Text;
+import material.TextKt;
 import widgets.SliderDefaults;
-import widgets.Typography;
-import widgets.LocalTypography;
+import app.material.Typography;
+import app.material.TypographyKt;
 import widgets.ColorResolver;
 
 import checks.Preconditions;
@@ -49,7 +47,7 @@ import drawscope.DrawScope;
 import geometry.DrawStyle;
 import screens.PredictiveBackHandler;
 import shapes.Shapes;
-import slots.SlotUtils;
+import composeutil.CompositeKeys;
 import layoutkt.PaddingKt;
 import layoutkt.SizeKt;
 
@@ -85,14 +83,14 @@ public final class LambdaBody implements Function2 {
                 Function2 content = (Function2) captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                PredictiveBackHandler.show(enabled, content, composer, Composables.updateChangedFlags(1));
+                PredictiveBackHandler.show(enabled, content, composer, ComposerKt.updateChangedFlags(1));
                 result = unit;
                 break;
             case 1:
                 SurfaceArgs surfaceArgs = (SurfaceArgs) captured;
                 Composer surfaceComposer = (Composer) p0;
                 ((Integer) p1).intValue();
-                Surface.toc(surfaceArgs, enabled, surfaceComposer, Composables.updateChangedFlags(1));
+                Surface.toc(surfaceArgs, enabled, surfaceComposer, ComposerKt.updateChangedFlags(1));
                 result = unit;
                 break;
             case 2:
@@ -104,14 +102,14 @@ public final class LambdaBody implements Function2 {
                 if (rowComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingKt.padding(companion, 20);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Default, Alignment.center, rowComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Default, Alignment.CenterVertically, rowComposer, 48);
                     // Folded to an int from the composer's compound key hash and written to the
                     // node below.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierChain.materialize(rowComposer, paddedModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeCompanion.Constructor;
+                    m2.a0_2 constructor = ComposeUiNodeCompanion.Constructor;
                     // A node is created only while inserting; otherwise the node at this position
                     // is reused, and the updates below apply to it.
                     rowComposer.startReusableNode();
@@ -120,23 +118,23 @@ public final class LambdaBody implements Function2 {
                     } else {
                         rowComposer.useNode();
                     }
-                    NodeUpdate setMeasurePolicy = NodeCompanion.SetMeasurePolicy;
-                    Composables.set(setMeasurePolicy, rowComposer, measurePolicy);
-                    NodeUpdate setCompositionLocalMap = NodeCompanion.SetCompositionLocalMap;
-                    Composables.set(setCompositionLocalMap, rowComposer, currentCompositionLocalMap);
-                    NodeUpdate setHash = NodeCompanion.SetCompositeKeyHash;
+                    m2.h_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy, rowComposer, measurePolicy);
+                    m2.h_2 setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposerKt.set(setCompositionLocalMap, rowComposer, currentCompositionLocalMap);
+                    m2.h_2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the stored
                     // slot, avoiding a redundant node update.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.nextSlot(), hashCode)) {
-                        SlotUtils.setHash(hashCode, rowComposer, hashCode, setHash);
+                        CompositeKeys.update(hashCode, rowComposer, hashCode, setHash);
                     }
-                    NodeUpdate setModifier = NodeCompanion.SetModifier;
-                    Composables.set(setModifier, rowComposer, modifierMaterialize);
+                    m2.h_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+                    ComposerKt.set(setModifier, rowComposer, modifierMaterialize);
                     // 10-unit circular dot, in the primary color when enabled and a fixed color
                     // otherwise.
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.circle), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.f(companion, 10), Shapes.CircleShape), enabled ? LearningTheme.navyColor : Color.of(4293060848L), Color.Unset), rowComposer, 0);
                     // 16-unit gap between the dot and the text.
-                    Spacer.spacer(rowComposer, SizeKt.width(companion, 16));
+                    SpacerKt.Spacer(rowComposer, SizeKt.width(companion, 16));
                     float weight = 1.0f;
                     // Weight must be positive; at 1.0 this check never throws.
                     if (!(weight > 0.0)) {
@@ -144,7 +142,7 @@ public final class LambdaBody implements Function2 {
                     }
                     // The text fills the remaining row width through the weight and takes its
                     // style from the current LocalTypography.
-                    Text.text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(LocalTypography.INSTANCE)).style, rowComposer, 0, 0, 131068);
+                    TextKt.Text(str, new LayoutWeightElement(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) rowComposer.j(TypographyKt.LocalTypography)).bodyLarge, rowComposer, 0, 0, 131068);
                     // Closes the node opened by startReusableNode.
                     rowComposer.endNode(true);
                 } else {

@@ -9,7 +9,7 @@ import app.ui.ButtonScope;
 import app.ui.CardScope;
 import app.ui.SpacerKt;
 import app.ui.BoxKt;
-import app.ui.RowColumnKt;
+import app.ui.ColumnKt;
 import app.ui.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,22 +24,19 @@ import app.learning.LearningTheme;
 
 import lazylist.LazyItemScope;
 
-import layout.LayoutMeasurePolicy;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.node.ComposeUiNodeCompanion;
 
-import modifier.Alignment;
-import modifier.ComposedModifierKt;
-import modifier.EmptyModifier;
+import app.modifier.Alignment;
+import ui.ComposedModifierKt;
+import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
-import composition.ComposerKt;
+import composeutil.CompositeKeys;
 
 import maps.AlignmentLines;
 
@@ -50,20 +47,20 @@ import metrics.ConstraintsKt;
 
 import drawing.Borders;
 
-import resources.ResourcesKt;
+import app.resources.StringResources;
 
 import icons.IconsKt;
 
 import graphics.ColorKt;
 import graphics.RectangleShapes;
 
-import text.TextStyles;
+import text.TextStyle;
 
 import material.TextKt;
 import material.SurfaceKt;
 import material.CardKt;
-import material.Typography;
-import material.TypographyKt;
+import app.material.Typography;
+import app.material.TypographyKt;
 
 import textstyle.TextAlign;
 
@@ -162,7 +159,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_recent_title, composer2), null, HomeScreensKt.accentColor, TextUnitsKt.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.stringResource(R.string.dashboard_recent_title, composer2), null, HomeScreensKt.accentColor, TextUnitsKt.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -173,7 +170,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    HomeScreensKt.messageCard(ResourcesKt.stringResource(R.string.dashboard_empty_title, composer3), ResourcesKt.stringResource(R.string.dashboard_empty_body, composer3), composer3, 0);
+                    HomeScreensKt.messageCard(StringResources.stringResource(R.string.dashboard_empty_title, composer3), StringResources.stringResource(R.string.dashboard_empty_body, composer3), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -195,7 +192,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.delete_study_set_confirm, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.delete_study_set_confirm, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -206,7 +203,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -217,7 +214,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_continue, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -228,7 +225,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -240,11 +237,11 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     // The title and body are separated by a spacer 6 high.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_title, composer9), null, HomeScreensKt.accentColor, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
-                    SpacerKt.Spacer(composer9, SizeKt.height(EmptyModifier.INSTANCE, 6));
+                    TextKt.Text(StringResources.stringResource(R.string.dashboard_fast_start_title, composer9), null, HomeScreensKt.accentColor, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597824, 0, 262058);
+                    SpacerKt.Spacer(composer9, SizeKt.height(ModifierCompanion.INSTANCE, 6));
                     // The body uses the accent colour at 0.72 alpha instead of the full colour
                     // used by the title.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.dashboard_fast_start_body, composer9), null, ColorKt.copy(HomeScreensKt.accentColor, 0.72f), 0L, null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer9, 384, 48, 260090);
+                    TextKt.Text(StringResources.stringResource(R.string.dashboard_fast_start_body, composer9), null, ColorKt.copy(HomeScreensKt.accentColor, 0.72f), 0L, null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer9, 384, 48, 260090);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -258,18 +255,18 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // This column stacks children from the top, aligned to the start. It is
                     // emitted by hand as a layout node, and the steps from startNode through
                     // endNode(true) must stay in this order.
-                    MeasurePolicy MeasurePolicy = RowColumnKt.measurePolicy(Arrangement.Top, Alignment.CenterStart, composer10, 0);
+                    MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer10, 0);
                     // Long.hashCode folds the 64-bit key into 32 bits by XOR of its two halves;
                     // for example, 0x0000000100000002 becomes 3. This int is what gets compared
                     // against the remembered value below.
                     int iHashCode = Long.hashCode(composer10.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap = composer10.currentCompositionLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The modifier is materialized against this composer before it is set on the
                     // node, so composed modifiers are resolved at this position.
-                    Modifier CombinedModifier = ComposedModifierKt.materialize(composer10, modifier);
+                    Modifier CombinedModifier = ComposedModifierKt.materializeModifier(composer10, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // startNode opens the node that the children emitted before endNode(true)
                     // attach to. Each start needs exactly one matching end.
                     composer10.startNode();
@@ -277,20 +274,20 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // On recomposition, the existing node is reused and only its properties are
                     // written.
                     if (composer10.inserting) {
-                        composer10.createNode(NodeFactory);
+                        composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer10, MeasurePolicy);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer10, CompositionLocalMap);
-                    NodeSetter setter = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer10, MeasurePolicy);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer10, CompositionLocalMap);
+                    m2.h_2 setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash; otherwise the write is skipped.
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposerKt.updateIfChanged(iHashCode, composer10, iHashCode, setter);
+                        CompositeKeys.update(iHashCode, composer10, iHashCode, setter);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer10, CombinedModifier);
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_header, composer10), null, StudyColors.colorCream, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer10, CombinedModifier);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_header, composer10), null, StudyColors.colorCream, TextUnitsKt.sp(28), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1597824, 0, 262058);
                     // spacing sets both the gap under the title and the height of the amber bar,
                     // so changing it moves the bar and thickens it together. The bar is 40 wide.
                     float spacing = 4;
@@ -298,7 +295,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(modifier, spacing), 40), StudyColors.colorAmber, RectangleShapes.RectangleShape), composer10, 6);
                     SpacerKt.Spacer(composer10, SizeKt.height(modifier, 8));
                     // The body uses cream at 0.6 alpha and sits below an 8 high gap.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_body, composer10), null, ColorKt.copy(StudyColors.colorCream, 0.6f), TextUnitsKt.sp(14), null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer10, 24960, 48, 260074);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_body, composer10), null, ColorKt.copy(StudyColors.colorCream, 0.6f), TextUnitsKt.sp(14), null, 0L, null, TextUnitsKt.sp(20), 0, false, 0, 0, null, composer10, 24960, 48, 260074);
                     // This closes the column opened above. The title, the two gaps, the bar and
                     // the body are its children.
                     composer10.endNode(true);
@@ -325,37 +322,37 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     // Padding is applied only to the column's own modifier. The children size from
                     // the unpadded modifier2, so the 32 inset is not added to each child.
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier padded = PaddingKt.padding(modifier2, 32);
-                    // The column is built with Alignment.Center, so children are centred across
+                    // The column is built with Alignment.CenterHorizontally, so children are centred across
                     // its width.
-                    MeasurePolicy MeasurePolicy2 = RowColumnKt.measurePolicy(Arrangement.Top, Alignment.Center, composer12, 48);
+                    MeasurePolicy MeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer12, 48);
                     int iHashCode2 = Long.hashCode(composer12.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap2 = composer12.currentCompositionLocalMap();
-                    Modifier CombinedModifier2 = ComposedModifierKt.materialize(composer12, padded);
+                    Modifier CombinedModifier2 = ComposedModifierKt.materializeModifier(composer12, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory2 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory2 = ComposeUiNodeCompanion.Constructor;
                     composer12.startNode();
                     if (composer12.inserting) {
-                        composer12.createNode(NodeFactory2);
+                        composer12.createNode(nodeFactory2);
                     } else {
                         composer12.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer12, MeasurePolicy2);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer12, CompositionLocalMap2);
-                    NodeSetter setter2 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer12, MeasurePolicy2);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer12, CompositionLocalMap2);
+                    m2.h_2 setter2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                        ComposerKt.updateIfChanged(iHashCode2, composer12, iHashCode2, setter2);
+                        CompositeKeys.update(iHashCode2, composer12, iHashCode2, setter2);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer12, CombinedModifier2);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer12, CombinedModifier2);
                     // The circle is 64 across, with amber fill at 0.1 alpha and an amber border 1
                     // wide. Gaps of 16 and 8 follow around the title.
                     SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.f(modifier2, 64), Shapes.CircleShape, ColorKt.copy(StudyColors.colorAmber, 0.1f), 0L, 0.0f, 0.0f, Borders.stroke(StudyColors.colorAmber, 1), StudyAppHost.flashcardLibraryEmptyIcon, composer12, 14156166, 56);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 16));
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_empty_title, composer12), null, StudyColors.colorCream, TextUnitsKt.sp(18), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1597824, 0, 262058);
                     SpacerKt.Spacer(composer12, SizeKt.height(modifier2, 8));
                     // The body uses cream at 0.5 alpha, half the strength of the title colour.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextAlign(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
+                    TextKt.Text(StringResources.stringResource(R.string.flashcard_library_empty_body, composer12), null, ColorKt.copy(StudyColors.colorCream, 0.5f), 0L, null, 0L, new TextAlign(3), TextUnitsKt.sp(20), 0, false, 0, 0, null, composer12, 384, 48, 259066);
                     composer12.endNode(true);
                 } else {
                     composer12.skipToGroupEnd();
@@ -369,7 +366,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // The switch fills the width, with corners rounded by 16 and a faint cream
                     // border 1 wide at 0.1 alpha.
-                    CardKt.Card(androidx.compose.foundation.layout.b_2.b(EmptyModifier.INSTANCE, 1.0f), Shapes.roundedCorner(16), CardKt.cardColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
+                    CardKt.Card(androidx.compose.foundation.layout.b_2.b(ModifierCompanion.INSTANCE, 1.0f), Shapes.roundedCorner(16), CardKt.cardColors(StudyColors.colorNavy, composer13), null, Borders.stroke(ColorKt.copy(StudyColors.colorCream, 0.1f), 1), StudyAppHost.flashcardLibraryEmptyCardContent, composer13, 221190, 8);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -391,7 +388,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_got_it, composer15), null, LearningTheme.navyColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
+                    TextKt.Text(StringResources.stringResource(R.string.common_got_it, composer15), null, LearningTheme.navyColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1573248, 0, 262074);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -402,7 +399,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_explain_why, composer16), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_explain_why, composer16), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -416,7 +413,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     // The style comes from the value provided for TypographyKt.LocalTypography at this
                     // point in the tree, cast to Typography. Its label style is reused with Bold
                     // passed as the weight. A provided value of any other type fails the cast.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.copy(((Typography) composer17.j(TypographyKt.LocalTypography)).labelStyle, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.common_continue, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy$default(((Typography) composer17.j(TypographyKt.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, 16777211), composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -427,7 +424,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer18.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_review_answers, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_review_answers, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -440,7 +437,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     // The label uses the primary colour at 0.6 alpha, so it draws weaker than the
                     // full-colour label of kind 16.
-                    TextKt.Text(ResourcesKt.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.navyColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(R.string.quiz_return_home, composer19), null, ColorKt.copy(LearningTheme.navyColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -451,7 +448,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue20 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (composer20.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.learning_empty_go_back, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.learning_empty_go_back, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -462,7 +459,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.difficulty_regenerate, composer21), null, LearningTheme.amberColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573248, 0, 262074);
+                    TextKt.Text(StringResources.stringResource(R.string.difficulty_regenerate, composer21), null, LearningTheme.amberColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1573248, 0, 262074);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -473,7 +470,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (composer22.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.common_prev, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextKt.Text(StringResources.stringResource(R.string.common_prev, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -484,51 +481,51 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer23.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
-                    EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     // This full-width column is padded by 12 and 8, and its children are spaced 6
                     // apart, aligned to the start. Kind 25 has the same structure with a uniform
                     // padding of 12.
                     Modifier padded3 = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(modifier3, 1.0f), 12, 8);
-                    MeasurePolicy MeasurePolicy3 = RowColumnKt.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterStart, composer23, 6);
+                    MeasurePolicy MeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer23, 6);
                     int iHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap3 = composer23.currentCompositionLocalMap();
-                    Modifier CombinedModifier3 = ComposedModifierKt.materialize(composer23, padded3);
+                    Modifier CombinedModifier3 = ComposedModifierKt.materializeModifier(composer23, padded3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory3 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory3 = ComposeUiNodeCompanion.Constructor;
                     composer23.startNode();
                     if (composer23.inserting) {
-                        composer23.createNode(NodeFactory3);
+                        composer23.createNode(nodeFactory3);
                     } else {
                         composer23.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer23, MeasurePolicy3);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer23, CompositionLocalMap3);
-                    NodeSetter setter3 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer23, MeasurePolicy3);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer23, CompositionLocalMap3);
+                    m2.h_2 setter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                        ComposerKt.updateIfChanged(iHashCode3, composer23, iHashCode3, setter3);
+                        CompositeKeys.update(iHashCode3, composer23, iHashCode3, setter3);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer23, CombinedModifier3);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer23, CombinedModifier3);
                     InfoScreensKt.sponsoredLabel(null, composer23, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 50);
-                    LayoutMeasurePolicy boxPolicy3 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode3 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocalMap boxLocalMap3 = composer23.currentCompositionLocalMap();
-                    Modifier boxMaterialized3 = ComposedModifierKt.materialize(composer23, boxModifier3);
+                    Modifier boxMaterialized3 = ComposedModifierKt.materializeModifier(composer23, boxModifier3);
                     // This second startNode opens a box inside the column. It reuses the column's
                     // node factory and key-hash setter.
                     composer23.startNode();
                     if (composer23.inserting) {
-                        composer23.createNode(NodeFactory3);
+                        composer23.createNode(nodeFactory3);
                     } else {
                         composer23.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer23, boxPolicy3);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer23, boxLocalMap3);
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer23, boxPolicy3);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer23, boxLocalMap3);
                     if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(boxHashCode3))) {
-                        ComposerKt.updateIfChanged(boxHashCode3, composer23, boxHashCode3, setter3);
+                        CompositeKeys.update(boxHashCode3, composer23, boxHashCode3, setter3);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer23, boxMaterialized3);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer23, boxMaterialized3);
                     // The placeholder fills the box width; the box fixes the height at 50.
                     InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), null, composer23, 48, 13);
                     // The first endNode closes the box and the second closes the column. They must
@@ -545,49 +542,49 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (composer24.shouldExecute(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
-                    EmptyModifier modifier4 = EmptyModifier.INSTANCE;
+                    ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     // This padding is uniform on all sides, unlike kind 24. Everything else,
                     // including the nested box and the double endNode, is the same, so edits to
                     // one usually belong in both.
                     Modifier padded4 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), 12);
-                    MeasurePolicy MeasurePolicy4 = RowColumnKt.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterStart, composer24, 6);
+                    MeasurePolicy MeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Start, composer24, 6);
                     int iHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap4 = composer24.currentCompositionLocalMap();
-                    Modifier CombinedModifier4 = ComposedModifierKt.materialize(composer24, padded4);
+                    Modifier CombinedModifier4 = ComposedModifierKt.materializeModifier(composer24, padded4);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory4 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory4 = ComposeUiNodeCompanion.Constructor;
                     composer24.startNode();
                     if (composer24.inserting) {
-                        composer24.createNode(NodeFactory4);
+                        composer24.createNode(nodeFactory4);
                     } else {
                         composer24.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer24, MeasurePolicy4);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer24, CompositionLocalMap4);
-                    NodeSetter setter4 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer24, MeasurePolicy4);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer24, CompositionLocalMap4);
+                    m2.h_2 setter4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                        ComposerKt.updateIfChanged(iHashCode4, composer24, iHashCode4, setter4);
+                        CompositeKeys.update(iHashCode4, composer24, iHashCode4, setter4);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer24, CombinedModifier4);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, CombinedModifier4);
                     InfoScreensKt.sponsoredLabel(null, composer24, 0);
                     // Nested box node, 50 high, holding the full-width placeholder
                     Modifier boxModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifier4, 1.0f), 50);
-                    LayoutMeasurePolicy boxPolicy4 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode4 = Long.hashCode(composer24.compositeKeyHash);
                     CompositionLocalMap boxLocalMap4 = composer24.currentCompositionLocalMap();
-                    Modifier boxMaterialized4 = ComposedModifierKt.materialize(composer24, boxModifier4);
+                    Modifier boxMaterialized4 = ComposedModifierKt.materializeModifier(composer24, boxModifier4);
                     composer24.startNode();
                     if (composer24.inserting) {
-                        composer24.createNode(NodeFactory4);
+                        composer24.createNode(nodeFactory4);
                     } else {
                         composer24.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer24, boxPolicy4);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer24, boxLocalMap4);
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer24, boxPolicy4);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer24, boxLocalMap4);
                     if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), Integer.valueOf(boxHashCode4))) {
-                        ComposerKt.updateIfChanged(boxHashCode4, composer24, boxHashCode4, setter4);
+                        CompositeKeys.update(boxHashCode4, composer24, boxHashCode4, setter4);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer24, boxMaterialized4);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, boxMaterialized4);
                     InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), null, composer24, 48, 13);
                     // This closes the box. The next call closes the column opened by the first
                     // startNode.
@@ -603,30 +600,30 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
-                    Modifier padded5 = PaddingKt.padding(EmptyModifier.INSTANCE, 18);
+                    Modifier padded5 = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
                     // The rows are spaced 14 apart inside a padding of 18.
-                    MeasurePolicy MeasurePolicy5 = RowColumnKt.measurePolicy(Arrangement.spacedBy(14), Alignment.CenterStart, composer25, 6);
+                    MeasurePolicy MeasurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Start, composer25, 6);
                     int iHashCode5 = Long.hashCode(composer25.compositeKeyHash);
                     CompositionLocalMap CompositionLocalMap5 = composer25.currentCompositionLocalMap();
-                    Modifier CombinedModifier5 = ComposedModifierKt.materialize(composer25, padded5);
+                    Modifier CombinedModifier5 = ComposedModifierKt.materializeModifier(composer25, padded5);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NodeFactory5 = NodeCompanion.Constructor;
+                    m2.a0_2 nodeFactory5 = ComposeUiNodeCompanion.Constructor;
                     composer25.startNode();
                     if (composer25.inserting) {
-                        composer25.createNode(NodeFactory5);
+                        composer25.createNode(nodeFactory5);
                     } else {
                         composer25.useNode();
                     }
-                    Updater.set(NodeCompanion.SetMeasurePolicy, composer25, MeasurePolicy5);
-                    Updater.set(NodeCompanion.SetCompositionLocalMap, composer25, CompositionLocalMap5);
-                    NodeSetter setter5 = NodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer25, MeasurePolicy5);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer25, CompositionLocalMap5);
+                    m2.h_2 setter5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(iHashCode5))) {
-                        ComposerKt.updateIfChanged(iHashCode5, composer25, iHashCode5, setter5);
+                        CompositeKeys.update(iHashCode5, composer25, iHashCode5, setter5);
                     }
-                    Updater.set(NodeCompanion.SetModifier, composer25, CombinedModifier5);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer25, CombinedModifier5);
                     // The rows appear in call order, one per feature row call.
                     LearningTheme.IconLabelRow(Borders.documentIcon(), "Add a PDF or paste text", composer25, 48);
-                    LearningTheme.IconLabelRow(ResourcesKt.sparkleIcon(), "Generate flashcards", composer25, 48);
+                    LearningTheme.IconLabelRow(StringResources.sparkleIcon(), "Generate flashcards", composer25, 48);
                     LearningTheme.IconLabelRow(IconsKt.offlineIcon(), "Study anytime offline", composer25, 48);
                     composer25.endNode(true);
                 } else {
