@@ -164,9 +164,9 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                 // other holder of that lock sees one without the other.
                 synchronized (recomposer.b) {
                     m9.x0 runnerJob = recomposer.c;
-                    // With a runner job, the status only moves to ShuttingDown, and a0.b_2 is
-                    // handed to runnerJob.k. Without one, d keeps the exception and the status
-                    // goes straight to ShutDown.
+                    // With a runner job, the status only moves to ShuttingDown, and
+                    // ContinuationLambda 10 is handed to runnerJob.k. Without one, d keeps the
+                    // exception and the status goes straight to ShutDown.
                     if (runnerJob != null) {
                         p9.l0_2 stateFlow = recomposer.t_3;
                         c1.s1_2 status = c1.s1_2.ShuttingDown;
