@@ -80,7 +80,7 @@ public final class ActivityStartEffect extends t8.i_2 implements a9.e_2 {
                     m9.w_2.s(androidx.lifecycle.q0_2.g(projectEditorViewModel), null, new ProjectLoader(j, projectEditorViewModel, 3), 3);
                 }
                 Activity activity = (Activity) this.argument;
-                // This is null when StudySetupScreen's context is not an Activity. Ad preloading
+                // This is null when ProjectEditorScreen's context is not an Activity. Ad preloading
                 // is then skipped, while the id step above still runs.
                 if (activity != null) {
                     MasAdHelper.INSTANCE.loadInterstitialAd(activity, false);

@@ -15,7 +15,7 @@ public abstract class ApiKeyComposablesKt {
     public static final long colorWarning = v1.e0_2.d(4292617766L);
     public static final long colorMuted = v1.e0_2.d(4284773515L);
 
-    public static final void ShowInfoBanner(String title, k1.d_2 content, c1.s_2 composer, int i) {
+    public static final void StepCard(String title, k1.d_2 content, c1.s_2 composer, int i) {
         composer.W(-1236680687);
         int $dirty = (composer.f(title) ? 4 : 2) | i;
         // 19 is 16+2+1 and 18 is 16+2. The body is skipped only when f(title) was false, bit 0 is
@@ -33,7 +33,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void OptionalKeyField(String title, String subtitle, kotlin.jvm.functions.Function0 onPrimary, String primaryLabel, kotlin.jvm.functions.Function0 onSecondary, String secondaryLabel, c1.s_2 composer, int i) {
+    public static final void SavedContentCard(String title, String subtitle, kotlin.jvm.functions.Function0 onPrimary, String primaryLabel, kotlin.jvm.functions.Function0 onSecondary, String secondaryLabel, c1.s_2 composer, int i) {
         composer.W(1441949669);
         // Each argument sets one of two adjacent bits: 4 or 2 for title, 32 or 16 for subtitle, and so
         // on up to 131072 or 65536 for secondaryLabel.
@@ -44,7 +44,7 @@ public abstract class ApiKeyComposablesKt {
         if (composer.N($dirty & 1, ($dirty & 74899) != 74898)) {
             shape.RoundedCornerShape shape = j0.e_2.a(18);
             long containerColor = v1.q_2.e;
-            // The two OptionalKeyFieldContent constructors take the callbacks in different
+            // The two TextAndButtonsSection constructors take the callbacks in different
             // positions. Match each call to its own parameter order.
             z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(-1842006912, new TextAndButtonsSection(title, subtitle, onPrimary, onSecondary, primaryLabel, secondaryLabel), composer), composer, 12779910, 88);
         } else {
@@ -81,7 +81,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void ToggleCard(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void ModeChip(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(-990191240);
         int $dirty1 = (composer.g(selected) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16);
         // The label check runs only when i has no bits in 0xc00 (1024 or 2048). icon takes no
@@ -129,12 +129,12 @@ public abstract class ApiKeyComposablesKt {
             }
             long selectedLeadingIconColor = selectedColor != 16L ? selectedColor : defaults.l;
             long selectedTrailingIconColor = contentColor == 16L ? defaults.m : contentColor;
-            z0.t2_2 cardToggleCardColors = new z0.t2_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+            z0.t2_2 chipColors = new z0.t2_2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                     disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                     disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
             // The modifier flags sit at 8192 and 16384. Shifting right by 3 moves them under mask
             // 0x1c00, e.g. 16384 >> 3 = 2048.
-            z0.f0_2.b(selected, onClick, k1.i_2.d(1325219877, new TextLabelLambda(label, 4), composer), modifier, false, icon, shape, cardToggleCardColors, null, null, composer,
+            z0.f0_2.b(selected, onClick, k1.i_2.d(1325219877, new TextLabelLambda(label, 4), composer), modifier, false, icon, shape, chipColors, null, null, composer,
                     $dirty & 0xe | 0x180 | $dirty & 0x70 | $dirty >> 3 & 0x1c00 | 0x30000);
         } else {
             composer.Q();
@@ -145,7 +145,7 @@ public abstract class ApiKeyComposablesKt {
         }
     }
 
-    public static final void StudySetupScreen(long projectId, ProjectEditorViewModel projectEditorViewModel, kotlin.jvm.functions.Function1 onStudyStart, kotlin.jvm.functions.Function0 onBack, c1.s_2 composer, int i) {
+    public static final void ProjectEditorScreen(long projectId, ProjectEditorViewModel projectEditorViewModel, kotlin.jvm.functions.Function1 onStudyStart, kotlin.jvm.functions.Function0 onBack, c1.s_2 composer, int i) {
         composer.W(304727501);
         int $dirty = i | (composer.e(projectId) ? 4 : 2) | (composer.f(projectEditorViewModel) ? 32 : 16) | (composer.h(onStudyStart) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024);

@@ -155,7 +155,7 @@ public final class ComposableRoute implements Function4 {
                     remembered7 = new NavigationCallback(navController3, 1);
                     composer3.f0(remembered7);
                 }
-                ApiKeyComposablesKt.StudySetupScreen(projectId, viewModel, onSelect, (Function0) remembered7, composer3, 0);
+                ApiKeyComposablesKt.ProjectEditorScreen(projectId, viewModel, onSelect, (Function0) remembered7, composer3, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -286,7 +286,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             composer.p(false);
                             onOpenQuiz = null;
                         }
-                        ApiKeyComposablesKt.OptionalKeyField(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R.string.project_editor_open_quiz, composer), composer, 0);
+                        ApiKeyComposablesKt.SavedContentCard(title, body, onOpenFlashcards, openFlashcardsLabel, onOpenQuiz, r8.f_2.T(R.string.project_editor_open_quiz, composer), composer, 0);
                     } else {
                         composer.V(2111766012);
                     }
@@ -294,17 +294,17 @@ public final class EditorContentLambda implements a9.f_2 {
                     // Cards render in this fixed order: name, source, middle section, key,
                     // difficulty, generate, footer. StepContentLambda kind 0 is the name card and
                     // kind 1 is the difficulty card.
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_name, composer),
+                    ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_name, composer),
                             k1.i_2.d(-1559329502, new StepContentLambda(projectEditorViewModel, state, 0), composer), composer, 48);
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_source, composer),
+                    ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_source, composer),
                             k1.i_2.d(956764491, new ProjectEditorContent(projectEditorViewModel, launcherHolder, state, 1), composer), composer, 48);
                     InfoScreensKt.loadingSection(null, composer, 0);
                     Context context;
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_key, composer),
+                    ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_key, composer),
                             k1.i_2.d(785925034, new ProjectEditorContent(this.quizComplete, coroutineScope, context = this.context, 2), composer), composer, 48);
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_difficulty, composer),
+                    ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_difficulty, composer),
                             k1.i_2.d(615085577, new StepContentLambda(projectEditorViewModel, state, 1), composer), composer, 48);
-                    ApiKeyComposablesKt.ShowInfoBanner(r8.f_2.T(R.string.project_editor_step_generate, composer),
+                    ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_generate, composer),
                             k1.i_2.d(444246120, new GenerationModeEditor(projectEditorViewModel, context, onOpen, activity, state), composer), composer, 48);
                     InfoScreensKt.placeholder(null, composer, 0);
                     composer.p(true);

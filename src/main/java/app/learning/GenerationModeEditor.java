@@ -84,7 +84,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 theoryClick = new ModeSelector(viewModel, 2);
                 composer.f0(theoryClick);
             }
-            ApiKeyComposablesKt.ToggleCard(theorySelected, (kotlin.jvm.functions.Function0) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
+            ApiKeyComposablesKt.ModeChip(theorySelected, (kotlin.jvm.functions.Function0) theoryClick, null, "Theory Only", d0.s0_2.a(), composer, 3456);
             boolean mixedSelected = ((UiState) uiState.getValue()).selectedQuizType == QuizType.MIXED;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object mixedClick = composer.K();
@@ -92,7 +92,7 @@ public final class GenerationModeEditor implements a9.f_2 {
                 mixedClick = new ModeSelector(viewModel, 3);
                 composer.f0(mixedClick);
             }
-            ApiKeyComposablesKt.ToggleCard(mixedSelected, (kotlin.jvm.functions.Function0) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
+            ApiKeyComposablesKt.ModeChip(mixedSelected, (kotlin.jvm.functions.Function0) mixedClick, null, "Mixed + Calculations", d0.s0_2.a(), composer, 3456);
             composer.p(true);
             float smallSpacing = 6;
             app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import c1.call
 
 /**
- * The editor's step card (ApiKeyComposablesKt.ShowInfoBanner), chosen by kind: 0 its body, the
+ * The editor's step card (ApiKeyComposablesKt.StepCard), chosen by kind: 0 its body, the
  * step title over the step's content; 1 its restart lambda, holding the title, content and flags.
  */
 class InfoBannerContent(@JvmField val title: String, @JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField val kind: Int) : a9.e_2 {
@@ -26,7 +26,7 @@ class InfoBannerContent(@JvmField val title: String, @JvmField val content: k1.d
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 1) {
-            ApiKeyComposablesKt.ShowInfoBanner(title, content, composer, c1.r(changed or 1))
+            ApiKeyComposablesKt.StepCard(title, content, composer, c1.r(changed or 1))
             return Unit
         }
         val flags = second as Int

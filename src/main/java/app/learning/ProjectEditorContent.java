@@ -172,7 +172,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPickFile = new ModeSelector(viewModel, 0);
                         composer2.f0(onPickFile);
                     }
-                    ApiKeyComposablesKt.ToggleCard(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.fileChipIcon, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ModeChip(fileSelected, (kotlin.jvm.functions.Function0) onPickFile, StudyAppHost.fileChipIcon, r8.f_2.T(R.string.project_editor_pick_file, composer2), d0.s0_2.a(), composer2, 384);
                     final boolean textSelected = kotlin.jvm.internal.Intrinsics.areEqual(((UiState) uiState.getValue()).inputMode, AdEventListener.textInput);
                     boolean viewModelChanged2 = composer2.h(viewModel);
                     Object onPasteText = composer2.K();
@@ -180,7 +180,7 @@ public final class ProjectEditorContent implements a9.f_2 {
                         onPasteText = new ModeSelector(viewModel, 1);
                         composer2.f0(onPasteText);
                     }
-                    ApiKeyComposablesKt.ToggleCard(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.textChipIcon, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
+                    ApiKeyComposablesKt.ModeChip(textSelected, (kotlin.jvm.functions.Function0) onPasteText, StudyAppHost.textChipIcon, r8.f_2.T(R.string.project_editor_paste_text, composer2), d0.s0_2.a(), composer2, 384);
                     composer2.p(true);
                     app.ui.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     // Only textInput shows the topic field. Every other inputMode,

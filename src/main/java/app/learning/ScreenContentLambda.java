@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
         c1.s_2 composer = (c1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = c1.b_2.r(1);
-        ApiKeyComposablesKt.StudySetupScreen(this.projectId, this.viewModel, this.onSelect, this.onBack, composer, updatedFlags);
+        ApiKeyComposablesKt.ProjectEditorScreen(this.projectId, this.viewModel, this.onSelect, this.onBack, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

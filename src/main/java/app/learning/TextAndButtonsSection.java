@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card with a title, a subtitle and up to two buttons. kind 0 draws it, and kind 1 re-enters
- * ActionCard with the stored values.
+ * ApiKeyComposablesKt.SavedContentCard with the stored values.
  */
 public final class TextAndButtonsSection implements Function2 {
    public final int kind;
@@ -132,7 +132,7 @@ public final class TextAndButtonsSection implements Function2 {
             c1.s_2 composer = (c1.s_2) composerArg;
             ((Integer) changedArg).getClass();
             int updatedFlags = c1.b_2.r(1);
-            ApiKeyComposablesKt.OptionalKeyField(this.title, this.subtitle, this.primaryButton, this.primaryLabel, secondaryButton, secondaryLabel, composer, updatedFlags);
+            ApiKeyComposablesKt.SavedContentCard(this.title, this.subtitle, this.primaryButton, this.primaryLabel, secondaryButton, secondaryLabel, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

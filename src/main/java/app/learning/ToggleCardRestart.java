@@ -1,6 +1,6 @@
 package app.learning;
 
-/** Restart lambda of ApiKeyComposablesKt.ToggleCard, holding its arguments. */
+/** Restart lambda of ApiKeyComposablesKt.ModeChip, holding its arguments. */
 public final class ToggleCardRestart implements a9.e_2 {
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -20,7 +20,7 @@ public final class ToggleCardRestart implements a9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        ApiKeyComposablesKt.ToggleCard(this.selected, this.onClick, this.icon, this.label, this.modifier, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
+        ApiKeyComposablesKt.ModeChip(this.selected, this.onClick, this.icon, this.label, this.modifier, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
