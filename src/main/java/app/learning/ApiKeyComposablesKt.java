@@ -23,13 +23,13 @@ public abstract class ApiKeyComposablesKt {
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
             shape.RoundedCornerShape shape = j0.e_2.a(18);
             long containerColor = v1.q_2.e;
-            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(1051322518, new InfoBannerContent(title, content), composer), composer, 12779910, 88);
+            z0.v3_2.a(androidx.compose.foundation.layout.b_2.b(o1.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 1, null, k1.i_2.d(1051322518, new StepCardContent(title, content), composer), composer, 12779910, 88);
         } else {
             composer.Q();
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoBannerContent(title, content, i);
+            scopeUpdate.d = new StepCardContent(title, content, i);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class ApiKeyComposablesKt {
         }
         c1.r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ToggleCardRestart(selected, onClick, icon, label, modifier, i);
+            scopeUpdate.d = new ModeChipRestart(selected, onClick, icon, label, modifier, i);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.learning;
 
 /** Restart lambda of ApiKeyComposablesKt.ModeChip, holding its arguments. */
-public final class ToggleCardRestart implements a9.e_2 {
+public final class ModeChipRestart implements a9.e_2 {
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function2 icon;
@@ -9,7 +9,7 @@ public final class ToggleCardRestart implements a9.e_2 {
     public final o1.p_2 modifier;
     public final int changed;
 
-    public ToggleCardRestart(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, int changed) {
+    public ModeChipRestart(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, String label, o1.p_2 modifier, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

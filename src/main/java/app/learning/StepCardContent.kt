@@ -17,7 +17,7 @@ import c1.call
  * The editor's step card (ApiKeyComposablesKt.StepCard), chosen by kind: 0 its body, the
  * step title over the step's content; 1 its restart lambda, holding the title, content and flags.
  */
-class InfoBannerContent(@JvmField val title: String, @JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField val kind: Int) : a9.e_2 {
+class StepCardContent(@JvmField val title: String, @JvmField val content: k1.d_2, @JvmField val changed: Int, @JvmField val kind: Int) : a9.e_2 {
 
     constructor(title: String, content: k1.d_2) : this(title, content, 0, 0)
 
