@@ -102,7 +102,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
                 // becomes 30, and 45 stays 45.
                 val retryAfter = e.retryAfterSeconds.toInt()
                 val waitTime = if (retryAfter < 30) 30 else retryAfter
-                setStatusMessage(
+                showApiKeyRequired(
                     "You hit shared rate limits.\n\nAdd your own free Groq API key to avoid cooldowns and failures."
                 )
 
@@ -123,7 +123,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
                 if (retries < maxRetries) {
                     delay(2000L * retries)
                 } else {
-                    setStatusMessage(
+                    showApiKeyRequired(
                         "Generation failed. Add your own free Groq API key to improve reliability and avoid request failures."
                     )
                     throw e
@@ -134,7 +134,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
         // Reached when every returned item was filtered out as blank, as well as when nothing came
         // back.
         if (allContent.isEmpty()) {
-            setStatusMessage(
+            showApiKeyRequired(
                 "No content generated. If this keeps happening, add your own free Groq API key for better reliability."
             )
             throw Exception("No educational content could be generated. Try adding more details to your text.")
@@ -143,7 +143,7 @@ class ProjectEditorViewModel(@JvmField val repository: StudyFlashRepository) : V
         // The state is only marked as generated after the save returns. It records difficulty and
         // persona from the snapshot passed in, not from the current state.
         repository.saveItems(allContent)
-        deleteItem(projectId)
+        refreshContentCounts(projectId)
         state.update {
             it.copy(
                 savedRawText = rawText,
@@ -510,7 +510,7 @@ OUTPUT LANGUAGE:
         }
     }
 
-    fun deleteItem(projectId: Long) {
+    fun refreshContentCounts(projectId: Long) {
         // Returns at once. The saved-content counts of the project are refreshed in their own
         // coroutine (ProjectLoader case 1), and callers do not wait for it.
         viewModelScope.launch { ProjectLoader(projectId, this@ProjectEditorViewModel, 1)() }
@@ -524,8 +524,8 @@ OUTPUT LANGUAGE:
         state.update { it.copy(selectedQuizType = mode) }
     }
 
-    fun setStatusMessage(statusMessage: String) {
-        state.update { it.copy(apiKeyRequiredMessage = statusMessage, showApiKeyRequiredDialog = true) }
+    fun showApiKeyRequired(message: String) {
+        state.update { it.copy(apiKeyRequiredMessage = message, showApiKeyRequiredDialog = true) }
     }
 
     fun updateProgress(status: String, progress: Float) {

@@ -80,12 +80,12 @@ class ProjectGenerationTask(
                 hint.contains("403")
 
             if (shouldGuideApiKey) {
-                viewModel.setStatusMessage(
+                viewModel.showApiKeyRequired(
                     "AI requests are failing due to rate limits or missing/invalid API key." +
                         "\n\nAdd your own free Groq API key to avoid downtime and request failures."
                 )
             } else {
-                viewModel.setStatusMessage("AI request failed. Adding your own free Groq API key will make requests much more reliable.")
+                viewModel.showApiKeyRequired("AI request failed. Adding your own free Groq API key will make requests much more reliable.")
             }
             
             viewModel.state.update { it.copy(

@@ -67,7 +67,7 @@ class ProjectLoader(
                 savedRawText = raw,
                 selectedPersona = project.personaType
             ) }
-            viewModel.deleteItem(projectId)
+            viewModel.refreshContentCounts(projectId)
             val difficulty = project.lastDifficulty
             // Only stored values overwrite the state; a null keeps the difficultyLevel and
             // targetItemCount already held.
