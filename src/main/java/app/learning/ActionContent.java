@@ -21,9 +21,9 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on `changed`. `defaults` is passed through to actionButton unchanged.
+        // Bit 0 is set on `changed`. `defaults` is passed through to nativeAdCard unchanged.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        InfoScreensKt.actionButton(this.onClick, composer, flags, this.defaults);
+        InfoScreensKt.nativeAdCard(this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

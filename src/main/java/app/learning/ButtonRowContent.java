@@ -25,13 +25,13 @@ public final class ButtonRowContent implements Function2 {
         switch (variant) {
             case 0:
                 // Every branch passes a fixed changed value of 1, whatever int arrives.
-                InfoScreensKt.emptySection(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                InfoScreensKt.nativeAdSlot(this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 1:
-                InfoScreensKt.loadingSection(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                InfoScreensKt.bannerAdSlot(this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 2:
-                InfoScreensKt.placeholder(this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                InfoScreensKt.footerBannerAd(this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
             // Any variant other than 0, 1 or 2 shows sponsoredLabel.
             default:

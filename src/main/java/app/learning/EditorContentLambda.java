@@ -298,7 +298,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             k1.i_2.d(-1559329502, new StepContentLambda(projectEditorViewModel, state, 0), composer), composer, 48);
                     ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_source, composer),
                             k1.i_2.d(956764491, new ProjectEditorContent(projectEditorViewModel, launcherHolder, state, 1), composer), composer, 48);
-                    InfoScreensKt.loadingSection(null, composer, 0);
+                    InfoScreensKt.bannerAdSlot(null, composer, 0);
                     Context context;
                     ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_key, composer),
                             k1.i_2.d(785925034, new ProjectEditorContent(this.quizComplete, coroutineScope, context = this.context, 2), composer), composer, 48);
@@ -306,7 +306,7 @@ public final class EditorContentLambda implements a9.f_2 {
                             k1.i_2.d(615085577, new StepContentLambda(projectEditorViewModel, state, 1), composer), composer, 48);
                     ApiKeyComposablesKt.StepCard(r8.f_2.T(R.string.project_editor_step_generate, composer),
                             k1.i_2.d(444246120, new GenerationModeEditor(projectEditorViewModel, context, onOpen, activity, state), composer), composer, 48);
-                    InfoScreensKt.placeholder(null, composer, 0);
+                    InfoScreensKt.footerBannerAd(null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

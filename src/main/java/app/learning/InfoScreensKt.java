@@ -13,10 +13,10 @@ public abstract class InfoScreensKt {
         adLabelColor = v1.e0_2.d(4282865001L);
     }
 
-    public static final void loadingSection(o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void bannerAdSlot(o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(1793660720);
         // With 6 OR'd in, (i2 & 3) is always 2 or 3, so the test below depends only on bit 0 of i.
-        // The same holds in emptySection, placeholder and sponsoredLabel.
+        // The same holds in nativeAdSlot, footerBannerAd and sponsoredLabel.
         int i2 = i | 6;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             Object remembered = composer.K();
@@ -28,7 +28,7 @@ public abstract class InfoScreensKt {
             boolean booleanValue = (Boolean) mutableStateHolder.getValue();
             o1.m_2 companion = o1.m_2.a;
             // While the flag is false the card is shown and is handed the flag holder. Once the
-            // flag is true, actionButton is called with bit 2 of i2, so its callback becomes null.
+            // flag is true, nativeAdCard is called with bit 2 of i2, so its callback becomes null.
             if (!booleanValue) {
                 composer.V(1258551199);
                 z0.i2_2.c(androidx.compose.foundation.layout.b_2.b(companion, 1.0f), j0.e_2.a(16),
@@ -38,7 +38,7 @@ public abstract class InfoScreensKt {
                 composer.p(false);
             } else {
                 composer.V(1259407419);
-                actionButton(null, composer, 6, 2);
+                nativeAdCard(null, composer, 6, 2);
                 composer.p(false);
             }
             // The caller's modifier is kept only on the skip path.
@@ -52,7 +52,7 @@ public abstract class InfoScreensKt {
         }
     }
 
-    public static final void emptySection(o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void nativeAdSlot(o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(1467853552);
         int i2 = i | 6;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
@@ -65,7 +65,7 @@ public abstract class InfoScreensKt {
             c1.d1_2 mutableStateHolder = (c1.d1_2) remembered;
             boolean booleanValue = (Boolean) mutableStateHolder.getValue();
             o1.m_2 companion = o1.m_2.a;
-            // This is the reverse of loadingSection: false shows actionButton wired to the flag
+            // This is the reverse of bannerAdSlot: false shows nativeAdCard wired to the flag
             // holder, true shows the revealed card.
             if (booleanValue) {
                 composer.V(1763293993);
@@ -80,9 +80,9 @@ public abstract class InfoScreensKt {
                     remembered2 = new StateSetterLambda(mutableStateHolder, 16);
                     composer.f0(remembered2);
                 }
-                // 54 = 48 | 6, so actionButton trusts both low bit groups and does not check the
+                // 54 = 48 | 6, so nativeAdCard trusts both low bit groups and does not check the
                 // callback again.
-                actionButton((kotlin.jvm.functions.Function0) remembered2, composer, 54, 0);
+                nativeAdCard((kotlin.jvm.functions.Function0) remembered2, composer, 54, 0);
                 composer.p(false);
             }
             modifier = companion;
@@ -95,7 +95,7 @@ public abstract class InfoScreensKt {
         }
     }
 
-    public static final void embeddedWebView(String str, o1.p_2 modifier, kotlin.jvm.functions.Function0 actionCallback,
+    public static final void bannerAdView(String str, o1.p_2 modifier, kotlin.jvm.functions.Function0 actionCallback,
             c1.s_2 composer, int i, int i2) {
         composer.W(-1789136472);
         // 384 is always set. When bit 8 of i2 marks the callback as defaulted, 3456 = 2048 + 1024
@@ -145,7 +145,7 @@ public abstract class InfoScreensKt {
         }
     }
 
-    public static final void placeholder(o1.p_2 modifier, c1.s_2 composer, int i) {
+    public static final void footerBannerAd(o1.p_2 modifier, c1.s_2 composer, int i) {
         composer.W(-1993683021);
         int i2 = i | 6;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
@@ -164,7 +164,7 @@ public abstract class InfoScreensKt {
         }
     }
 
-    public static final void actionButton(kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, int i, int i2) {
+    public static final void nativeAdCard(kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, int i, int i2) {
         int i3;
         composer.W(54301710);
         o1.m_2 companion = o1.m_2.a;
@@ -228,7 +228,7 @@ public abstract class InfoScreensKt {
      * The argument order differs from the other methods: the int mask comes first and the modifier
      * last. 48 is always set, and actionCallback adds 256/128.
      */
-    public static final void embeddedView(int i, kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, o1.p_2 modifier) {
+    public static final void nativeAdView(int i, kotlin.jvm.functions.Function0 actionCallback, c1.s_2 composer, o1.p_2 modifier) {
         composer.W(-1572828672);
         int i2 = i | 48 | (composer.h(actionCallback) ? 256 : 128);
         c1.r1_2 scope;

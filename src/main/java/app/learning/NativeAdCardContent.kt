@@ -11,7 +11,7 @@ import c1.call
 
 /**
  * R8-merged card contents (column scope, composer, changed flags); kind 3 is the native-ad card of
- * InfoScreensKt.actionButton: the "Sponsored" label over the native ad view, whose load failure
+ * InfoScreensKt.nativeAdCard: the "Sponsored" label over the native ad view, whose load failure
  * runs [onFailed] (the slot then shows its house card).
  */
 class NativeAdCardContent(@JvmField val onFailed: Function0<*>?, @JvmField val kind: Int) : a9.f_2 {
@@ -25,7 +25,7 @@ class NativeAdCardContent(@JvmField val onFailed: Function0<*>?, @JvmField val k
         composer.call {
             Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 InfoScreensKt.sponsoredLabel(o1.m_2.a, c1.s_2.of(currentComposer), 0)
-                InfoScreensKt.embeddedView(0, onFailed, c1.s_2.of(currentComposer), o1.m_2.a)
+                InfoScreensKt.nativeAdView(0, onFailed, c1.s_2.of(currentComposer), o1.m_2.a)
             }
         }
         return Unit

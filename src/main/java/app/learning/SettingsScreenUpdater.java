@@ -2,7 +2,7 @@ package app.learning;
 
 /**
  * Restart lambdas of several screens, chosen by kind and holding their arguments: 0 and 1
- * InfoScreensKt.embeddedView (the native ad view), 2 LearningTheme.OnboardingScreen, any other
+ * InfoScreensKt.nativeAdView (the native ad view), 2 LearningTheme.OnboardingScreen, any other
  * kind SettingsScreenKt.SettingsScreen.
  */
 public final class SettingsScreenUpdater implements a9.e_2 {
@@ -32,7 +32,7 @@ public final class SettingsScreenUpdater implements a9.e_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                InfoScreensKt.embeddedView(flags, this.callback, composer, this.modifier);
+                InfoScreensKt.nativeAdView(flags, this.callback, composer, this.modifier);
                 break;
             case 2:
                 LearningTheme.OnboardingScreen(flags, this.callback, composer, this.modifier);

@@ -9,7 +9,7 @@ import app.core.StateSetterLambda;
 
 /**
  * One class backs three lambdas, chosen by $r8$classId. 0 is the new-set item card, 1 is the
- * reveal/continue button label, and any other value is the sponsored card with a web view. All
+ * reveal/continue button label, and any other value is the sponsored card with a banner ad. All
  * three share $revealed$delegate.
  */
 public final class StudyScreenContent implements a9.f_2 {
@@ -138,7 +138,7 @@ public final class StudyScreenContent implements a9.f_2 {
                     m2.h_2 setModifier = app.node.ComposeUiNodeCompanion.SetModifier;
                     c1.b_2.p(setModifier, composer3, materializedModifier);
                     InfoScreensKt.sponsoredLabel(null, composer3, 0);
-                    // A full-width box of height 50 holds the web view under the sponsored label.
+                    // A full-width box of height 50 holds the banner ad under the sponsored label.
                     o1.p_2 boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), 50);
                     k2.n0_2 boxPolicy = app.ui.BoxKt.maybeCachedBoxMeasurePolicy(o1.c_2.e, false);
                     int compositeKey2 = Long.hashCode(composer3.T);
@@ -166,7 +166,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         callback = new StateSetterLambda(state, 15);
                         composer3.f0(callback);
                     }
-                    InfoScreensKt.embeddedWebView(null, fillWidth, (kotlin.jvm.functions.Function0<Object>) callback, composer3, 3120, 5);
+                    InfoScreensKt.bannerAdView(null, fillWidth, (kotlin.jvm.functions.Function0<Object>) callback, composer3, 3120, 5);
                     // The two closes match the box and then the column, in reverse order of
                     // opening. Dropping one leaves later content nested inside.
                     composer3.p(true);

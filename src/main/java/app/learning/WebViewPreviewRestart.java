@@ -1,7 +1,7 @@
 package app.learning;
 
 /**
- * Restart lambda of InfoScreensKt.embeddedWebView when it composes in preview (inspection) mode,
+ * Restart lambda of InfoScreensKt.bannerAdView when it composes in preview (inspection) mode,
  * where it shows no ad view: it holds the modifier, the failure callback and the flags.
  */
 public final class WebViewPreviewRestart implements a9.e_2 {
@@ -19,7 +19,7 @@ public final class WebViewPreviewRestart implements a9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        InfoScreensKt.embeddedWebView(null, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
+        InfoScreensKt.bannerAdView(null, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.learning;
 
-/** Restart lambda of InfoScreensKt.embeddedWebView (the banner ad view), holding its arguments. */
+/** Restart lambda of InfoScreensKt.bannerAdView (the banner ad view), holding its arguments. */
 public final class WebViewRestart implements a9.e_2 {
     public final String text;
     public final o1.p_2 modifier;
@@ -18,7 +18,7 @@ public final class WebViewRestart implements a9.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        InfoScreensKt.embeddedWebView(this.text, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
+        InfoScreensKt.bannerAdView(this.text, this.modifier, this.onFailed, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

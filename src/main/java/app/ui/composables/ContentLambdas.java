@@ -148,7 +148,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 // must be called so the composer keeps what was emitted last time. Every content
                 // kind below repeats this gate and the same else branch.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    InfoScreensKt.emptySection(null, composer, 0);
+                    InfoScreensKt.nativeAdSlot(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    InfoScreensKt.loadingSection(null, composer4, 0);
+                    InfoScreensKt.bannerAdSlot(null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
-                    InfoScreensKt.loadingSection(null, composer11, 0);
+                    InfoScreensKt.bannerAdSlot(null, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                 int iIntValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    InfoScreensKt.emptySection(null, composer14, 0);
+                    InfoScreensKt.nativeAdSlot(null, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -506,7 +506,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer23, CombinedModifier3);
                     InfoScreensKt.sponsoredLabel(null, composer23, 0);
-                    // Nested box node, 50 high, holding the full-width placeholder
+                    // Nested box node, 50 high, holding the full-width banner ad
                     Modifier boxModifier3 = SizeKt.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 50);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode3 = Long.hashCode(composer23.compositeKeyHash);
@@ -526,8 +526,8 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                         CompositeKeys.update(boxHashCode3, composer23, boxHashCode3, setter3);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer23, boxMaterialized3);
-                    // The placeholder fills the box width; the box fixes the height at 50.
-                    InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), null, composer23, 48, 13);
+                    // The banner ad fills the box width; the box fixes the height at 50.
+                    InfoScreensKt.bannerAdView(null, androidx.compose.foundation.layout.b_2.b(modifier3, 1.0f), null, composer23, 48, 13);
                     // The first endNode closes the box and the second closes the column. They must
                     // stay paired, in reverse order, with the two startNode calls above.
                     composer23.endNode(true);
@@ -567,7 +567,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, CombinedModifier4);
                     InfoScreensKt.sponsoredLabel(null, composer24, 0);
-                    // Nested box node, 50 high, holding the full-width placeholder
+                    // Nested box node, 50 high, holding the full-width banner ad
                     Modifier boxModifier4 = SizeKt.height(SizeKt.fillMaxWidth(modifier4, 1.0f), 50);
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHashCode4 = Long.hashCode(composer24.compositeKeyHash);
@@ -585,7 +585,7 @@ public class ContentLambdas implements Function3<Object, Object, Object, Object>
                         CompositeKeys.update(boxHashCode4, composer24, boxHashCode4, setter4);
                     }
                     Updater.set(ComposeUiNodeCompanion.SetModifier, composer24, boxMaterialized4);
-                    InfoScreensKt.embeddedWebView(null, androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), null, composer24, 48, 13);
+                    InfoScreensKt.bannerAdView(null, androidx.compose.foundation.layout.b_2.b(modifier4, 1.0f), null, composer24, 48, 13);
                     // This closes the box. The next call closes the column opened by the first
                     // startNode.
                     composer24.endNode(true);
