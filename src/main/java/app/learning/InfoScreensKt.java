@@ -113,11 +113,11 @@ public abstract class InfoScreensKt {
                 actionCallback = null;
             }
             // When this flag is true, no view is created and the method returns early. It stores
-            // WebViewPreviewRestart instead of the WebViewRestart lambda at the end.
+            // BannerAdViewPreviewRestart instead of the BannerAdViewRestart lambda at the end.
             if ((Boolean) composer.j(n2.o1_2.a)) {
                 c1.r1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new WebViewPreviewRestart(modifier, actionCallback, i, i2);
+                    scope.d = new BannerAdViewPreviewRestart(modifier, actionCallback, i, i2);
                     return;
                 }
                 return;
@@ -141,7 +141,7 @@ public abstract class InfoScreensKt {
         kotlin.jvm.functions.Function0 callback = actionCallback;
         c1.r1_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new WebViewRestart(text, modifier, callback, i, i2);
+            scope2.d = new BannerAdViewRestart(text, modifier, callback, i, i2);
         }
     }
 

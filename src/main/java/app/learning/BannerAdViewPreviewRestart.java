@@ -4,13 +4,13 @@ package app.learning;
  * Restart lambda of InfoScreensKt.bannerAdView when it composes in preview (inspection) mode,
  * where it shows no ad view: it holds the modifier, the failure callback and the flags.
  */
-public final class WebViewPreviewRestart implements a9.e_2 {
+public final class BannerAdViewPreviewRestart implements a9.e_2 {
     public final o1.p_2 modifier;
     public final kotlin.jvm.functions.Function0 onFailed;
     public final int changed;
     public final int defaults;
 
-    public WebViewPreviewRestart(o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
+    public BannerAdViewPreviewRestart(o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
         this.modifier = modifier;
         this.onFailed = onFailed;
         this.changed = changed;

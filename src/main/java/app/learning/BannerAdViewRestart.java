@@ -1,14 +1,14 @@
 package app.learning;
 
 /** Restart lambda of InfoScreensKt.bannerAdView (the banner ad view), holding its arguments. */
-public final class WebViewRestart implements a9.e_2 {
+public final class BannerAdViewRestart implements a9.e_2 {
     public final String text;
     public final o1.p_2 modifier;
     public final kotlin.jvm.functions.Function0 onFailed;
     public final int changed;
     public final int defaults;
 
-    public WebViewRestart(String text, o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
+    public BannerAdViewRestart(String text, o1.p_2 modifier, kotlin.jvm.functions.Function0 onFailed, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.onFailed = onFailed;
