@@ -13,7 +13,7 @@ import z4.d_2;
 import z4.t_2;
 
 /**
- * Route body for ProjectScreen. viewModel is the LearningViewModel passed through unchanged.
+ * Route body for FlashcardLibraryScreen. viewModel is the LearningViewModel passed through unchanged.
  */
 public final class ActivityRoute implements Function4 {
     public final LearningViewModel viewModel;
@@ -53,7 +53,7 @@ public final class ActivityRoute implements Function4 {
             remembered2 = new NavigationCallback(navController, 2);
             composer.f0(remembered2);
         }
-        StudyColors.ProjectScreen(this.viewModel, onSelect, (Function0) remembered2, null, composer, 0);
+        StudyColors.FlashcardLibraryScreen(this.viewModel, onSelect, (Function0) remembered2, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class StudyColors {
     public static final long accent = colorAmber;
     public static final long content = colorCream;
 
-    public static final void ProjectScreen(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, o1.p_2 modifier,
+    public static final void FlashcardLibraryScreen(LearningViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, o1.p_2 modifier,
             c1.s_2 composer, int changed) {
         composer.W(-1203388459);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | 3072;
@@ -70,7 +70,7 @@ public abstract class StudyColors {
         }
     }
 
-    /** Restart lambda of ProjectScreen. */
+    /** Restart lambda of FlashcardLibraryScreen. */
     public static final class Restart implements a9.e_2 {
         public final LearningViewModel viewModel;
         public final kotlin.jvm.functions.Function1 onSelect;
@@ -88,7 +88,7 @@ public abstract class StudyColors {
 
         @Override
         public final Object e(Object composerArg, Object changedArg) {
-            ProjectScreen(this.viewModel, this.onSelect, this.onBack, this.modifier, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
+            FlashcardLibraryScreen(this.viewModel, this.onSelect, this.onBack, this.modifier, (c1.s_2) composerArg, c1.b_2.r(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
