@@ -73,7 +73,7 @@ public final class DashboardListContent implements kotlin.jvm.functions.Function
                 String title = r8.f_2.T(R.string.flashcard_library_header, composer);
                 String body = r8.f_2.T(R.string.flashcard_library_body, composer);
                 String button = r8.f_2.T(R.string.project_editor_open_flashcards, composer);
-                HomeScreensKt.projectCard(icon, title, body, button, HomeScreensKt.subtitleColor, this.onOpen, composer, 221184);
+                HomeScreensKt.actionCard(icon, title, body, button, HomeScreensKt.subtitleColor, this.onOpen, composer, 221184);
             } else {
                 composer.Q();
             }

@@ -165,7 +165,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void projectsSection(Project project, kotlin.jvm.functions.Function0 onClick,
+    public static final void projectRow(Project project, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onMoreClick, c1.s_2 composer, int i) {
         composer.W(-583169324);
         int i2 = (composer.f(project) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16)
@@ -186,7 +186,7 @@ public abstract class HomeScreensKt {
         }
     }
 
-    public static final void projectCard(vector.ImageVector icon, String title, String subtitle, String buttonText, long tint,
+    public static final void actionCard(vector.ImageVector icon, String title, String subtitle, String buttonText, long tint,
             kotlin.jvm.functions.Function0 onClick, c1.s_2 composer, int i) {
         composer.W(1023143169);
         int i2 = i | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 /**
- * Supplies one list row: draws projectsSection for the project at index i and keeps that row's two
+ * Supplies one list row: draws projectRow for the project at index i and keeps that row's two
  * callbacks stable across recompositions.
  */
 public final class ItemContentLambda implements Function4 {
@@ -62,7 +62,7 @@ public final class ItemContentLambda implements Function4 {
                 secondValue = new SettingsAction(project, this.$selectedProject);
                 $composer.updateRememberedValue(secondValue);
             }
-            HomeScreensKt.projectsSection(project, onClick, (Function0) secondValue, $composer, 0);
+            HomeScreensKt.projectRow(project, onClick, (Function0) secondValue, $composer, 0);
             $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();

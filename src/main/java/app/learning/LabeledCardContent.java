@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This restart lambda calls projectCard again with the captured arguments and flags.
+ * This restart lambda calls actionCard again with the captured arguments and flags.
  */
 public final class LabeledCardContent implements Function2 {
     public final long tint;
@@ -36,7 +36,7 @@ public final class LabeledCardContent implements Function2 {
         // Bit 0 is always set on the stored flags before they pass through updateChangedFlags. The
         // incoming int is only unboxed, which throws if it is null.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        HomeScreensKt.projectCard((vector.ImageVector) this.icon, this.title, this.subtitle, this.buttonText, this.tint, this.onClick, composer, flags);
+        HomeScreensKt.actionCard((vector.ImageVector) this.icon, this.title, this.subtitle, this.buttonText, this.tint, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import c1.call
 
 /**
  * R8-merged two-argument lambdas (composer, changed flags), chosen by kind: 5 is the restart lambda
- * of HomeScreensKt.projectsSection, holding its arguments; any other kind is the settings screen's
+ * of HomeScreensKt.projectRow, holding its arguments; any other kind is the settings screen's
  * top bar: the title and a back button labelled for accessibility.
  */
 class ScreenSectionLambda private constructor(
@@ -36,7 +36,7 @@ class ScreenSectionLambda private constructor(
     override fun e(first: Any?, second: Any?): Any? {
         val composer = first as c1.s_2
         if (kind == 5) {
-            HomeScreensKt.projectsSection(
+            HomeScreensKt.projectRow(
                 this.first as Project?, this.second as Function0<*>?, this.third as Function0<*>?, composer, c1.r(changed or 1),
             )
             return Unit

@@ -75,7 +75,7 @@ public final class StudyScreenContent implements a9.f_2 {
                         onClick = new StateSetterLambda(state, 6);
                         composer.f0(onClick);
                     }
-                    HomeScreensKt.projectCard(addIcon, title, body, buttonText, accentColor, (kotlin.jvm.functions.Function0<Object>) onClick, composer, 221184);
+                    HomeScreensKt.actionCard(addIcon, title, body, buttonText, accentColor, (kotlin.jvm.functions.Function0<Object>) onClick, composer, 221184);
                 }
                 return unit;
             }
