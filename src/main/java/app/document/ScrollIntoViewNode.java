@@ -28,20 +28,20 @@ public final class ScrollIntoViewNode extends ModifierNode implements EventHandl
     public boolean resumed;
 
     /**
-     * Returns null unless this node is attached and resumed, the cursor is attached, and the
-     * supplier gives a point. Otherwise it returns that point shifted by the cursor's bounds
-     * origin within the parent. cursor must be non-null.
+     * Returns null unless this node is attached and resumed, the child is attached, and the
+     * supplier gives a rect. Otherwise it returns that rect shifted by the child's bounds
+     * origin within the parent. child must be non-null.
      */
-    public static final Rect resolvePoint(ScrollIntoViewNode node, Node cursor, Function0<Object> scroll) {
+    public static final Rect localRectOf(ScrollIntoViewNode node, Node child, Function0<Object> boundsProvider) {
         if (node.attached && node.resumed) {
             Node parent = ViewUtils.nodeOf(node);
-            if (!cursor.getState().attached) {
-                cursor = null;
+            if (!child.getState().attached) {
+                child = null;
             }
-            if (cursor != null) {
-                Rect cursorPoint = (Rect) scroll.invoke();
-                if (cursorPoint != null) {
-                    return cursorPoint.offset(parent.boundsOf(cursor, false).origin());
+            if (child != null) {
+                Rect localRect = (Rect) boundsProvider.invoke();
+                if (localRect != null) {
+                    return localRect.offset(parent.boundsOf(child, false).origin());
                 }
             }
         }
