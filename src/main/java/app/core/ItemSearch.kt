@@ -23,9 +23,8 @@ object ItemSearch {
     @JvmStatic
     suspend fun findAvailableItem(source: AwaitPointerEventScope, selectedId: Long): PointerInputChange? {
         val state = source.session.lastState
-        // The name reads inversely: true means the item is missing or inactive, which ends the
-        // search at once.
-        if (hasVisibleItem(state, selectedId)) {
+        // True means the item is missing or inactive, which ends the search at once.
+        if (isPointerUp(state, selectedId)) {
             return null
         }
 
@@ -53,7 +52,7 @@ object ItemSearch {
     @JvmStatic
     suspend fun findItemWithTimeout(source: AwaitPointerEventScope, selectedId: Long): PointerInputChange? {
         val state = source.session.lastState
-        if (hasVisibleItem(state, selectedId)) {
+        if (isPointerUp(state, selectedId)) {
             return null
         }
 
@@ -100,8 +99,8 @@ object ItemSearch {
 
     /** True when [id] is missing from [state] or that item is not active. */
     @JvmStatic
-    fun hasVisibleItem(state: PointerEvent, id: Long): Boolean {
-        // A missing item gives null, and null compared with true counts as not visible.
+    fun isPointerUp(state: PointerEvent, id: Long): Boolean {
+        // A missing item gives null, and null compared with true counts as up.
         return state.items.firstOrNull { PointerEventKt.sameId(it.id, id) }?.active != true
     }
 }
