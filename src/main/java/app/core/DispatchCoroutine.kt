@@ -40,7 +40,7 @@ class DispatchCoroutine private constructor(
                 val context = first as Context
                 @Suppress("UNCHECKED_CAST")
                 val state = second as MutableState<Any?>
-                val preferences = UserDataStore.getDataStore2(context).data.first()
+                val preferences = UserDataStore.getDataStore(context).data.first()
                 val stored = preferences[stringPreferencesKey("groq_api_key")] ?: ""
                 state.value = stored
                 GroqApiService.setApiKey(stored)
@@ -51,7 +51,7 @@ class DispatchCoroutine private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val state = second as MutableState<Any?>
                 val key = (state.value as String).trim()
-                UserDataStore.getDataStore2(context).edit { it[stringPreferencesKey("groq_api_key")] = key }
+                UserDataStore.getDataStore(context).edit { it[stringPreferencesKey("groq_api_key")] = key }
                 GroqApiService.setApiKey(key)
             }
 

@@ -521,7 +521,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val context = first as Context
-                UserDataStore.getDataStore2(context).edit { it.remove(stringPreferencesKey("groq_api_key")) }
+                UserDataStore.getDataStore(context).edit { it.remove(stringPreferencesKey("groq_api_key")) }
                 // Both the stored key and the state value are reset to empty only after the
                 // DataStore edit has returned.
                 GroqApiService.setApiKey("")

@@ -24,7 +24,7 @@ public final class AdRetryRunnable implements Runnable {
                 helper.loadInterstitialAd(activity, true);
                 return;
             case 2:
-                helper.initMas2(activity, true);
+                helper.initMas(activity, true);
                 return;
             case 3:
                 MasAdHelper.rewardedRetryScheduled = false;

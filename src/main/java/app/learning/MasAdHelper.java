@@ -116,7 +116,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = activity;
         if (!initialized) {
-            initMas2(activity, false);
+            initMas(activity, false);
         }
     }
 
@@ -135,7 +135,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         if (activity != null) {
             MasAdHelper.INSTANCE.preloadAds(activity, false);
             if (!initialized) {
-                MasAdHelper.INSTANCE.initMas2(activity, false);
+                MasAdHelper.INSTANCE.initMas(activity, false);
                 return;
             }
             if (activity.isFinishing() || activity.isDestroyed() || adShowing) {
@@ -167,7 +167,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
     public final void loadAppOpenAd(Activity activity, boolean ignoreThrottle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (!initialized) {
-            initMas2(activity, false);
+            initMas(activity, false);
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -238,7 +238,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
     public final void loadInterstitialAd(Activity activity, boolean ignoreThrottle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (!initialized) {
-            initMas2(activity, false);
+            initMas(activity, false);
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -272,7 +272,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
     public final void loadRewardedAd(Activity activity, boolean ignoreThrottle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (!initialized) {
-            initMas2(activity, false);
+            initMas(activity, false);
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -394,7 +394,7 @@ public final class MasAdHelper implements Application.ActivityLifecycleCallbacks
         }
     }
 
-    public final void initMas2(Activity activity, boolean force) {
+    public final void initMas(Activity activity, boolean force) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }

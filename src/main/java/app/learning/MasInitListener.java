@@ -8,7 +8,7 @@ import com.yodo1.mas.Yodo1MasSdkConfiguration;
 import com.yodo1.mas.error.Yodo1MasError;
 
 /**
- * Result of Yodo1Mas.initMas started by MasAdHelper.initMas2: success hands the user geography on
+ * Result of Yodo1Mas.initMas started by MasAdHelper.initMas: success hands the user geography on
  * to onMasInitSuccess; a failure clears "initializing" and schedules a retry.
  */
 public final class MasInitListener implements Yodo1Mas.InitListener {

@@ -25,7 +25,7 @@ class SaveApiKeyBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val key = (keyText.value as String).trim()
-        (UserDataStore.getDataStore2(context) as DataStore<Preferences>).edit {
+        (UserDataStore.getDataStore(context) as DataStore<Preferences>).edit {
             it[stringPreferencesKey("groq_api_key")] = key
         }
         GroqApiService.setApiKey(key)

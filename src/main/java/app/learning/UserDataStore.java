@@ -8,7 +8,7 @@ import app.core.StatelessLambda;
 
 public abstract class UserDataStore {
     /**
-     * Holds the single property descriptor; getDataStore2 always reads index 0.
+     * Holds the single property descriptor; getDataStore always reads index 0.
      */
     public static final kotlin.reflect.KProperty[] dataStoreProperties;
     public static final o4.a_2 dataStoreHolder;
@@ -26,7 +26,7 @@ public abstract class UserDataStore {
     }
 
     // Creates the data store only once; later calls return the cached instance.
-    public static final c6.k_2 getDataStore2(Context context) {
+    public static final c6.k_2 getDataStore(Context context) {
         o4.a_2 holder = dataStoreHolder;
         kotlin.reflect.KProperty property = dataStoreProperties[0];
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");

@@ -95,7 +95,7 @@ public final class StudyFlashApplication extends Application implements Applicat
                 Yodo1MasRewardAd.getInstance().setAdListener(new AdEventListener());
                 Yodo1MasAppOpenAd.getInstance().setAdListener(new AdEventListener());
             }
-            masAdHelper.initMas2(activity, false);
+            masAdHelper.initMas(activity, false);
         }
     }
 

@@ -31,7 +31,7 @@ public class OnboardingTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static String storedKey(Context context) throws InterruptedException {
         Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(UserDataStore.getDataStore2(context).getData(), (Continuation) c));
+                (scope, c) -> FlowKt.first(UserDataStore.getDataStore(context).getData(), (Continuation) c));
         return preferences.get(PreferencesKeys.stringKey("groq_api_key"));
     }
 
